@@ -1,0 +1,19 @@
+package com.dorterel.feixuan.data;
+
+import unnamed.Logger;
+import unnamed.Migration;
+import unnamed.StringDecoder;
+import unnamed.SupportSQLiteDatabase;
+
+final class Migration2To3 extends Migration {
+    Migration2To3(int startVersion, int endVersion) {
+        super(startVersion, endVersion);
+    }
+
+    @Override
+    public void migrate(SupportSQLiteDatabase database) {
+        Logger.log(StringDecoder.decode(new byte[]{}, ""),
+                (Object) StringDecoder.decode(new byte[]{}, ""));
+        database.b(StringDecoder.decode(new byte[]{}, ""));
+    }
+}

@@ -1,0 +1,20 @@
+package com.dorterel.feixuan.data;
+
+import unnamed.Logger;
+import unnamed.Migration;
+import unnamed.StringDecoder;
+import unnamed.SupportSQLiteDatabase;
+
+final class Migration3To4 extends Migration {
+    Migration3To4(int startVersion, int endVersion) {
+        super(startVersion, endVersion);
+    }
+
+    @Override
+    public void migrate(SupportSQLiteDatabase database) {
+        Logger.log(StringDecoder.decode(new byte[]{}, ""),
+                (Object) StringDecoder.decode(new byte[]{}, ""));
+        database.b(StringDecoder.decode(new byte[]{},
+                ""));
+    }
+}

@@ -1,0 +1,51 @@
+package com.dorterel.feixuan.data;
+
+import unnamed.ApiClientFactory;
+import unnamed.ApiRepository;
+import unnamed.ApiServiceProxy;
+import unnamed.CommentRepository;
+import unnamed.FxClientApi;
+import unnamed.RemoteApiClient;
+import unnamed.RemoteRepository;
+import unnamed.SearchApiService;
+import unnamed.SingletonApiService;
+import unnamed.SingletonCommentApi;
+import unnamed.SingletonOrderApi;
+import unnamed.SingletonStoreApi;
+import unnamed.StoreRepository;
+import unnamed.OrderRepository;
+
+public class ServiceRegistry {
+    private static FxClientApi registry =
+            ApiClientFactory.create(false).create(FxClientApi.class);
+
+    public static FxClientApi getRegistry() {
+        return registry;
+    }
+    public static ApiServiceProxy getApiServiceProxy() {
+        return ApiServiceProxy.getInstance(RemoteRepository.getInstance());
+    }
+    public static SingletonApiService getSingletonApiService() {
+        return SingletonApiService.getInstance(ApiRepository.getInstance());
+    }
+
+    public static SingletonOrderApi getOrderApi() {
+        return SingletonOrderApi.getInstance(OrderRepository.getInstance());
+    }
+
+    public static SingletonCommentApi getCommentApi() {
+        return SingletonCommentApi.getInstance(CommentRepository.getInstance());
+    }
+
+    public static SearchApiService getSearchApiService() {
+        return SearchApiService.getInstance(RemoteApiClient.getInstance());
+    }
+
+    public static SingletonStoreApi getStoreApi() {
+        return SingletonStoreApi.getInstance(StoreRepository.getInstance());
+    }
+
+    public static void useDebugRegistry() {
+        registry = ApiClientFactory.create(true).create(FxClientApi.class);
+    }
+}

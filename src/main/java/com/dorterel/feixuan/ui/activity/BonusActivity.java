@@ -1,0 +1,51 @@
+package com.dorterel.feixuan.ui.activity;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProviders;
+
+import com.dorterel.feixuan.utils.StatusBarUtils;
+import com.dorterel.feixuan.viewmodel.BonusViewModel;
+
+import me.goldze.mvvmhabit.base.BaseActivity;
+
+import unnamed.ActivityBonusBinding;
+import unnamed.ViewModelFactory;
+
+/**
+ * 红包详情
+ */
+public class BonusActivity extends BaseActivity<ActivityBonusBinding, BonusViewModel> {
+
+    @Override
+    public void initData() {
+        viewModel.refreshBonus();
+        binding.refreshLayout.g(false);
+    }
+
+    @Override
+    public int initVariableId() {
+        return 4;
+    }
+
+    @Override
+    public BonusViewModel initViewModel() {
+        return ViewModelProviders.of(this, ViewModelFactory.getInstance(getApplication())).get(BonusViewModel.class);
+    }
+
+    @Override
+    public void initStatusBar() {
+        StatusBarUtils.setStatusBarColor(this, getResources().getColor(2131099739));
+    }
+
+    @Override
+    public int initContentView(Bundle savedInstanceState) {
+        return 2131492910;
+    }
+
+    @Override
+    public void initViewObservable() {
+        viewModel.packetOpenItems.observe(this, new BonusPacketsObserver(this));
+        viewModel.uiEvents.refreshEvent.observe(this, new BonusRefreshObserver(this));
+    }
+}

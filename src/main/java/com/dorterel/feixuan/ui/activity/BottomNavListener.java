@@ -1,0 +1,44 @@
+package com.dorterel.feixuan.ui.activity;
+
+import android.view.MenuItem;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.dorterel.feixuan.utils.DoubleClickGuard;
+import com.dorterel.feixuan.viewmodel.MainViewModel;
+
+class BottomNavListener
+implements BottomNavigationView.OnNavigationItemSelectedListener {
+    final MainActivity activity;
+
+    BottomNavListener(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public boolean onNavigationItemSelected(MenuItem menuItem) {
+        if (DoubleClickGuard.isFastClick()) {
+            return false;
+        }
+        switch (menuItem.getItemId()) {
+            case 2131296905: {
+                this.activity.mFragIndex = 0;
+                this.activity.bottomNav();
+                this.activity.showHomeRaceHint();
+                return true;
+            }
+            case 2131296908: {
+                this.activity.mFragIndex = 1;
+                this.activity.bottomNav();
+                ((MainViewModel)this.activity.viewModel).listVisibility.set(8);
+                return true;
+            }
+            case 2131296906: {
+                this.activity.mFragIndex = 2;
+                this.activity.bottomNav();
+                this.activity.showMineRaceHint();
+                return true;
+            }
+        }
+        return false;
+    }
+}

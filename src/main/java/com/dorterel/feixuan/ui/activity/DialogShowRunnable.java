@@ -1,0 +1,14 @@
+package com.dorterel.feixuan.ui.activity;
+
+class DialogShowRunnable implements Runnable {
+    final ConfirmClickListener owner;
+
+    DialogShowRunnable(ConfirmClickListener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        owner.owner.owner.activity.createDialog();
+    }
+}

@@ -1,0 +1,22 @@
+package com.dorterel.feixuan.ui.activity;
+
+import android.view.View;
+
+import com.lxj.xpopup.core.BottomPopupView;
+
+class GenderCancelListener implements android.view.View.OnClickListener {
+
+    final GenderPopupInitializer owner;
+    final BottomPopupView popup;
+
+    GenderCancelListener(GenderPopupInitializer owner, BottomPopupView popup) {
+        this.owner = owner;
+        this.popup = popup;
+    }
+
+    @Override
+    public void onClick(View v) {
+        owner.parent.activity.genderConfirm = false;
+        popup.k();
+    }
+}

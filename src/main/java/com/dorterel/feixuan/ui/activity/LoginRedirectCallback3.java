@@ -1,0 +1,16 @@
+package com.dorterel.feixuan.ui.activity;
+
+import com.dorterel.feixuan.utils.LoginGuard;
+
+class LoginRedirectCallback3 implements LoginGuard.LoginCallback {
+    final WebJumpTask parent;
+
+    LoginRedirectCallback3(WebJumpTask parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public void onResult() {
+        parent.activity.startActivity(LoginActivity.class);
+    }
+}

@@ -1,0 +1,57 @@
+package com.dorterel.feixuan.ui.activity;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.animation.AccelerateInterpolator;
+import android.view.animation.DecelerateInterpolator;
+
+import java.util.List;
+
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
+
+import unnamed.DisplayUtils;
+import unnamed.NavigatorAdapter;
+import unnamed.PagerIndicator;
+import unnamed.PositionChangeListener;
+import unnamed.StringDecoder;
+
+class OrderTitleAdapter
+extends NavigatorAdapter {
+    final OrderActivity activity;
+    final List titles;
+
+    OrderTitleAdapter(OrderActivity orderActivity, List list) {
+        this.activity = orderActivity;
+        this.titles = list;
+    }
+
+    @Override
+    public int getCount() {
+        return this.titles.size();
+    }
+
+    @Override
+    public PositionChangeListener getTitleView(Context context, int n) {
+        ColorTransitionPagerTitleView colorTransitionPagerTitleView = new ColorTransitionPagerTitleView(context);
+        colorTransitionPagerTitleView.setNormalColor(Color.parseColor(StringDecoder.decode(new byte[0], "")));
+        colorTransitionPagerTitleView.setSelectedColor(Color.parseColor(StringDecoder.decode(new byte[0], "")));
+        colorTransitionPagerTitleView.setText((CharSequence)this.titles.get(n));
+        colorTransitionPagerTitleView.setTextSize(14.0f);
+        colorTransitionPagerTitleView.setOnClickListener(new OrderTabClickListener(this, n));
+        return colorTransitionPagerTitleView;
+    }
+
+    @Override
+    public PagerIndicator getIndicator(Context context) {
+        LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
+        linePagerIndicator.setMode(1);
+        linePagerIndicator.setLineHeight(DisplayUtils.dipToPx(context, 2.0));
+        linePagerIndicator.setLineWidth(DisplayUtils.dipToPx(context, 10.0));
+        linePagerIndicator.setRoundRadius(DisplayUtils.dipToPx(context, 2.0));
+        linePagerIndicator.setStartInterpolator(new AccelerateInterpolator());
+        linePagerIndicator.setEndInterpolator(new DecelerateInterpolator(2.0f));
+        linePagerIndicator.setColors(Color.parseColor(StringDecoder.decode(new byte[0], "")));
+        return linePagerIndicator;
+    }
+}

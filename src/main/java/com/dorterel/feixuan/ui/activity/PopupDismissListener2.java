@@ -1,0 +1,21 @@
+package com.dorterel.feixuan.ui.activity;
+
+import android.view.View;
+
+import com.lxj.xpopup.core.CenterPopupView;
+
+class PopupDismissListener2
+implements View.OnClickListener {
+    final PopupViewCallback callback;
+    final CenterPopupView popupView;
+
+    PopupDismissListener2(PopupViewCallback popupViewCallback, CenterPopupView centerPopupView) {
+        this.callback = popupViewCallback;
+        this.popupView = centerPopupView;
+    }
+
+    @Override
+    public void onClick(View view) {
+        this.popupView.g();
+    }
+}

@@ -1,0 +1,167 @@
+package com.dorterel.feixuan.ui.adapter;
+
+import android.content.Context;
+import android.net.Uri;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.dorterel.feixuan.R;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.Logger;
+import unnamed.MediaItem;
+import unnamed.MediaTypes;
+import unnamed.StringDecoder;
+
+/**
+ * 选择图片的适配器
+ */
+public class ImagePickerAdapter extends RecyclerView.Adapter<ImagePickerAdapter.ImageViewHolder> {
+
+    public static final String TAG = StringDecoder.decode(new byte[]{}, "");
+    private LayoutInflater inflater;
+    private List<MediaItem> data = new ArrayList<>();
+    private int maxCount = 9;
+    private OnAddClickListener addClickListener;
+    private OnItemDeleteListener deleteListener;
+
+    public ImagePickerAdapter(Context context, OnAddClickListener addClickListener, OnItemDeleteListener deleteListener) {
+        inflater = LayoutInflater.from(context);
+        this.addClickListener = addClickListener;
+        this.deleteListener = deleteListener;
+
+    }
+
+    private boolean isAddItem(int position) {
+        return position == data.size();
+    }
+
+    public void setMaxCount(int maxCount) {
+        this.maxCount = maxCount;
+    }
+
+    public List<MediaItem> getData() {
+        if (data == null) return new ArrayList<>();
+        return data;
+    }
+
+    @Override
+    public int getItemCount() {
+        if (data.size() < maxCount) {
+            return data.size() + 1;
+        } else {
+            return data.size();
+        }
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return isAddItem(position) ? 1 : 2;
+    }
+
+    public void setData(List<MediaItem> data) {
+        this.data = data;
+    }
+
+    @Override
+    public ImageViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = inflater.inflate(R.layout.item_imageview, parent, false);
+        ImageViewHolder viewHolder = new ImageViewHolder(view);
+
+
+        return viewHolder;
+    }
+
+    @Override
+    public void onBindViewHolder(ImageViewHolder holder, final int position) {
+        int itemViewType = getItemViewType(position);
+        if (itemViewType == 1) {
+            holder.photo.setImageResource(R.drawable.selector_addimage);
+            holder.photo.setOnClickListener(v -> addClickListener.onAddClick());
+            holder.deleteButton.setVisibility(View.INVISIBLE);
+        } else {
+            holder.deleteButton.setVisibility(View.VISIBLE);
+            holder.deleteButton.setOnClickListener(v -> {
+                int adapterPosition = holder.getAdapterPosition();
+                if (adapterPosition != RecyclerView.NO_POSITION && data.size() > adapterPosition) {
+                    data.remove(adapterPosition);
+                    deleteListener.onItemDelete(adapterPosition);
+                    Logger.log(StringDecoder.decode(new byte[]{}, ""), (Object) (StringDecoder.decode(new byte[]{}, "") + adapterPosition));
+                    notifyItemRemoved(adapterPosition);
+                    notifyItemRangeChanged(adapterPosition, data.size());
+                }
+            });
+            //选择图片
+            MediaItem item = data.get(position);
+            if (item == null || TextUtils.isEmpty(item.getPath())) {
+                return;
+            }
+            int type = item.getMediaType();
+            String path = item.getPath();
+            String realPath;
+            if (item.isCropped() && !item.isCompressed()) {
+                realPath = item.getCroppedPath();
+            } else if (item.isCompressed() || (item.isCropped() && item.isCompressed())) {
+                realPath = item.getCompressedPath();
+            } else {
+                realPath = path;
+            }
+            Log.i(TAG, StringDecoder.decode(new byte[]{}, "") + item.getPath());
+            if (item.isCropped()) {
+                Log.i(TAG, StringDecoder.decode(new byte[]{}, "") + item.getCroppedPath());
+            }
+            if (item.isCompressed()) {
+                Log.i(TAG, StringDecoder.decode(new byte[]{}, "") + item.getCompressedPath());
+                Log.i(TAG, StringDecoder.decode(new byte[]{}, "") + new File(item.getCompressedPath()).length() / 1024 + StringDecoder.decode(new byte[]{}, ""));
+            }
+            if (!TextUtils.isEmpty(item.getAlternatePath())) {
+                Log.i(TAG, StringDecoder.decode(new byte[]{}, "") + item.getAlternatePath());
+            }
+            if (item.isOriginal()) {
+                Log.i(TAG, StringDecoder.decode(new byte[]{}, ""));
+                Log.i(TAG, StringDecoder.decode(new byte[]{}, "") + item.getOriginalPath());
+            }
+            if (type == MediaTypes.iconOnlyType()) {
+                holder.photo.setImageResource(R.drawable.ic_gif);
+            } else {
+                Glide.with(holder.itemView.getContext())
+                        .load(MediaTypes.isContentUri(realPath) && !item.isCropped() && !item.isCompressed() ? Uri.parse(realPath) : realPath)
+                        .centerCrop()
+                        .placeholder(R.color.image_placeholder)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .into(holder.photo);
+
+            }
+        }
+    }
+
+    public static class ImageViewHolder extends RecyclerView.ViewHolder {
+        ImageView photo;
+        ImageView deleteButton;
+
+        public ImageViewHolder(View v) {
+            super(v);
+            photo = v.findViewById(R.id.photo);
+            deleteButton = v.findViewById(R.id.imgButton);
+        }
+    }
+
+    public interface OnAddClickListener {
+        void onAddClick();
+    }
+
+    public interface OnItemDeleteListener {
+        void onItemDelete(int position);
+    }
+}

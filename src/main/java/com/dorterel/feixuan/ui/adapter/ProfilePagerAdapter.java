@@ -1,0 +1,34 @@
+package com.dorterel.feixuan.ui.adapter;
+
+import androidx.fragment.app.C;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.dorterel.feixuan.utils.FragmentFactory;
+
+import java.util.List;
+
+public class ProfilePagerAdapter extends C {
+
+    private List<String> titles;
+
+    public ProfilePagerAdapter(FragmentManager fm, List<String> titles) {
+        super(fm, 1);
+        this.titles = titles;
+    }
+
+    @Override
+    public int getCount() {
+        return titles.size();
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        return FragmentFactory.createSearchResultFragment(position);
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return titles.get(position);
+    }
+}

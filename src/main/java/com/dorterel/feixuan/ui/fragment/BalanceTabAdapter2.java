@@ -1,0 +1,56 @@
+package com.dorterel.feixuan.ui.fragment;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.animation.AccelerateInterpolator;
+import android.view.animation.DecelerateInterpolator;
+
+import java.util.List;
+
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
+
+import unnamed.DensityUtils;
+import unnamed.IPagerIndicator;
+import unnamed.IPagerTitleView;
+import unnamed.NavigatorAdapter;
+import unnamed.StringDecoder;
+
+class BalanceTabAdapter2 extends NavigatorAdapter {
+    final List tabTitles;
+    final BalanceRecordFragment fragment;
+
+    BalanceTabAdapter2(BalanceRecordFragment fragment, List data) {
+        this.fragment = fragment;
+        this.tabTitles = data;
+    }
+
+    @Override
+    public int getCount() {
+        return tabTitles.size();
+    }
+
+    @Override
+    public IPagerTitleView getTitleView(Context context, final int index) {
+        ColorTransitionPagerTitleView colorTransitionPagerTitleView = new ColorTransitionPagerTitleView(context);
+        colorTransitionPagerTitleView.setNormalColor(Color.parseColor(StringDecoder.decode(new byte[]{}, "")));
+        colorTransitionPagerTitleView.setSelectedColor(Color.parseColor(StringDecoder.decode(new byte[]{}, "")));
+        colorTransitionPagerTitleView.setText((CharSequence) tabTitles.get(index));
+        colorTransitionPagerTitleView.setTextSize(14);
+        colorTransitionPagerTitleView.setOnClickListener(new TabSwitchClickListener(this, index));
+        return colorTransitionPagerTitleView;
+    }
+
+    @Override
+    public IPagerIndicator getIndicator(Context context) {
+        LinePagerIndicator indicator = new LinePagerIndicator(context);
+        indicator.setMode(1);
+        indicator.setLineHeight(DensityUtils.dp2px(context, 2.0));
+        indicator.setLineWidth(DensityUtils.dp2px(context, 10.0));
+        indicator.setRoundRadius(DensityUtils.dp2px(context, 2.0));
+        indicator.setStartInterpolator(new AccelerateInterpolator());
+        indicator.setEndInterpolator(new DecelerateInterpolator(2.0f));
+        indicator.setColors(Color.parseColor(StringDecoder.decode(new byte[]{}, "")));
+        return indicator;
+    }
+}

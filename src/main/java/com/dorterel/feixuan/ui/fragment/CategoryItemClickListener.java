@@ -1,0 +1,36 @@
+package com.dorterel.feixuan.ui.fragment;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.example.library.AutoFlowLayout;
+import com.dorterel.feixuan.bean.CategoryData;
+import com.dorterel.feixuan.bean.GoodsCateBean;
+import com.dorterel.feixuan.ui.activity.GoodsCategoryActivity;
+
+import unnamed.StringDecoder;
+
+/**
+             * 分类点击事件
+             */
+            class CategoryItemClickListener implements AutoFlowLayout.a {
+                final CategoryFlowAdapter adapter;
+
+                CategoryItemClickListener(CategoryFlowAdapter adapter) {
+                    this.adapter = adapter;
+                }
+
+                @Override
+                public void a(int position, View view) {
+                    Bundle bundle = new Bundle();
+                    if (((GoodsCateBean.GoodsCateData) adapter.cateList.get(position)).level == 3) {
+                        bundle.putInt(StringDecoder.decode(new byte[]{}, ""), ((CategoryData) adapter.categoryDataList.get(position)).versionId);
+                        bundle.putBoolean(StringDecoder.decode(new byte[]{}, ""), true);
+                        bundle.putInt(StringDecoder.decode(new byte[]{}, ""), 2131099739);
+                        adapter.outer.fragment.startContainerActivity(DynamicModuleFragment.class.getCanonicalName(), bundle);
+                    } else {
+                        bundle.putInt(StringDecoder.decode(new byte[]{}, ""), (adapter.outer.fragment.mCateOnePosition - 1));
+                        adapter.outer.fragment.startActivity(GoodsCategoryActivity.class, bundle);
+                    }
+                }
+            }

@@ -1,0 +1,17 @@
+package com.dorterel.feixuan.ui.fragment;
+
+import com.dorterel.feixuan.bean.CommentDetail;
+import com.dorterel.feixuan.viewmodel.CommentListViewModel;
+
+class CommentSubmitCallback implements CommentListViewModel.CommentReplyCallback {
+    final CommentSubmitListener parent;
+
+    CommentSubmitCallback(CommentSubmitListener parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public void onSuccess(Object comment) {
+        parent.parent.fragment.mGroupCommentAdapter.addComment((CommentDetail) comment);
+    }
+}

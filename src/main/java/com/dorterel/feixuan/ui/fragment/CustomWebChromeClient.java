@@ -1,0 +1,11 @@
+package com.dorterel.feixuan.ui.fragment;
+
+import unnamed.CustomWebChromeClientBase;
+
+class CustomWebChromeClient extends CustomWebChromeClientBase {
+    final WebFragment fragment;
+
+    CustomWebChromeClient(WebFragment fragment) {
+        this.fragment = fragment;
+    }
+}

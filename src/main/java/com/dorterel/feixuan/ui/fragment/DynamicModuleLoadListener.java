@@ -1,0 +1,23 @@
+package com.dorterel.feixuan.ui.fragment;
+
+import com.dorterel.feixuan.bean.DynamicModule;
+import com.dorterel.feixuan.viewmodel.DynamicModuleViewModel;
+
+import unnamed.Logger;
+import unnamed.StringDecoder;
+
+class DynamicModuleLoadListener implements DynamicModuleViewModel.DynamicModuleCallback {
+    final DynamicModuleFragment fragment;
+
+    DynamicModuleLoadListener(DynamicModuleFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onModuleLoaded(DynamicModule module) {
+        Logger.log(StringDecoder.decode(new byte[]{}, ""), (Object) StringDecoder.decode(new byte[]{}, ""));
+        ((DynamicModuleViewModel)this.fragment.viewModel).loadState.set(0);
+        ((DynamicModuleViewModel)this.fragment.viewModel).version.set(module.versionInfo.version);
+        this.fragment.assembleAdapters(module);
+    }
+}

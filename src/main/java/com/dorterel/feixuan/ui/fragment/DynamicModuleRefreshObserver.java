@@ -1,0 +1,16 @@
+package com.dorterel.feixuan.ui.fragment;
+
+import androidx.lifecycle.Observer;
+
+class DynamicModuleRefreshObserver implements Observer {
+    final DynamicModuleFragment fragment;
+
+    DynamicModuleRefreshObserver(DynamicModuleFragment dynamicModuleFragment) {
+        fragment = dynamicModuleFragment;
+    }
+
+    @Override
+    public void onChanged(Object obj) {
+        fragment.binding.refreshLayout.b();
+    }
+}

@@ -1,0 +1,20 @@
+package com.dorterel.feixuan.ui.fragment;
+
+import android.view.View;
+
+import com.lxj.xpopup.core.CenterPopupView;
+
+class EditAliClickListener implements View.OnClickListener {
+    final PopupViewBinder outer;
+    final CenterPopupView popupView;
+
+    EditAliClickListener(PopupViewBinder o, CenterPopupView p){
+        outer=o;
+        popupView=p;
+    }
+
+    @Override
+    public void onClick(View view) {
+        popupView.a(new OpenEditAliRunnable(this));
+    }
+}

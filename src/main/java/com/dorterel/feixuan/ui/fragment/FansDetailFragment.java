@@ -1,0 +1,55 @@
+package com.dorterel.feixuan.ui.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.ViewModelProviders;
+
+import com.dorterel.feixuan.bean.Fans;
+import com.dorterel.feixuan.viewmodel.MyFansViewModel;
+
+import me.goldze.mvvmhabit.base.BaseFragment;
+import unnamed.FansDetailBinding;
+import unnamed.MyFansViewModelFactory;
+import unnamed.StatusBarHelper2;
+import unnamed.StringDecoder;
+
+public class FansDetailFragment extends BaseFragment<FansDetailBinding, MyFansViewModel> {
+
+    private Fans mFans;
+
+
+    @Override
+    public MyFansViewModel initViewModel() {
+        //替换Factory
+        return ViewModelProviders.of(this, MyFansViewModelFactory.getInstance(getActivity().getApplication())).get(MyFansViewModel.class);
+    }
+
+    @Override
+    public void initData() {
+        StatusBarHelper2.applyStatusBar(getActivity());
+        StatusBarHelper2.setStatusBarResource(getActivity(), 2131230887);
+        viewModel.bindFan(mFans);
+    }
+
+    @Override
+    public int initVariableId() {
+        return 4;
+    }
+
+
+    @Override
+    public int initContentView(LayoutInflater inflater, ViewGroup container,
+                               Bundle savedInstanceState) {
+        return 2131493000;
+    }
+
+    @Override
+    public void initParam() {
+        Bundle arguments = getArguments();
+        if (null != arguments) {
+            mFans = (Fans) arguments.getSerializable(StringDecoder.decode(new byte[]{}, ""));
+        }
+    }
+}

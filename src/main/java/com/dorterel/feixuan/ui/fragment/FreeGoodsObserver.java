@@ -1,0 +1,19 @@
+package com.dorterel.feixuan.ui.fragment;
+
+import androidx.lifecycle.Observer;
+
+import com.dorterel.feixuan.bean.ParseGoods;
+import com.dorterel.feixuan.utils.PopupUtils;
+
+class FreeGoodsObserver implements Observer<ParseGoods> {
+    final FreeGoodsListFragment fragment;
+
+    FreeGoodsObserver(FreeGoodsListFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onChanged(ParseGoods parseGoods) {
+        PopupUtils.createCenterPopup(this.fragment.getContext(), 2131492966, new FreeGoodsPopupInitializer(this, parseGoods));
+    }
+}

@@ -1,0 +1,16 @@
+package com.dorterel.feixuan.ui.fragment;
+
+import com.dorterel.feixuan.viewmodel.FreeGoodsListViewModel;
+
+class FreeGoodsRefreshTask implements Runnable {
+    final FreeGoodsListFragment fragment;
+
+    FreeGoodsRefreshTask(FreeGoodsListFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void run() {
+        ((FreeGoodsListViewModel) fragment.viewModel).refresh();
+    }
+}

@@ -1,0 +1,17 @@
+package com.dorterel.feixuan.ui.fragment;
+
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
+
+class JsCallbackOne implements BridgeHandler {
+    final WebFragment2 fragment;
+
+    JsCallbackOne(WebFragment2 fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void handler(String data, CallBackFunction function) {
+        this.fragment.showImagePopup(data, 1);
+    }
+}

@@ -1,0 +1,16 @@
+package com.dorterel.feixuan.ui.fragment;
+
+import unnamed.Predicate;
+
+class NonEmptySearchPredicate implements Predicate<String> {
+    final SearchFragment fragment;
+
+    NonEmptySearchPredicate(SearchFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public boolean test(String s) throws Exception {
+        return s.length() > 0;
+    }
+}

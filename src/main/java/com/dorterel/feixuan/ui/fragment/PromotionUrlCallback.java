@@ -1,0 +1,19 @@
+package com.dorterel.feixuan.ui.fragment;
+
+import com.dorterel.feixuan.bean.PromotionUrl;
+import com.dorterel.feixuan.viewmodel.DynamicModuleViewModel;
+
+class PromotionUrlCallback implements DynamicModuleViewModel.OnPromotionUrlListener {
+    final DynamicModuleFragment fragment;
+
+    PromotionUrlCallback(DynamicModuleFragment dynamicModuleFragment) {
+        fragment = dynamicModuleFragment;
+    }
+
+    @Override
+    public void onPromotionUrl(PromotionUrl promotionUrl) {
+        if (promotionUrl.bind == 1) {
+            fragment.viewModel.openPromotionLink(3, fragment.mPddLinkStr, null);
+        }
+    }
+}

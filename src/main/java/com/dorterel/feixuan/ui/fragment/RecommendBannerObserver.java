@@ -1,0 +1,49 @@
+package com.dorterel.feixuan.ui.fragment;
+
+import androidx.lifecycle.Observer;
+
+import com.just.agentweb.R;
+import com.dorterel.feixuan.bean.RecommendScroll;
+import com.dorterel.feixuan.bean.Scroll;
+import com.dorterel.feixuan.ui.view.ImageBannerAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.GoodsRecommendBinding;
+
+class RecommendBannerObserver implements Observer<RecommendScroll> {
+    final GoodsRecommendFragment fragment;
+
+    RecommendBannerObserver(GoodsRecommendFragment goodsRecommendFragment) {
+        this.fragment = goodsRecommendFragment;
+    }
+
+    @Override
+    public void onChanged(RecommendScroll recommendScroll) {
+        if (recommendScroll != null && recommendScroll.recommend.size() >= 1) {
+            //优品推荐
+            List<String> bannerList = new ArrayList();
+            for (Scroll scroll : recommendScroll.recommend) {
+                bannerList.add(scroll.path);
+            }
+            ((GoodsRecommendBinding) fragment.binding).bannerView.b(false)
+                    .a(true)
+                    .g(800)
+                    .a(fragment.getLifecycle())
+                    .d(4)
+                    .c(fragment.getResources()
+                            .getDimensionPixelOffset(2131165648))
+                    .b(fragment.getResources()
+                            .getDimensionPixelOffset(2131165648),
+                            fragment.getResources()
+                                    .getDimensionPixelOffset(2131165347))
+                    .a(fragment.getResources().getColor(R.color.white), fragment.getResources().getColor(R.color.white))
+                    .f(0)
+                    .e(recommendScroll.recommend.get(0).interval * 1000)
+                    .a(new ImageBannerAdapter())
+                    .a(new RecommendBannerClickListener(this, recommendScroll))
+                    .a(bannerList);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.dorterel.feixuan.ui.fragment;
+
+import com.dorterel.feixuan.bean.Associate;
+
+import java.util.List;
+
+import unnamed.ThrowingFunction;
+
+class SearchAssociateFunction implements ThrowingFunction<String, io.reactivex.t<List<Associate>>> {
+    final SearchFragment fragment;
+
+    SearchAssociateFunction(SearchFragment searchFragment) {
+        fragment = searchFragment;
+    }
+
+    @Override
+    public io.reactivex.t<List<Associate>> apply(String str) throws Exception {
+        return fragment.getSearchObservable(str);
+    }
+}

@@ -1,0 +1,59 @@
+package com.dorterel.feixuan.ui.fragment;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.animation.AccelerateInterpolator;
+import android.view.animation.DecelerateInterpolator;
+
+import java.util.List;
+
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
+
+import unnamed.DensityUtil;
+import unnamed.NavigatorAdapter;
+import unnamed.PagerIndicator;
+import unnamed.PositionChangeListener;
+import unnamed.StringDecoder;
+
+/**
+     * 搜索订单平台标签
+     */
+    class SearchOrderTabAdapter extends NavigatorAdapter {
+        final List titles;
+        final SearchOrderFragment fragment;
+
+        SearchOrderTabAdapter(SearchOrderFragment fragment, List list) {
+            this.fragment = fragment;
+            this.titles = list;
+        }
+
+        @Override
+        public int getCount() {
+            return titles.size();
+        }
+
+        @Override
+        public PositionChangeListener getTitleView(Context context, int index) {
+            ColorTransitionPagerTitleView colorTransitionPagerTitleView = new ColorTransitionPagerTitleView(context);
+            colorTransitionPagerTitleView.setNormalColor(Color.parseColor(StringDecoder.decode(new byte[]{}, "")));
+            colorTransitionPagerTitleView.setSelectedColor(Color.parseColor(StringDecoder.decode(new byte[]{}, "")));
+            colorTransitionPagerTitleView.setText((CharSequence) titles.get(index));
+            colorTransitionPagerTitleView.setTextSize(12F);
+            colorTransitionPagerTitleView.setOnClickListener(new SearchOrderTabClickListener(this, index));
+            return colorTransitionPagerTitleView;
+        }
+
+        @Override
+        public PagerIndicator getIndicator(Context context) {
+            LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
+            linePagerIndicator.setMode(1);
+            linePagerIndicator.setLineHeight(DensityUtil.dip2px(context, 2.0));
+            linePagerIndicator.setLineWidth(DensityUtil.dip2px(context, 10.0));
+            linePagerIndicator.setRoundRadius(DensityUtil.dip2px(context, 2.0));
+            linePagerIndicator.setStartInterpolator(new AccelerateInterpolator());
+            linePagerIndicator.setEndInterpolator(new DecelerateInterpolator(2.0f));
+            linePagerIndicator.setColors(Color.parseColor(StringDecoder.decode(new byte[]{}, "")));
+            return linePagerIndicator;
+        }
+    }

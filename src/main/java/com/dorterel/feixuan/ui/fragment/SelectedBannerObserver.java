@@ -1,0 +1,39 @@
+package com.dorterel.feixuan.ui.fragment;
+
+import androidx.lifecycle.Observer;
+
+import com.just.agentweb.R;
+import com.dorterel.feixuan.bean.Scroll;
+import com.dorterel.feixuan.bean.SelectedPage;
+import com.dorterel.feixuan.ui.view.ImageBannerAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.SelectedGoodsBinding;
+
+class SelectedBannerObserver implements Observer<SelectedPage> {
+    final SelectedGoodsFragment fragment;
+
+    SelectedBannerObserver(SelectedGoodsFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onChanged(SelectedPage page) {
+        if (page == null) {
+            return;
+        }
+        List<String> imgList = new ArrayList<>();
+        for (Scroll scroll : page.scroll) {
+            imgList.add(scroll.path);
+        }
+        ((SelectedGoodsBinding) fragment.binding).bannerPager.b(false).a(true).g(800).a(fragment.getLifecycle()).d(4)
+                .c(fragment.getResources().getDimensionPixelOffset(2131165648))
+                .b(fragment.getResources().getDimensionPixelOffset(2131165648),
+                        fragment.getResources().getDimensionPixelOffset(2131165347))
+                .a(fragment.getResources().getColor(R.color.white)
+                        , fragment.getResources().getColor(R.color.white)).f(0).e(page.scroll.get(0).interval * 1000)
+                .a(new ImageBannerAdapter()).a(new BannerClickListener(this, page)).a(imgList);
+    }
+}

@@ -1,0 +1,28 @@
+package com.dorterel.feixuan.ui.fragment;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorterel.feixuan.utils.ScreenUtils;
+
+class SelectedGoodsItemDecoration extends RecyclerView.ItemDecoration {
+    final SelectedGoodsFragment fragment;
+
+    SelectedGoodsItemDecoration(SelectedGoodsFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+        if (parent.getChildAdapterPosition(view) % 2 == 0) {
+            outRect.left = 0;
+            outRect.right = ScreenUtils.dp2px(fragment.getContext(), 3.5f);
+        } else {
+            outRect.left = ScreenUtils.dp2px(fragment.getContext(), 3.5f);
+            outRect.right = 0;
+        }
+        outRect.bottom = ScreenUtils.dp2px(fragment.getContext(), 10f);
+    }
+}

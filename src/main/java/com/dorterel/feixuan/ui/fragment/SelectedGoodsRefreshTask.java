@@ -1,0 +1,16 @@
+package com.dorterel.feixuan.ui.fragment;
+
+import com.dorterel.feixuan.viewmodel.SelectedGoodsViewModel;
+
+class SelectedGoodsRefreshTask implements Runnable {
+    final ConfirmPopupClickListener parent;
+
+    SelectedGoodsRefreshTask(ConfirmPopupClickListener parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public void run() {
+        ((SelectedGoodsViewModel)this.parent.parent.target.fragment.viewModel).onConfirm(this.parent.parent.target.item);
+    }
+}

@@ -1,0 +1,20 @@
+package com.dorterel.feixuan.ui.fragment;
+
+import android.view.View;
+
+import com.lxj.xpopup.core.CenterPopupView;
+
+class SharePopupClickListener implements View.OnClickListener {
+    final PopupButtonsSetup owner;
+    final CenterPopupView popup;
+
+    SharePopupClickListener(PopupButtonsSetup owner, CenterPopupView popup) {
+        this.owner = owner;
+        this.popup = popup;
+    }
+
+    @Override
+    public void onClick(View v) {
+        popup.a(new ShareInviteTask(this));
+    }
+}

@@ -1,0 +1,21 @@
+package com.dorterel.feixuan.ui.fragment;
+
+import android.os.Bundle;
+
+import unnamed.StringDecoder;
+
+class SharePosterTask implements Runnable {
+    final PopupDismissClickListener4 parent;
+
+    SharePosterTask(PopupDismissClickListener4 parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public void run() {
+        Bundle args = new Bundle();
+        args.putInt(StringDecoder.decode(new byte[]{}, ""), this.parent.parent.outer.fragment.mBankId);
+        args.putInt(StringDecoder.decode(new byte[]{}, ""), 2131099739);
+        this.parent.parent.outer.fragment.startContainerActivity(SharePosterFragment.class.getCanonicalName(), args);
+    }
+}

@@ -1,0 +1,14 @@
+package com.dorterel.feixuan.ui.fragment;
+
+class UiRefreshRunnable implements Runnable {
+    final BitmapLoadListener parent;
+
+    UiRefreshRunnable(BitmapLoadListener parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public void run() {
+        this.parent.fragment.loadingPopup.g();
+    }
+}

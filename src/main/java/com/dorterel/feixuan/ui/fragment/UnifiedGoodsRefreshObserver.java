@@ -1,0 +1,16 @@
+package com.dorterel.feixuan.ui.fragment;
+
+import androidx.lifecycle.Observer;
+
+class UnifiedGoodsRefreshObserver implements Observer {
+
+    final UnifiedGoodsFragment fragment;
+    UnifiedGoodsRefreshObserver(UnifiedGoodsFragment unifiedGoodsFragment) {
+        fragment = unifiedGoodsFragment;
+    }
+
+    @Override
+    public void onChanged(Object o) {
+        fragment.binding.refreshLayout.d();
+    }
+}

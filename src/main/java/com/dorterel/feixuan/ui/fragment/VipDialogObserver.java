@@ -1,0 +1,18 @@
+package com.dorterel.feixuan.ui.fragment;
+
+import androidx.lifecycle.Observer;
+
+import com.dorterel.feixuan.utils.PopupUtils;
+
+class VipDialogObserver implements Observer {
+    final VipFragment fragment;
+
+    VipDialogObserver(VipFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onChanged(Object o) {
+        PopupUtils.createCenterPopupWithDismiss(fragment.getActivity(), 2131492989, new VipPopupInitializer(this), null);
+    }
+}

@@ -1,0 +1,60 @@
+package com.dorterel.feixuan.ui.view;
+
+import android.annotation.SuppressLint;
+
+import com.dorterel.feixuan.R;
+
+import java.io.File;
+
+import me.goldze.mvvmhabit.http.download.d;
+import okhttp3.ResponseBody;
+
+import unnamed.Logger;
+import unnamed.StringDecoder;
+
+/**
+ * 应用程序下载回调
+ *
+ */
+class AppDownloadCallback extends d<ResponseBody> {
+    final UpdateAppDialog dialog;
+    AppDownloadCallback(UpdateAppDialog alert, String fileName, String dirPath) {
+        super(fileName, dirPath);
+        this.dialog = alert;
+    }
+
+    @Override
+    public void a(ResponseBody responseBody) {
+        //下载成功
+        dialog.progressBar.setProgress(100);
+        dialog.progressText.setText("" + dialog.getResources().getString(R.string.percent));
+        dialog.installApk(dialog.context, new File(dialog.apkPath));
+    }
+
+    @Override
+    public void b() {}
+
+    @Override
+    public void a() {
+        if (!dialog.updateInfo.isForce) {
+            dialog.downloadDialog.dismiss();
+        }
+    }
+
+    @SuppressLint("")
+    @Override
+    public void a(long progress, long total) {
+        int p = (int) Math.floor((float) progress / total * 100);
+        dialog.progressBar.setProgress(p);
+        dialog.progressText.setText(p + dialog.getResources().getString(R.string.percent));
+    }
+
+    @Override
+    public void a(Throwable e) {
+        Logger.error(StringDecoder.decode(new byte[]{}, ""), e.getMessage());
+        if (!dialog.updateInfo.isForce) {
+            dialog.downloadDialog.dismiss();
+        }
+
+    }
+}

@@ -1,0 +1,18 @@
+package com.dorterel.feixuan.ui.view;
+
+import android.view.View;
+
+class HideKeyboardClickListener implements View.OnClickListener {
+
+    final InputDialog dialog;
+
+    HideKeyboardClickListener(InputDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        dialog.inputMethodManager.hideSoftInputFromWindow(dialog.editText.getWindowToken(), 0);
+        dialog.dismiss();
+    }
+}

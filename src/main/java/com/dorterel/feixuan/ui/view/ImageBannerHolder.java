@@ -1,0 +1,20 @@
+package com.dorterel.feixuan.ui.view;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import cn.jpush.client.android.R;
+
+import com.bumptech.glide.Glide;
+
+public class ImageBannerHolder extends com.zhpan.bannerview.e<String> {
+
+    ImageBannerHolder(View view){
+        super(view);
+    }
+
+    public void bindImage(String pic, int index, int total){
+        ImageView imageView = (ImageView) a(R.id.banner_image);
+        Glide.with(imageView).load(pic).into(imageView);
+    }
+}

@@ -1,0 +1,19 @@
+package com.dorterel.feixuan.viewmodel;
+
+import io.reactivex.disposables.Disposable;
+
+import unnamed.StringDecoder;
+import unnamed.en;
+
+class AccountDisposableConsumer implements en<Disposable> {
+    final AccountViewModel viewModel;
+
+    AccountDisposableConsumer(AccountViewModel accountViewModel) {
+        this.viewModel = accountViewModel;
+    }
+
+    @Override
+    public void accept(Disposable disposable) {
+        this.viewModel.showLoading(StringDecoder.decode(new byte[0], ""));
+    }
+}

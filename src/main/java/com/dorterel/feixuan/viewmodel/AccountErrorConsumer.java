@@ -1,0 +1,21 @@
+package com.dorterel.feixuan.viewmodel;
+
+import com.dorterel.feixuan.R;
+
+import unnamed.Consumer;
+import unnamed.ToastUtils2;
+
+class AccountErrorConsumer implements Consumer<Throwable> {
+
+    final AccountViewModel viewModel;
+
+    AccountErrorConsumer(AccountViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void accept(Throwable throwable) throws Exception {
+        viewModel.dismissDialog();
+        ToastUtils2.show(viewModel.getApplication().getResources().getString(R.string.server_error));
+    }
+}

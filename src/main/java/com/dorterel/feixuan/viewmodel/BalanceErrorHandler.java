@@ -1,0 +1,28 @@
+package com.dorterel.feixuan.viewmodel;
+
+import com.dorterel.feixuan.utils.JsonUtils;
+
+import unnamed.Consumer;
+import unnamed.Logger;
+import unnamed.ToastUtils2;
+
+class BalanceErrorHandler implements Consumer<Throwable> {
+
+   final  BalanceViewModel model;
+    final int type;
+
+    BalanceErrorHandler(BalanceViewModel model, int type) {
+
+        this.model = model;
+        this.type = type;
+    }
+
+    @Override
+    public void accept(Throwable throwable) throws Exception {
+        Logger.info(unnamed.Ld.a(new byte[]{}, ""),JsonUtils.toJson(throwable));
+        ToastUtils2.show(model.getApplication().getResources().getString(2131821201));
+        if (type == 2) {
+            model.uiChange.finishLoadMore.call();
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.dorterel.feixuan.viewmodel;
+
+import com.dorterel.feixuan.R;
+
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
+
+class BalanceItemBinder implements OnItemBind<me.goldze.mvvmhabit.base.u> {
+    BalanceItemBinder(BalanceViewModel viewModel) {
+        this.balanceViewModel = viewModel;
+    }
+
+    final BalanceViewModel balanceViewModel;
+
+    @Override
+    public void onItemBind(ItemBinding itemBinding, int item, final me.goldze.mvvmhabit.base.u itemViewModel) {
+        itemBinding.set(4, R.layout.item_balance_info);
+    }
+}

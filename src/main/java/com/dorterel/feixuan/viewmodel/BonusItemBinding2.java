@@ -1,0 +1,21 @@
+package com.dorterel.feixuan.viewmodel;
+
+import com.dorterel.feixuan.R;
+
+import me.goldze.mvvmhabit.base.u;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
+
+class BonusItemBinding2 implements OnItemBind<u> {
+    final BonusViewModel viewModel;
+
+    BonusItemBinding2(BonusViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onItemBind(ItemBinding itemBinding, int position, u item) {
+        itemBinding.set(4, R.layout.item_bonus);
+        itemBinding.bindExtra(3, viewModel.itemCallback);
+    }
+}

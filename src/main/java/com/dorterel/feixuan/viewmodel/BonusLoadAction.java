@@ -1,0 +1,16 @@
+package com.dorterel.feixuan.viewmodel;
+
+import unnamed.Runnable;
+
+class BonusLoadAction implements Runnable {
+    final BonusViewModel viewModel;
+
+    BonusLoadAction(BonusViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void call() {
+        viewModel.loadBonusList(2, 1);
+    }
+}

@@ -1,0 +1,20 @@
+package com.dorterel.feixuan.viewmodel;
+
+import io.reactivex.disposables.Disposable;
+
+import unnamed.Consumer;
+import unnamed.StringDecoder;
+
+class BonusSubscribeConsumer implements Consumer<Disposable> {
+
+    final BonusViewModel viewModel;
+
+    BonusSubscribeConsumer(BonusViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void accept(Disposable disposable) throws Exception {
+        viewModel.showDialog(StringDecoder.decode(new byte[]{}, ""));
+    }
+}

@@ -1,0 +1,56 @@
+package com.dorterel.feixuan.viewmodel;
+
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.dorterel.feixuan.R;
+import com.dorterel.feixuan.bean.Bonus;
+import com.dorterel.feixuan.bean.CommonResp;
+import com.dorterel.feixuan.utils.JsonUtils;
+import com.dorterel.feixuan.utils.ResponseHandler;
+
+import unnamed.Consumer;
+import unnamed.Logger;
+import unnamed.StringDecoder;
+
+class BonusUseResponseConsumer implements Consumer<CommonResp> {
+    final BonusViewModel viewModel;
+    final Integer type;
+    final Integer state;
+    final Integer bonusId;
+
+    BonusUseResponseConsumer(BonusViewModel viewModel, Integer type, Integer state, Integer bonusId) {
+        this.viewModel = viewModel;
+        this.type = type;
+        this.state = state;
+        this.bonusId = bonusId;
+    }
+
+    @Override
+    public void accept(CommonResp commonResp) throws Exception {
+        Logger.d(StringDecoder.decode(new byte[]{}, ""), (Object) JsonUtils.toJson(commonResp));
+        if (commonResp.status == 200) {
+            if (type == 1) {
+                viewModel.firstColor.set(viewModel.getApplication().getResources().getColor(R.color.color_33));
+                viewModel.firstText.set(viewModel.getApplication().getResources().getString(R.string.bonus_use));
+                viewModel.secondColor.set(viewModel.getApplication().getResources().getColor(R.color.color_33));
+                viewModel.secondText.set(viewModel.getApplication().getResources().getString(R.string.bonus_use));
+            } else {
+                if (state == 1) {
+                    viewModel.secondColor.set(viewModel.getApplication().getResources().getColor(R.color.color_33));
+                    viewModel.secondText.set(viewModel.getApplication().getResources().getString(R.string.bonus_use));
+                } else {
+                    for (int i = 0; i < viewModel.bonusItems.size(); i++) {
+                        Bonus bonus = ((BonusItemViewModel) viewModel.bonusItems.get(i)).bonus.get();
+                        if (bonus.getId().intValue() == bonusId.intValue()) {
+                            bonus.setIsUse(1);
+                            viewModel.bonusItems.set(i, new BonusItemViewModel(viewModel, bonus));
+                        }
+                    }
+                }
+            }
+            viewModel.loadPacketList(1, 1);
+            LiveEventBus.get(StringDecoder.decode(new byte[]{}, "")).post(1);
+        } else {
+            ResponseHandler.handleResponse(viewModel, commonResp, viewModel.getApplication(), viewModel.userLiveData);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.dorterel.feixuan.viewmodel;
+
+import com.dorterel.feixuan.utils.JsonUtils;
+
+import unnamed.Logger;
+import unnamed.StringDecoder;
+import unnamed.ToastUtils2;
+import unnamed.en;
+
+class CommentListErrorConsumer2 implements en<Throwable> {
+    final CommentListViewModel viewModel;
+
+    CommentListErrorConsumer2(CommentListViewModel commentListViewModel) {
+        this.viewModel = commentListViewModel;
+    }
+
+    @Override
+    public void accept(Throwable throwable) throws Exception {
+        Logger.debug(StringDecoder.decode(new byte[0], ""), (Object) JsonUtils.toJson(throwable));
+        ToastUtils2.show(this.viewModel.getApplication().getResources().getString(2131821201));
+    }
+}

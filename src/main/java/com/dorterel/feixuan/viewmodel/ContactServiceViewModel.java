@@ -1,0 +1,18 @@
+package com.dorterel.feixuan.viewmodel;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+
+import me.goldze.mvvmhabit.base.BaseViewModel;
+
+import unnamed.cq;
+
+public class ContactServiceViewModel extends BaseViewModel {
+    public ContactServiceViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+    //联系客服命令
+    public cq contactCommand = new cq(new ContactServiceAction(this));
+}

@@ -1,0 +1,23 @@
+package com.dorterel.feixuan.viewmodel;
+
+import com.dorterel.feixuan.R;
+import com.dorterel.feixuan.utils.JsonUtils;
+
+import unnamed.Consumer;
+import unnamed.Logger;
+import unnamed.ToastUtils2;
+
+class DynamicModuleErrorConsumer6 implements Consumer<Throwable> {
+    final DynamicModuleViewModel viewModel;
+
+    DynamicModuleErrorConsumer6(DynamicModuleViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void accept(Throwable throwable) {
+        Logger.logError(unnamed.Ld.a(new byte[]{}, ""), unnamed.Ld.a(new byte[]{}, "") + JsonUtils.toJson(throwable));
+        ToastUtils2.show(viewModel.getApplication().getResources().getString(R.string.error_network));
+        viewModel.finishRefresh();
+    }
+}

@@ -1,0 +1,27 @@
+package com.dorterel.feixuan.viewmodel;
+
+import com.dorterel.feixuan.utils.JsonUtils;
+
+import unnamed.Consumer;
+import unnamed.Logger;
+import unnamed.ToastUtils2;
+
+class DynamicModuleErrorHandler implements Consumer<Throwable> {
+
+   final DynamicModuleViewModel model;
+   final int type;
+
+     DynamicModuleErrorHandler(DynamicModuleViewModel model, int type) {
+
+        this.model = model;
+        this.type = type;
+    }
+
+    @Override
+    public void accept(Throwable throwable) {
+        Logger.error(unnamed.Ld.a(new byte[]{}, ""),
+                unnamed.Ld.a(new byte[]{}, "") + type + unnamed.Ld.a(new byte[]{}, "") + JsonUtils.toJson(throwable));
+        ToastUtils2.show(model.getApplication().getResources().getString(2131821201));
+        model.finishLoading();
+    }
+}

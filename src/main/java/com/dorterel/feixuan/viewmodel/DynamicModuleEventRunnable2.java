@@ -1,0 +1,19 @@
+package com.dorterel.feixuan.viewmodel;
+
+import com.jeremyliao.liveeventbus.LiveEventBus;
+
+import unnamed.StringDecoder;
+
+class DynamicModuleEventRunnable2 implements Runnable{
+
+    final DynamicModuleViewModel viewModel;
+
+    DynamicModuleEventRunnable2(DynamicModuleViewModel viewModel){
+        this.viewModel=viewModel;
+    }
+
+    @Override
+    public void run() {
+        LiveEventBus.get(StringDecoder.decode(new byte[]{}, "")).post(1);
+    }
+}

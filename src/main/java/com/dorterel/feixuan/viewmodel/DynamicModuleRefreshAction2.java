@@ -1,0 +1,18 @@
+package com.dorterel.feixuan.viewmodel;
+
+import unnamed.Runnable;
+
+class DynamicModuleRefreshAction2 implements Runnable {
+    private final DynamicModuleViewModel viewModel;
+
+    DynamicModuleRefreshAction2(DynamicModuleViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void call() {
+        if (viewModel.moduleData != null) {
+            viewModel.refreshEvent.a();
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.dorterel.feixuan.viewmodel;
+
+import unnamed.ToastUtils2;
+import unnamed.en;
+
+class EditAliErrorConsumer implements en<Throwable> {
+    final EditAliViewModel viewModel;
+
+    EditAliErrorConsumer(EditAliViewModel editAliViewModel) {
+        this.viewModel = editAliViewModel;
+    }
+
+    @Override
+    public void accept(Throwable throwable) throws Exception {
+        this.viewModel.dismissLoading();
+        ToastUtils2.show(this.viewModel.getApplication().getResources().getString(2131821201));
+    }
+}

@@ -1,0 +1,21 @@
+package com.dorterel.feixuan.viewmodel;
+
+import unnamed.Consumer;
+import unnamed.ToastUtils2;
+
+class EditPhoneErrorHandler implements Consumer<Throwable> {
+
+    final EditPhoneViewModel model;
+
+    EditPhoneErrorHandler(EditPhoneViewModel model) {
+
+        this.model = model;
+    }
+
+    @Override
+    public void accept(Throwable throwable) throws Exception {
+        model.a();
+        ToastUtils2.show(model.getApplication().getResources().getString(2131821201));
+    }
+
+}

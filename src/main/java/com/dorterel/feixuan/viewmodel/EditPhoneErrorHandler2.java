@@ -1,0 +1,18 @@
+package com.dorterel.feixuan.viewmodel;
+
+import unnamed.Consumer;
+import unnamed.ToastUtils2;
+
+class EditPhoneErrorHandler2 implements Consumer<Throwable> {
+    final EditPhoneViewModel viewModel;
+
+    EditPhoneErrorHandler2(EditPhoneViewModel editPhoneViewModel) {
+        this.viewModel = editPhoneViewModel;
+    }
+
+    @Override
+    public void accept(Throwable e) {
+        this.viewModel.dismissDialog();
+        ToastUtils2.show(this.viewModel.getApplication().getResources().getString(2131821201));
+    }
+}

@@ -1,0 +1,33 @@
+package com.dorterel.feixuan.viewmodel;
+
+import android.view.View;
+
+import com.dorterel.feixuan.utils.JsonUtils;
+
+import unnamed.Consumer;
+import unnamed.Logger;
+import unnamed.ToastUtils2;
+
+class GoodsCateListErrorHandler implements Consumer<Throwable> {
+
+    final GoodsCateListViewModel model;
+    final int type;
+
+    GoodsCateListErrorHandler(GoodsCateListViewModel model, int type) {
+
+        this.model = model;
+        this.type = type;
+    }
+
+    @Override
+    public void accept(Throwable throwable) throws Exception {
+        model.loadingVisibility.set(View.GONE);
+        Logger.info(unnamed.Ld.a(new byte[]{}, ""), JsonUtils.toJson(throwable));
+        ToastUtils2.show(model.getApplication().getResources().getString(2131821201));
+        if (type == 1) {
+            model.uiChange.finishRefresh.call();
+        } else {
+            model.uiChange.finishLoadMore.call();
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.dorterel.feixuan.viewmodel;
+
+import unnamed.Runnable;
+
+class GoodsDetailRequest implements Runnable {
+    final CommentItemViewModel itemViewModel;
+
+    GoodsDetailRequest(CommentItemViewModel commentItemViewModel) {
+        this.itemViewModel = commentItemViewModel;
+    }
+
+    @Override
+    public void call() {
+        ((GoodsRecommendDetailViewModel) this.itemViewModel.viewModel).onLikeToggle(this.itemViewModel.detail.id, new GoodsRecommendLikeUpdater(this));
+    }
+}

@@ -1,0 +1,23 @@
+package com.dorterel.feixuan.viewmodel;
+
+import com.dorterel.feixuan.R;
+import com.dorterel.feixuan.utils.JsonUtils;
+
+import unnamed.Consumer;
+import unnamed.Logger;
+import unnamed.StringDecoder;
+import unnamed.ToastUtils2;
+
+class GoodsRecommendErrorConsumer2 implements Consumer<Throwable> {
+    final GoodsRecommendDetailViewModel viewModel;
+
+    GoodsRecommendErrorConsumer2(GoodsRecommendDetailViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void accept(Throwable throwable) throws Exception {
+        Logger.debug(StringDecoder.decode(new byte[0], ""), JsonUtils.toJson(throwable));
+        ToastUtils2.show(this.viewModel.getApplication().getResources().getString(R.string.text_internet_warn));
+    }
+}

@@ -1,0 +1,19 @@
+package com.dorterel.feixuan.viewmodel;
+
+import com.dorterel.feixuan.R;
+
+class GoodsRecommendLikeUpdater implements GoodsRecommendDetailViewModel.RecommendActionListener{
+    final GoodsRecommendLikeAction owner;
+
+    GoodsRecommendLikeUpdater(GoodsRecommendLikeAction owner) {
+        this.owner = owner;
+    }
+
+    // Shows the item as liked with the incremented like count
+    @Override
+    public void onAction() {
+        owner.itemViewModel.likesText.set((owner.itemViewModel.data.likes+1L)+"");
+        owner.itemViewModel.likeIcon.set(((GoodsRecommendDetailViewModel)owner.itemViewModel.viewModel).getApplication().getResources().getDrawable(2131231061));
+        owner.itemViewModel.likesColor.set(((GoodsRecommendDetailViewModel)owner.itemViewModel.viewModel).getApplication().getResources().getColor(R.color.mainTone));
+    }
+}

@@ -1,0 +1,16 @@
+package com.dorterel.feixuan.viewmodel;
+
+import unnamed.Runnable;
+
+class InvitationCodeRefreshAction implements Runnable {
+    final InvitationCodeViewModel viewModel;
+
+    InvitationCodeRefreshAction(InvitationCodeViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void call() {
+        viewModel.refresh();
+    }
+}

@@ -1,0 +1,28 @@
+package com.dorterel.feixuan.viewmodel;
+
+import android.text.TextUtils;
+
+import unnamed.Runnable;
+import unnamed.ToastUtils2;
+
+class LoginSubmitAction implements Runnable {
+    final LoginViewModel viewModel;
+
+    LoginSubmitAction(LoginViewModel loginViewModel) {
+        viewModel = loginViewModel;
+    }
+
+    @Override
+    public void call() {
+        String code = viewModel.verifyCodeText.get();
+        if (TextUtils.isEmpty(code)) {
+            ToastUtils2.show(viewModel.getApplication().getResources().getString(2131820923));
+            return;
+        }
+        if (viewModel.hasRequestedCode) {
+            viewModel.loginWithCode(code);
+        } else {
+            viewModel.loginWithPassword(code);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.dorterel.feixuan.viewmodel;
+
+import com.dorterel.feixuan.utils.LoginGuard;
+
+import unnamed.Oo;
+import unnamed.TaskQueue;
+
+class MineClickAction2 implements Oo {
+    final MineViewModel viewModel;
+
+    MineClickAction2(MineViewModel mineViewModel) {
+        this.viewModel = mineViewModel;
+    }
+
+    @Override
+    public void call() {
+        TaskQueue instance = TaskQueue.getInstance();
+        instance.setCallback(new MineOrderNavigation(this));
+        instance.addTask(new LoginGuard(new MineClickBindingCommand2(this)));
+        instance.runNext();
+    }
+}

@@ -1,0 +1,26 @@
+package com.dorterel.feixuan.viewmodel;
+
+import com.dorterel.feixuan.R;
+import com.dorterel.feixuan.utils.JsonUtils;
+
+import unnamed.Consumer;
+import unnamed.Logger;
+import unnamed.StringDecoder;
+import unnamed.ToastUtils2;
+
+class MyFansErrorReset implements Consumer<Throwable> {
+    final MyFansViewModel viewModel;
+    final int loadMode;
+
+
+    MyFansErrorReset(MyFansViewModel viewModel, int loadMode){this.viewModel = viewModel;this.loadMode = loadMode;}
+
+    @Override
+    public void accept(Throwable throwable) throws Exception {
+        Logger.log(StringDecoder.decode(new byte[] {}, ""),(Object) JsonUtils.toJson(throwable));
+        ToastUtils2.show(viewModel.getApplication().getResources().getString(R.string.network_error));
+        if(loadMode==2){
+            viewModel.fansDecorator.finishLoadMore.call();
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.dorterel.feixuan.viewmodel;
+
+import com.dorterel.feixuan.R;
+
+import me.goldze.mvvmhabit.base.u;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
+
+class MyFansItemBinder implements OnItemBind<u> {
+    private final MyFansViewModel viewModel;
+
+    MyFansItemBinder(MyFansViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onItemBind(ItemBinding itemBinding, int position, u myFansItemViewModel) {
+        itemBinding.set(4, R.layout.item_my_fans_layout);
+
+    }
+}

@@ -1,0 +1,20 @@
+package com.dorterel.feixuan.viewmodel;
+
+import com.dorterel.feixuan.R;
+
+import me.goldze.mvvmhabit.base.u;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
+
+class MyFansItemBinding implements OnItemBind<u> {
+    final MyFansViewModel viewModel;
+
+    MyFansItemBinding(MyFansViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onItemBind(ItemBinding itemBinding, int position, u item) {
+        itemBinding.set(4, R.layout.item_fans_content);
+    }
+}

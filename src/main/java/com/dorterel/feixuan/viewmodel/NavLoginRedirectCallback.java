@@ -1,0 +1,17 @@
+package com.dorterel.feixuan.viewmodel;
+
+import com.dorterel.feixuan.ui.activity.LoginActivity;
+import com.dorterel.feixuan.utils.LoginGuard;
+
+class NavLoginRedirectCallback implements LoginGuard.LoginCallback {
+    final TabSwitchObserver host;
+
+    NavLoginRedirectCallback(TabSwitchObserver tabSwitchObserver) {
+        host = tabSwitchObserver;
+    }
+
+    @Override
+    public void onResult() {
+        host.navigator.navigate(LoginActivity.class);
+    }
+}

@@ -1,0 +1,25 @@
+package com.dorterel.feixuan.viewmodel;
+
+import android.os.Bundle;
+
+import com.dorterel.feixuan.ui.fragment.CommentListFragment;
+
+import unnamed.Callback2;
+import unnamed.StringDecoder;
+
+class OpenCommentListAction2 implements Callback2 {
+    final FreeGoodsTab2Action owner;
+
+    OpenCommentListAction2(FreeGoodsTab2Action freeGoodsTab2Action) {
+        owner = freeGoodsTab2Action;
+    }
+
+    @Override
+    public void call() {
+        Bundle bundle = new Bundle();
+        bundle.putLong(StringDecoder.decode(new byte[]{}, ""), owner.viewModel.goods.id);
+        bundle.putString(StringDecoder.decode(new byte[]{}, ""), owner.viewModel.goods.imageUrl);
+        bundle.putInt(StringDecoder.decode(new byte[]{}, ""), 2131099739);
+        owner.viewModel.startContainerActivity(CommentListFragment.class.getCanonicalName(), bundle);
+    }
+}

@@ -1,0 +1,23 @@
+package com.dorterel.feixuan.viewmodel;
+
+import com.dorterel.feixuan.R;
+import com.dorterel.feixuan.utils.ClipboardUtils;
+
+import unnamed.CommandAction;
+import unnamed.ToastUtils2;
+
+/** Copies the order id into the clipboard and toasts a confirmation. */
+class OrderIdCopyAction implements CommandAction {
+
+    final OrderItemViewModel owner;
+
+    OrderIdCopyAction(OrderItemViewModel viewModel) {
+        this.owner = viewModel;
+    }
+
+    @Override
+    public void call() {
+        ClipboardUtils.copyToClipboard(owner.ownerViewModel.getApplication().getApplicationContext(), owner.orderItem.orderId);
+        ToastUtils2.show(owner.ownerViewModel.getApplication().getResources().getString(R.string.order_id_copyed));
+    }
+}

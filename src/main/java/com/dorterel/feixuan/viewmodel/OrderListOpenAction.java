@@ -1,0 +1,26 @@
+package com.dorterel.feixuan.viewmodel;
+
+import android.os.Bundle;
+
+import com.dorterel.feixuan.ui.fragment.OrderListMoreFragment;
+
+import unnamed.CommandAction;
+import unnamed.StringDecoder;
+
+/** Opens the more-orders list fragment with the current order item and a resource id. */
+class OrderListOpenAction implements CommandAction {
+
+    final OrderItemViewModel owner;
+
+    OrderListOpenAction(OrderItemViewModel owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void call() {
+        Bundle bundle = new Bundle();
+        bundle.putSerializable(StringDecoder.decode(new byte[]{}, ""), owner.orderItem);
+        bundle.putInt(StringDecoder.decode(new byte[]{}, ""), 2131099739);
+        owner.ownerViewModel.startContainerActivity(OrderListMoreFragment.class.getCanonicalName(), bundle);
+    }
+}

@@ -1,0 +1,16 @@
+package com.dorterel.feixuan.viewmodel;
+
+import unnamed.Runnable;
+
+class OrderListRefreshAction implements Runnable {
+    final OrderListViewModel viewModel;
+
+    OrderListRefreshAction(OrderListViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void call() {
+        viewModel.refreshCommand.call();
+    }
+}

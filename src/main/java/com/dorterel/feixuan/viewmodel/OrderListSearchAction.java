@@ -1,0 +1,27 @@
+package com.dorterel.feixuan.viewmodel;
+
+import android.os.Bundle;
+
+import com.dorterel.feixuan.ui.activity.OrderActivity;
+import com.dorterel.feixuan.ui.fragment.SearchOrderFragment;
+
+import unnamed.Runnable;
+
+class OrderListSearchAction implements Runnable {
+
+    final OrderListViewModel model;
+
+    OrderListSearchAction(OrderListViewModel model) {
+
+        this.model = model;
+    }
+
+    @Override
+    public void call() {
+
+        Bundle bundle = new Bundle();
+        bundle.putInt(unnamed.Ld.a(new byte[]{}, ""), OrderActivity.mCurOrderPlat);
+        bundle.putInt(unnamed.Ld.a(new byte[]{}, ""), 2131099739);
+        model.startContainerActivity(SearchOrderFragment.class.getCanonicalName(), bundle);
+    }
+}

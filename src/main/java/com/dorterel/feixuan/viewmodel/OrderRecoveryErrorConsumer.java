@@ -1,0 +1,20 @@
+package com.dorterel.feixuan.viewmodel;
+
+import com.dorterel.feixuan.R;
+
+import unnamed.Consumer;
+import unnamed.ToastUtils2;
+
+class OrderRecoveryErrorConsumer implements Consumer<Throwable> {
+    final OrderRecoveryViewModel viewModel;
+
+    OrderRecoveryErrorConsumer(OrderRecoveryViewModel model) {
+        this.viewModel = model;
+    }
+
+    @Override
+    public void accept(Throwable throwable) {
+        viewModel.dismissDialog();
+        ToastUtils2.show(viewModel.getApplication().getResources().getString(R.string.unknown_error));
+    }
+}

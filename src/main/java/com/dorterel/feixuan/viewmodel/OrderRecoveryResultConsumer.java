@@ -1,0 +1,34 @@
+package com.dorterel.feixuan.viewmodel;
+
+import android.view.View;
+
+import com.dorterel.feixuan.bean.CommonResp;
+import com.dorterel.feixuan.utils.JsonUtils;
+import com.dorterel.feixuan.utils.ResponseHandler;
+
+import unnamed.Consumer;
+import unnamed.Logger;
+import unnamed.StringDecoder;
+
+class OrderRecoveryResultConsumer implements Consumer<CommonResp<String>> {
+    final OrderRecoveryViewModel viewModel;
+
+    OrderRecoveryResultConsumer(OrderRecoveryViewModel model) {
+        this.viewModel = model;
+    }
+
+    @Override
+    public void accept(CommonResp<String> commonResp) throws Exception {
+        this.viewModel.a();
+        Logger.debug(StringDecoder.decode(new byte[]{}, ""), (Object) JsonUtils.toJson(commonResp));
+        this.viewModel.progressVisibility.set(View.GONE);
+        if (commonResp.status == 200 || commonResp.status == 547) {
+            this.viewModel.successVisibility.set(View.VISIBLE);
+            this.viewModel.resultText.set(commonResp.data);
+            return;
+        }
+        this.viewModel.errorVisibility.set(View.VISIBLE);
+        OrderRecoveryViewModel viewModel = this.viewModel;
+        ResponseHandler.handleResponse(viewModel, commonResp, viewModel.getApplication(), this.viewModel.userLiveData);
+    }
+}

@@ -1,0 +1,27 @@
+package com.dorterel.feixuan.viewmodel;
+
+import com.dorterel.feixuan.bean.CommonResp;
+import com.dorterel.feixuan.utils.JsonUtils;
+import com.dorterel.feixuan.utils.ResponseHandler;
+
+import unnamed.Consumer;
+import unnamed.Logger;
+import unnamed.StringDecoder;
+
+class PlatGoodsDetailResponseHandler implements Consumer<CommonResp<String>> {
+    final PlatGoodsDetailViewModel viewModel;
+
+    PlatGoodsDetailResponseHandler(PlatGoodsDetailViewModel viewModel){this.viewModel = viewModel;}
+
+    @Override
+    public void accept(CommonResp<String> resp) throws Exception {
+        Logger.log(StringDecoder.decode(new byte[] {}, ""),(Object) JsonUtils.toJson(resp));
+        switch (resp.status) {
+            case 200:
+                break;
+            default:
+                ResponseHandler.handleResponse(viewModel,resp,viewModel.getApplication(),viewModel.userLiveData);
+                break;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.dorterel.feixuan.viewmodel;
+
+import io.reactivex.disposables.Disposable;
+
+import unnamed.StringDecoder;
+import unnamed.en;
+
+class PlatGoodsDisposableConsumer implements en<Disposable> {
+    final PlatGoodsDetailViewModel viewModel;
+
+    PlatGoodsDisposableConsumer(PlatGoodsDetailViewModel platGoodsDetailViewModel) {
+        this.viewModel = platGoodsDetailViewModel;
+    }
+
+    @Override
+    public void accept(Disposable disposable) throws Exception {
+        this.viewModel.showLoading(StringDecoder.decode(new byte[0], ""));
+    }
+}

@@ -1,0 +1,21 @@
+package com.dorterel.feixuan.viewmodel;
+
+import com.dorterel.feixuan.utils.JsonUtils;
+
+import unnamed.Logger;
+import unnamed.StringDecoder;
+import unnamed.en;
+
+class PlatGoodsErrorConsumer2 implements en<Throwable> {
+    final PlatGoodsDetailViewModel viewModel;
+
+    PlatGoodsErrorConsumer2(PlatGoodsDetailViewModel platGoodsDetailViewModel) {
+        this.viewModel = platGoodsDetailViewModel;
+    }
+
+    @Override
+    public void accept(Throwable throwable) throws Exception {
+        this.viewModel.dismissLoading();
+        Logger.debug(StringDecoder.decode(new byte[0], ""), (Object) JsonUtils.toJson(throwable));
+    }
+}

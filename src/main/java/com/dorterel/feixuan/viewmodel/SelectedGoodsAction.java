@@ -1,0 +1,16 @@
+package com.dorterel.feixuan.viewmodel;
+
+import unnamed.Runnable;
+
+class SelectedGoodsAction implements Runnable {
+    final SelectedGoodsViewModel viewModel;
+
+    SelectedGoodsAction(SelectedGoodsViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void call() {
+        viewModel.applyHomeCate(viewModel.homeCate.active.get(0));
+    }
+}

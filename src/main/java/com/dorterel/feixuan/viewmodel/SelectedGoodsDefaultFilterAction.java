@@ -1,0 +1,16 @@
+package com.dorterel.feixuan.viewmodel;
+
+import unnamed.CommandAction;
+
+class SelectedGoodsDefaultFilterAction implements CommandAction {
+    final SelectedGoodsViewModel viewModel;
+
+    SelectedGoodsDefaultFilterAction(SelectedGoodsViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void call() {
+        viewModel.applyHomeCate(viewModel.homeCate.active.get(7));
+    }
+}

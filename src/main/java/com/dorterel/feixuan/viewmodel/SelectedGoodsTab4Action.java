@@ -1,0 +1,16 @@
+package com.dorterel.feixuan.viewmodel;
+
+import unnamed.Oo;
+
+class SelectedGoodsTab4Action implements Oo {
+    final SelectedGoodsViewModel viewModel;
+
+    SelectedGoodsTab4Action(SelectedGoodsViewModel selectedGoodsViewModel) {
+        this.viewModel = selectedGoodsViewModel;
+    }
+
+    @Override
+    public void call() {
+        this.viewModel.openBank(this.viewModel.homeCate.active.get(4));
+    }
+}

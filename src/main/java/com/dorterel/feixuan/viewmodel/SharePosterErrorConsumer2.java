@@ -1,0 +1,20 @@
+package com.dorterel.feixuan.viewmodel;
+
+import unnamed.Logger;
+import unnamed.StringDecoder;
+import unnamed.ToastUtils2;
+import unnamed.en;
+
+class SharePosterErrorConsumer2 implements en<Throwable> {
+    final SharePosterViewModel viewModel;
+
+    SharePosterErrorConsumer2(SharePosterViewModel sharePosterViewModel) {
+        this.viewModel = sharePosterViewModel;
+    }
+
+    @Override
+    public void accept(Throwable throwable) throws Exception {
+        Logger.debug(StringDecoder.decode(new byte[0], ""), (Object) throwable.getMessage());
+        ToastUtils2.show(this.viewModel.getApplication().getResources().getString(2131821201));
+    }
+}

@@ -1,0 +1,24 @@
+package com.dorterel.feixuan.viewmodel;
+
+import android.os.Bundle;
+
+import com.dorterel.feixuan.ui.fragment.SharePosterFragment;
+
+import unnamed.Oo;
+import unnamed.StringDecoder;
+
+class SharePosterOpener implements Oo {
+    final FreeGoodsListViewModel viewModel;
+
+    SharePosterOpener(FreeGoodsListViewModel freeGoodsListViewModel) {
+        this.viewModel = freeGoodsListViewModel;
+    }
+
+    @Override
+    public void call() {
+        Bundle bundle = new Bundle();
+        bundle.putInt(StringDecoder.decode(new byte[0], ""), this.viewModel.platformId);
+        bundle.putInt(StringDecoder.decode(new byte[0], ""), 2131099739);
+        this.viewModel.startContainerActivity(SharePosterFragment.class.getCanonicalName(), bundle);
+    }
+}

@@ -1,0 +1,19 @@
+package com.dorterel.feixuan.viewmodel;
+
+import unnamed.Consumer;
+import unnamed.Logger;
+import unnamed.StringDecoder;
+
+class SplashErrorConsumer implements Consumer<Throwable> {
+    final SplashViewModel viewModel;
+
+    SplashErrorConsumer(SplashViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void accept(Throwable throwable) throws Exception {
+        Logger.log(StringDecoder.decode(new byte[]{}, ""),
+                (Object) (StringDecoder.decode(new byte[]{}, "") + throwable.getMessage()));
+    }
+}

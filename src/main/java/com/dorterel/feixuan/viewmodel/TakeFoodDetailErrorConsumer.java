@@ -1,0 +1,23 @@
+package com.dorterel.feixuan.viewmodel;
+
+import com.dorterel.feixuan.R;
+import com.dorterel.feixuan.utils.JsonUtils;
+
+import unnamed.Consumer;
+import unnamed.Logger;
+import unnamed.StringDecoder;
+import unnamed.ToastUtils2;
+
+class TakeFoodDetailErrorConsumer implements Consumer<Throwable> {
+    final TakeFoodDetailViewModel viewModel;
+
+    TakeFoodDetailErrorConsumer(TakeFoodDetailViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void accept(Throwable throwable) throws Exception {
+        Logger.error(StringDecoder.decode(new byte[0], ""), JsonUtils.toJson(throwable));
+        ToastUtils2.show(this.viewModel.getApplication().getResources().getString(R.string.text_internet_warn));
+    }
+}

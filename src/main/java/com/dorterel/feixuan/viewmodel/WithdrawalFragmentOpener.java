@@ -1,0 +1,24 @@
+package com.dorterel.feixuan.viewmodel;
+
+import android.os.Bundle;
+
+import com.dorterel.feixuan.ui.fragment.WithdrawalFragment;
+
+import unnamed.Oo;
+import unnamed.StringDecoder;
+
+class WithdrawalFragmentOpener implements Oo {
+    final WithdrawalPlatformViewModel viewModel;
+
+    WithdrawalFragmentOpener(WithdrawalPlatformViewModel withdrawalPlatformViewModel) {
+        this.viewModel = withdrawalPlatformViewModel;
+    }
+
+    @Override
+    public void call() {
+        Bundle bundle = new Bundle();
+        bundle.putInt(StringDecoder.decode(new byte[0], ""), 2131099739);
+        bundle.putInt(StringDecoder.decode(new byte[0], ""), 1);
+        this.viewModel.startContainerActivity(WithdrawalFragment.class.getCanonicalName(), bundle);
+    }
+}

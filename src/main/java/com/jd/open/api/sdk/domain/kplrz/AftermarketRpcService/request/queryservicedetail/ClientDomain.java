@@ -1,0 +1,33 @@
+package com.jd.open.api.sdk.domain.kplrz.AftermarketRpcService.request.queryservicedetail;
+
+import java.io.Serializable;
+
+/**
+ * 客户端信息
+ */
+public class ClientDomain implements Serializable {
+
+    /**
+     * Setters store values as given, so an empty or null uid passes through unchanged.
+     */
+    private String uid;
+
+	public String getUid() {
+		return this.uid;
+	}
+
+    private String userIp;
+
+	public String getUserIp() {
+		return this.userIp;
+	}
+
+	public void setUid(String uid) {
+		this.uid = uid;
+	}
+
+	public void setUserIp(String userIp) {
+		this.userIp = userIp;
+	}
+
+}

@@ -1,0 +1,58 @@
+package com.jd.open.api.sdk.domain.kplrz.KeplerPopCartService.response.getcart;
+
+import java.io.Serializable;
+
+/**
+ * Holds five string values. Every field starts null and the setters accept null, so readers must
+ * check before use.
+ */
+public class SelectPromotion implements Serializable {
+
+	private String multipromo;
+	private String pid;
+	private String pnote;
+	private String ptype;
+	private String sstate;
+
+
+	public String getMultipromo() {
+		return this.multipromo;
+	}
+	
+	public String getPid() {
+		return this.pid;
+	}
+	
+	public String getPnote() {
+		return this.pnote;
+	}
+	
+	public String getPtype() {
+		return this.ptype;
+	}
+	
+	public String getSstate() {
+		return this.sstate;
+	}
+	
+	public void setMultipromo(String multipromo) {
+		this.multipromo = multipromo;
+	}
+	
+	public void setPid(String pid) {
+		this.pid = pid;
+	}
+	
+	public void setPnote(String pnote) {
+		this.pnote = pnote;
+	}
+	
+	public void setPtype(String ptype) {
+		this.ptype = ptype;
+	}
+	
+	public void setSstate(String sstate) {
+		this.sstate = sstate;
+	}
+	
+}

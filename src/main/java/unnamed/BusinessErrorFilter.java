@@ -1,0 +1,25 @@
+package unnamed;
+
+import mtopsdk.mtop.domain.MtopResponse;
+
+public final class BusinessErrorFilter implements AfterFilter {
+    @Override
+    public final String doAfter(com.taobao.tao.remotebusiness.b.e context) {
+        MtopResponse response = context.c;
+        response.getResponseCode();
+        if(response.getBytedata() == null) {
+            response.setRetCode("ANDROID_SYS_JSONDATA_BLANK");
+            response.setRetMsg("");
+            ResponseNotifier.dispatch(context);
+            return "STOP";
+        }
+
+        ResponseNotifier.dispatch(response);
+        return "CONTINUE";
+    }
+
+    @Override
+    public final String getName() {
+        return "mtopsdk.BusinessErrorAfterFilter";
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.dorterel.feixuan.bean.CommonResp;
+import com.dorterel.feixuan.data.ServiceRegistry;
+
+public class RemoteRepository implements RemoteApi {
+    private static volatile RemoteRepository instance;
+
+    public static RemoteRepository getInstance() {
+        if (instance == null) {
+            synchronized (RemoteRepository.class) {
+                if (instance == null) {
+                    instance = new RemoteRepository();
+                }
+            }
+        }
+        return instance;
+    }
+
+    @Override
+    public io.reactivex.o<CommonResp> queryRewards(Long id, Integer pageNum, Integer pageSize, Integer flag) {
+
+        return ServiceRegistry.getRegistry().queryRewards(id, pageNum, pageSize, flag);
+    }
+
+    @Override
+    public io.reactivex.o<CommonResp> queryOrder(Long id) {
+        return ServiceRegistry.getRegistry().queryOrder(id);
+    }
+
+    @Override
+    public io.reactivex.o<CommonResp> queryGoods(Integer typeId, Integer sortType, Long lastId, Integer pageSize, Integer flag, String color, String workday) {
+        return ServiceRegistry.getRegistry().queryGoods(typeId, sortType, lastId, pageSize, flag, color, workday);
+    }
+}

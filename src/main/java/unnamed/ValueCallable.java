@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+
+public interface ValueCallable<T> extends Callable<T> {
+    @Override
+    T call();
+}
