@@ -28,15 +28,15 @@ public class ApiServiceProxy extends me.goldze.mvvmhabit.base.p implements Remot
      * Each method passes its arguments through unchanged, nulls included.
      */
     @Override
-    public io.reactivex.o<CommonResp> queryGoods(Integer pageIndex, Integer pageSize, Long categoryId, Integer type, Integer platform, String channel, String shopIds) {
+    public io.reactivex.Observable<CommonResp> queryGoods(Integer pageIndex, Integer pageSize, Long categoryId, Integer type, Integer platform, String channel, String shopIds) {
         return service.queryGoods(pageIndex, pageSize, categoryId, type, platform, channel, shopIds);
     }
     @Override
-    public io.reactivex.o<CommonResp> queryOrder(Long orderId) {
+    public io.reactivex.Observable<CommonResp> queryOrder(Long orderId) {
         return service.queryOrder(orderId);
     }
     @Override
-    public io.reactivex.o<CommonResp> queryRewards(Long userId, Integer type, Integer pageIndex, Integer pageSize) {
+    public io.reactivex.Observable<CommonResp> queryRewards(Long userId, Integer type, Integer pageIndex, Integer pageSize) {
         return service.queryRewards(userId, type, pageIndex, pageSize);
     }
 }

@@ -111,7 +111,7 @@ public class BalanceBinding extends BalanceBindingBase {
         androidx.databinding.m items;
         BindingCommand refreshCommand;
         int tabVisibility;
-        me.tatarka.bindingcollectionadapter2.h itemBinding;
+        me.tatarka.bindingcollectionadapter2.ItemBinding itemBinding;
         int indicatorVisibility;
         // 0x7f covers every bit, so this block is skipped only when nothing is dirty.
         if ((0x7fL & dirtyFlags) != 0L) {
@@ -202,7 +202,7 @@ public class BalanceBinding extends BalanceBindingBase {
                     me.goldze.mvvmhabit.binding.viewadapter.recyclerview.f.a());
         }
         if (itemsDirtyFlags != 0L) {
-            me.tatarka.bindingcollectionadapter2.f.a(this.recyclerView, itemBinding, items, adapter, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, itemBinding, items, adapter, null, null, null);
         }
         if ((dirtyFlags & 0x62L) != 0L) {
             this.tabLayout.setVisibility(tabVisibility);

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface DataSource2<T> {
-    io.reactivex.o<T> observe();
+    io.reactivex.Observable<T> observe();
 }

@@ -155,7 +155,7 @@ public class GoodsCateListBinding2 extends GoodsCateListBinding {
     Command viewModelClickBack = null;
     Command viewModelOnRefreshCommand = null;
     Command viewModelOnLoadMoreCommand = null;
-    me.tatarka.bindingcollectionadapter2.h itemBinding = null;
+    me.tatarka.bindingcollectionadapter2.ItemBinding itemBinding = null;
     androidx.databinding.m<me.goldze.mvvmhabit.base.u> viewModelItems = null;
     ObservableField<String> viewModelObservableTitle = null;
     String viewModelTitle = null;
@@ -202,7 +202,7 @@ public class GoodsCateListBinding2 extends GoodsCateListBinding {
         me.goldze.mvvmhabit.binding.viewadapter.recyclerview.g.a(this.recyclerView, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.f.a());
     }
     if ((dirtyFlags & 0x39L) != 0) {
-        me.tatarka.bindingcollectionadapter2.f.a(this.recyclerView, itemBinding, viewModelItems, adapter, null, null, null);
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, itemBinding, viewModelItems, adapter, null, null, null);
     }
     if ((dirtyFlags & 0x30L) != 0) {
         RefreshListenerBinder.bindListeners(this.refreshLayout, viewModelOnRefreshCommand, viewModelOnLoadMoreCommand);

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.material.R;
+import com.dorterel.feixuan.R;
 import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx;
 import com.dorterel.feixuan.ui.view.MarqueeView;
 import com.dorterel.feixuan.viewmodel.MainViewModel;

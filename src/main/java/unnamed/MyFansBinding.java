@@ -77,7 +77,7 @@ public class MyFansBinding extends FansFragmentBinding {
         BindingCollectionItemBinder itemBinding = this.adapter;
         MyFansViewModel viewModel = this.viewModel;
         ObservableList viewModelItems = null;
-        me.tatarka.bindingcollectionadapter2.h viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         ObservableField viewModelTabVisibilityInt1 = null;
         int viewModelTabVisibilitygetViewModelInt1 = 0;
         ObservableField viewModelEmptyVisibilityInt2 = null;
@@ -122,7 +122,7 @@ public class MyFansBinding extends FansFragmentBinding {
         }
         if ((localBindFlags & 57L) != 0L) {
 
-            me.tatarka.bindingcollectionadapter2.f.a(this.goodsList, viewModelItemBinding, viewModelItems, itemBinding, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.goodsList, viewModelItemBinding, viewModelItems, itemBinding, null, null, null);
         }
         if ((localBindFlags & 52L) != 0L) {
 

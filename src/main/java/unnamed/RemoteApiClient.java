@@ -19,62 +19,62 @@ public class RemoteApiClient implements ApiDataSource {
     }
 
     @Override
-    public io.reactivex.o<CommonResp> fetchPage(Long accountId, int pageNum, int pageSize, String search, int target) {
+    public io.reactivex.Observable<CommonResp> fetchPage(Long accountId, int pageNum, int pageSize, String search, int target) {
         return ServiceRegistry.getRegistry().fetchPage(accountId, pageNum, pageSize, search, target);
     }
 
     @Override
-    public io.reactivex.o<CommonResp<String>> fetchToken(long phone, String password) {
+    public io.reactivex.Observable<CommonResp<String>> fetchToken(long phone, String password) {
         return ServiceRegistry.getRegistry().fetchToken(phone, password);
     }
 
     @Override
-    public io.reactivex.o<CommonResp> fetchConfig() {
+    public io.reactivex.Observable<CommonResp> fetchConfig() {
         return ServiceRegistry.getRegistry().fetchConfig();
     }
 
     @Override
-    public io.reactivex.o<CommonResp> submitRecord(Long productId, long extraInfo, int remark, int itemCount, String amount) {
+    public io.reactivex.Observable<CommonResp> submitRecord(Long productId, long extraInfo, int remark, int itemCount, String amount) {
         return ServiceRegistry.getRegistry().submitRecord(productId, extraInfo, remark, itemCount, amount);
     }
 
     @Override
-    public io.reactivex.o<CommonResp> fetchDetail(long version, long executeCount) {
+    public io.reactivex.Observable<CommonResp> fetchDetail(long version, long executeCount) {
         return ServiceRegistry.getRegistry().fetchDetail(version, executeCount);
     }
 
     @Override
-    public io.reactivex.o<CommonResp> deleteItem(long accountId, long recordId, long userId) {
+    public io.reactivex.Observable<CommonResp> deleteItem(long accountId, long recordId, long userId) {
         return ServiceRegistry.getRegistry().deleteItem(accountId, recordId, userId);
     }
 
     @Override
-    public io.reactivex.o<CommonResp> createOrder(long duration, String tradeNo, long targetId, long tag, String amount, String remark, String category) {
+    public io.reactivex.Observable<CommonResp> createOrder(long duration, String tradeNo, long targetId, long tag, String amount, String remark, String category) {
         return ServiceRegistry.getRegistry().createOrder(duration, tradeNo, targetId, tag, amount, remark, category);
     }
 
     @Override
-    public io.reactivex.o<CommonResp> updateOrder(long userId, String orderNo, long accountId, long recordId, String amount, String remark, Long createTime, String source, String category, long resultCode, long status, String tag) {
+    public io.reactivex.Observable<CommonResp> updateOrder(long userId, String orderNo, long accountId, long recordId, String amount, String remark, Long createTime, String source, String category, long resultCode, long status, String tag) {
         return ServiceRegistry.getRegistry().updateOrder(userId, orderNo, recordId, accountId, amount, remark, createTime, source, category, resultCode, status, tag);
     }
 
     @Override
-    public io.reactivex.o<CommonResp> cancelOrder(long userId, long recordId) {
+    public io.reactivex.Observable<CommonResp> cancelOrder(long userId, long recordId) {
         return ServiceRegistry.getRegistry().cancelOrder(userId, recordId);
     }
 
     @Override
-    public io.reactivex.o<CommonResp> queryFoodList(Integer sortOrder, Integer limit, Integer offset, Integer pageSize, String version, String filterMode, String filterId, String status, String token, String sort, Boolean reverse) {
+    public io.reactivex.Observable<CommonResp> queryFoodList(Integer sortOrder, Integer limit, Integer offset, Integer pageSize, String version, String filterMode, String filterId, String status, String token, String sort, Boolean reverse) {
         return ServiceRegistry.getRegistry().queryFoodList(sortOrder, limit, offset, pageSize, version, filterMode, filterId, status, token, sort, reverse);
     }
 
     @Override
-    public io.reactivex.o<CommonResp> fetchByKeyword(String search) {
+    public io.reactivex.Observable<CommonResp> fetchByKeyword(String search) {
         return ServiceRegistry.getRegistry().fetchByKeyword(search);
     }
 
     @Override
-    public io.reactivex.o<CommonResp> login(String variableName, String examName) {
+    public io.reactivex.Observable<CommonResp> login(String variableName, String examName) {
         return ServiceRegistry.getRegistry().login(variableName, examName);
     }
 }

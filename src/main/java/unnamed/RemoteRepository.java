@@ -18,18 +18,18 @@ public class RemoteRepository implements RemoteApi {
     }
 
     @Override
-    public io.reactivex.o<CommonResp> queryRewards(Long id, Integer pageNum, Integer pageSize, Integer flag) {
+    public io.reactivex.Observable<CommonResp> queryRewards(Long id, Integer pageNum, Integer pageSize, Integer flag) {
 
         return ServiceRegistry.getRegistry().queryRewards(id, pageNum, pageSize, flag);
     }
 
     @Override
-    public io.reactivex.o<CommonResp> queryOrder(Long id) {
+    public io.reactivex.Observable<CommonResp> queryOrder(Long id) {
         return ServiceRegistry.getRegistry().queryOrder(id);
     }
 
     @Override
-    public io.reactivex.o<CommonResp> queryGoods(Integer typeId, Integer sortType, Long lastId, Integer pageSize, Integer flag, String color, String workday) {
+    public io.reactivex.Observable<CommonResp> queryGoods(Integer typeId, Integer sortType, Long lastId, Integer pageSize, Integer flag, String color, String workday) {
         return ServiceRegistry.getRegistry().queryGoods(typeId, sortType, lastId, pageSize, flag, color, workday);
     }
 }

@@ -27,13 +27,13 @@ public class SingletonCommentApi extends me.goldze.mvvmhabit.base.p implements C
     }
 
     @Override
-    public io.reactivex.o<CommonResp> loadComments(long resourceId, Integer causeOfComment, int typeOfResource, int typeOfComment, int pageNo, String token) {
+    public io.reactivex.Observable<CommonResp> loadComments(long resourceId, Integer causeOfComment, int typeOfResource, int typeOfComment, int pageNo, String token) {
         // Arguments are forwarded unchanged to the wrapped api.
         return api.loadComments(resourceId, causeOfComment, typeOfResource, typeOfComment, pageNo, token);
     }
 
     @Override
-    public io.reactivex.o<CommonResp> sendComment(long commentId, String content, int resourceId) {
+    public io.reactivex.Observable<CommonResp> sendComment(long commentId, String content, int resourceId) {
         return api.sendComment(commentId, content, resourceId);
     }
 }

@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 import java.lang.ref.WeakReference;
 
-import me.goldze.mvvmhabit.R;
+import com.dorterel.feixuan.R;
 
 public final class ToastUtils2 {
 

@@ -76,7 +76,7 @@ public class ToolbarActionMode extends ActionModeBase
 
     @Override
     public boolean isTitleOptional() {
-        return actionBarView.b();
+        return actionBarView.isTitleOptional();
     }
 
     @Override
@@ -87,7 +87,7 @@ public class ToolbarActionMode extends ActionModeBase
     @Override
     public void onMenuModeChange(MenuBuilder menuBuilder) {
         invalidate();
-        actionBarView.d();
+        actionBarView.showOverflowMenu();
     }
 
     @Override

@@ -1,10 +1,10 @@
 package com.dorterel.feixuan.viewmodel;
 
-import io.reactivex.disposables.b;
+import io.reactivex.disposables.Disposable;
 
 import unnamed.Consumer;
 
-class AccountLoadingConsumer implements Consumer<b> {
+class AccountLoadingConsumer implements Consumer<Disposable> {
     final AccountViewModel viewModel;
 
     AccountLoadingConsumer(AccountViewModel viewModel) {
@@ -12,7 +12,7 @@ class AccountLoadingConsumer implements Consumer<b> {
     }
 
     @Override
-    public void accept(b disposable) throws Exception {
+    public void accept(Disposable disposable) throws Exception {
         viewModel.g();
     }
 }

@@ -114,7 +114,7 @@ public class AccountInfoActivity extends BaseActivity<ActivityAccountBinding, Ac
     }
 
     @Override
-    public void onDateSet(androidx.fragment.app.e timePickerView, long milliseconds) {
+    public void onDateSet(androidx.fragment.app.DialogFragment timePickerView, long milliseconds) {
         Date date = new Date(milliseconds);
         String format = dateFormat.format(date);
         viewModel.updateNickname(format);

@@ -17,7 +17,7 @@ import unnamed.StringDecoder;
 
 public class CommonWebActivity extends AppCompatActivity {
 
-    private androidx.fragment.app.n fragmentManager;
+    private androidx.fragment.app.FragmentManager fragmentManager;
     private WebFragment currentFragment;
 
     public static final String EXTRA_TYPE = StringDecoder.decode(new byte[]{}, "");
@@ -26,24 +26,24 @@ public class CommonWebActivity extends AppCompatActivity {
 
 
     private void showFragment(int type, String title) {
-        androidx.fragment.app.E transaction = fragmentManager.a();
+        androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
         Bundle args = new Bundle();
         switch (type) {
             case 1:
                 currentFragment = WebFragment.newInstance(args);
                 String simpleName = WebFragment.class.getName();
-                transaction.a(R.id.containerView, currentFragment, simpleName);
+                transaction.add(R.id.containerView, currentFragment, simpleName);
                 args.putString(StringDecoder.decode(new byte[]{}, ""), title);
                 break;
             case 2:
                 currentFragment = WebFragment2.newInstance(args);
-                transaction.a(R.id.containerView, currentFragment, WebFragment2.class.getName());
+                transaction.add(R.id.containerView, currentFragment, WebFragment2.class.getName());
                 args.putString(StringDecoder.decode(new byte[]{}, ""), title);
                 break;
             default:
                 break;
         }
-        transaction.a();
+        transaction.commit();
     }
 
     @Override

@@ -219,7 +219,7 @@ public class FeiFlutterActivity extends FlutterActivity {
         break;
 
         case 7: {
-          boolean isOpened = androidx.core.app.o.a(this).a();
+          boolean isOpened = androidx.core.app.NotificationManagerCompat.from(this).areNotificationsEnabled();
           Logger.log(StringDecoder.decode(new byte[]{}, ""), (Object) (StringDecoder.decode(new byte[]{}, "") + isOpened));
           result.a(Boolean.valueOf(isOpened));
         }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.core.widget.NestedScrollView;
 
-import com.just.agentweb.R;
+import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.utils.ScreenUtils;
 
 import unnamed.GoodsRecommendDetailBinding;

@@ -19,7 +19,7 @@ import cn.jpush.android.api.JPushInterface;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.signature.ObjectKey;
-import com.google.android.material.R;
+import com.dorterel.feixuan.R;
 import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx;
@@ -181,7 +181,7 @@ public class MainActivity extends BaseActivity<MainBinding, MainViewModel> {
 
     private Fragment getFragmentByTag(String fragmentName) {
 
-        Fragment fragment = getSupportFragmentManager().a(fragmentName);
+        Fragment fragment = getSupportFragmentManager().findFragmentByTag(fragmentName);
         if (fragment == null) {
             try {
                 fragment = (Fragment) Class.forName(fragmentName).newInstance();
@@ -199,21 +199,21 @@ public class MainActivity extends BaseActivity<MainBinding, MainViewModel> {
      * @param tag    fragment tag
      */
     private void showFragment(Fragment from, Fragment to, String tag) {
-        FragmentTransaction transaction = getSupportFragmentManager().a();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (from == null) {
             if (to.isAdded()) {
-                transaction.e(to);
+                transaction.show(to);
             } else {
-                transaction.a(R.id.container, to, tag);
+                transaction.add(R.id.container, to, tag);
             }
         } else if (to.isAdded()) {
-            transaction.c(from);
-            transaction.e(to);
+            transaction.hide(from);
+            transaction.show(to);
         } else {
-            transaction.c(from);
-            transaction.a(R.id.container, to, tag);
+            transaction.hide(from);
+            transaction.add(R.id.container, to, tag);
         }
-        transaction.a();
+        transaction.commit();
         mCurFragment = to;
     }
 

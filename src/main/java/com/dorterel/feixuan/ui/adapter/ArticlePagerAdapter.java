@@ -1,6 +1,6 @@
 package com.dorterel.feixuan.ui.adapter;
 
-import androidx.fragment.app.C;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -8,7 +8,7 @@ import com.dorterel.feixuan.utils.FragmentFactory;
 
 import java.util.List;
 
-public class ArticlePagerAdapter extends C {
+public class ArticlePagerAdapter extends FragmentPagerAdapter {
 
     private List<String> titles;
 

@@ -1,6 +1,6 @@
 package com.dorterel.feixuan.ui.adapter;
 
-import androidx.fragment.app.C;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -10,7 +10,7 @@ import com.dorterel.feixuan.utils.FragmentFactory;
 import java.util.ArrayList;
 import java.util.List;
 
-public class CategoryPagerAdapter extends C {
+public class CategoryPagerAdapter extends FragmentPagerAdapter {
 
     private List<String> titles = new ArrayList<>();
     private List<CategoryData> categories = new ArrayList<>();

@@ -9,11 +9,11 @@ import java.util.List;
 /**
  * One page per title. Every page is a balance-list fragment created for its position.
  */
-public class FragmentTitleAdapter extends androidx.fragment.app.C {
+public class FragmentTitleAdapter extends androidx.fragment.app.FragmentPagerAdapter {
 
     private List<String> titles;
 
-    public FragmentTitleAdapter(androidx.fragment.app.n fm, List<String> titles) {
+    public FragmentTitleAdapter(androidx.fragment.app.FragmentManager fm, List<String> titles) {
         super(fm, 1);
         this.titles = titles;
     }

@@ -21,7 +21,7 @@ class BitmapSaveRunnable implements Runnable {
     @Override
     @SuppressLint("CheckResult")
     public void run() {
-        io.reactivex.o request = this.fragment.permissions.request(StringDecoder.decode(new byte[]{}, ""), StringDecoder.decode(new byte[]{}, ""));
+        io.reactivex.Observable request = this.fragment.permissions.request(StringDecoder.decode(new byte[]{}, ""), StringDecoder.decode(new byte[]{}, ""));
         Bitmap bitmap = this.bitmap;
         request.subscribe((Consumer<Boolean>) granted -> {
             if (granted) {

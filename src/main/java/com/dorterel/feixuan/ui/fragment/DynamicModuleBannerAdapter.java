@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.just.agentweb.R;
+import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.bean.ModuleData;
 import com.dorterel.feixuan.bean.ModuleInfoData;
 import com.dorterel.feixuan.ui.adapter.SingleLayoutDelegateAdapter;

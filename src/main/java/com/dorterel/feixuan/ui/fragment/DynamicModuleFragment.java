@@ -436,7 +436,7 @@ public class DynamicModuleFragment extends BaseFragment<DynamicModuleBinding, Dy
                     WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                     req.userName = AppConfig.miniProgramUserName; // 小程序原始 id
                     req.path = extUrl;                            // 拉起小程序页面的可带参路径
-                    req.miniprogramType = (AppConfig.isRelease ? WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE : WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_PREVIEW); // 正式版或体验版
+                    req.miniprogramType = (AppConfig.isRelease ? WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE : WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_PREVIEW); // 正式版或体验版
                     WxPayHelper.getApi(getActivity()).sendReq(req);
                 }
             } catch (Throwable e) {

@@ -6,7 +6,7 @@ import com.dorterel.feixuan.R;
 
 import java.util.Objects;
 
-class MenuItemClickListener implements androidx.appcompat.widget.U.b {
+class MenuItemClickListener implements androidx.appcompat.widget.PopupMenu.OnMenuItemClickListener {
     final WebFragment fragment;
 
     MenuItemClickListener(WebFragment fragment) {

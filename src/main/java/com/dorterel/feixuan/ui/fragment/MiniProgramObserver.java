@@ -29,7 +29,7 @@ class MiniProgramObserver implements Observer<Object> {
                 //3.填写要跳转所需路径
                 miniProgram.path = unnamed.Ld.a(new byte[]{}, "");
                 //4.设置打开小程序的环境版本
-                miniProgram.miniprogramType = AppConfig.isRelease? WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE : WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_PREVIEW;
+                miniProgram.miniprogramType = AppConfig.isRelease? WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE : WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_PREVIEW;
                 //调用Api跳小程序，end
                 fragment.api.sendReq(miniProgram);
             }

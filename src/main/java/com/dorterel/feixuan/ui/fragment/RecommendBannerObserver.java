@@ -2,7 +2,7 @@ package com.dorterel.feixuan.ui.fragment;
 
 import androidx.lifecycle.Observer;
 
-import com.just.agentweb.R;
+import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.bean.RecommendScroll;
 import com.dorterel.feixuan.bean.Scroll;
 import com.dorterel.feixuan.ui.view.ImageBannerAdapter;

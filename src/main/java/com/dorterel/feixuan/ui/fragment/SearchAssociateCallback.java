@@ -9,9 +9,9 @@ import java.util.List;
 
 class SearchAssociateCallback implements SearchViewModel.AssociateCallback {
     final SearchAssociateSource parent;
-    final io.reactivex.q emitter;
+    final io.reactivex.ObservableEmitter emitter;
 
-    SearchAssociateCallback(SearchAssociateSource parent, io.reactivex.q emitter) {
+    SearchAssociateCallback(SearchAssociateSource parent, io.reactivex.ObservableEmitter emitter) {
         this.parent = parent;
         this.emitter = emitter;
     }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import unnamed.ThrowingFunction;
 
-class SearchAssociateFunction implements ThrowingFunction<String, io.reactivex.t<List<Associate>>> {
+class SearchAssociateFunction implements ThrowingFunction<String, io.reactivex.ObservableSource<List<Associate>>> {
     final SearchFragment fragment;
 
     SearchAssociateFunction(SearchFragment searchFragment) {
@@ -14,7 +14,7 @@ class SearchAssociateFunction implements ThrowingFunction<String, io.reactivex.t
     }
 
     @Override
-    public io.reactivex.t<List<Associate>> apply(String str) throws Exception {
+    public io.reactivex.ObservableSource<List<Associate>> apply(String str) throws Exception {
         return fragment.getSearchObservable(str);
     }
 }

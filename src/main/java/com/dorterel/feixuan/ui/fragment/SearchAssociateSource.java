@@ -5,7 +5,7 @@ import com.dorterel.feixuan.viewmodel.SearchViewModel;
 
 import java.util.List;
 
-class SearchAssociateSource implements io.reactivex.r<List<Associate>> {
+class SearchAssociateSource implements io.reactivex.ObservableOnSubscribe<List<Associate>> {
     final SearchFragment fragment;
     final String keyword;
 
@@ -15,7 +15,7 @@ class SearchAssociateSource implements io.reactivex.r<List<Associate>> {
     }
 
     @Override
-    public void subscribe(io.reactivex.q<List<Associate>> q) throws Exception {
+    public void subscribe(io.reactivex.ObservableEmitter<List<Associate>> q) throws Exception {
         ((SearchViewModel)this.fragment.viewModel).requestAssociates(this.keyword, new SearchAssociateCallback(this, q));
     }
 }

@@ -7,7 +7,7 @@ import com.dorterel.feixuan.viewmodel.SearchViewModel;
 
 import java.util.List;
 
-/*package*/ class SearchAssociateSubscriber extends io.reactivex.observers.c<List<Associate>> {
+/*package*/ class SearchAssociateSubscriber extends io.reactivex.observers.DisposableObserver<List<Associate>> {
     final SearchFragment searchFragment;
 
     /*package*/ SearchAssociateSubscriber(final SearchFragment searchFragment) {

@@ -15,7 +15,7 @@ class SelectedGoodsRefreshClickListener implements View.OnClickListener {
     public void onClick(View v) {
         ((SelectedGoodsBinding) fragment.binding).scrollView.stopNestedScroll();
         ((SelectedGoodsBinding) fragment.binding).ivIcon1.setVisibility(View.GONE);
-        ((SelectedGoodsBinding) fragment.binding).scrollView.b(0);
-        ((SelectedGoodsBinding) fragment.binding).scrollView.b(0, 0);
+        ((SelectedGoodsBinding) fragment.binding).scrollView.fling(0);
+        ((SelectedGoodsBinding) fragment.binding).scrollView.smoothScrollTo(0, 0);
     }
 }

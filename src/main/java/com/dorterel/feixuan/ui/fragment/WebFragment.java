@@ -29,7 +29,7 @@ import com.just.agentweb.MiddlewareWebClientBase;
 import com.just.agentweb.PermissionInterceptor;
 import com.just.agentweb.WebChromeClient;
 import com.just.agentweb.WebViewClient;
-import com.just.agentweb.filechooser.R;
+import com.dorterel.feixuan.R;
 
 import unnamed.KeyEventHandler;
 import unnamed.StringDecoder;

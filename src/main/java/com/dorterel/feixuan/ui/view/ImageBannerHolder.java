@@ -3,7 +3,7 @@ package com.dorterel.feixuan.ui.view;
 import android.view.View;
 import android.widget.ImageView;
 
-import cn.jpush.client.android.R;
+import com.dorterel.feixuan.R;
 
 import com.bumptech.glide.Glide;
 

@@ -7,13 +7,13 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.app.B;
+import androidx.appcompat.app.AppCompatDialog;
 
 import com.dorterel.feixuan.R;
 
 import unnamed.StringDecoder;
 
-public class InputDialog extends B {
+public class InputDialog extends AppCompatDialog {
 
     Context context;
     EditText editText;

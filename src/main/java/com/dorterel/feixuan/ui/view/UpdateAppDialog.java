@@ -88,7 +88,7 @@ public class UpdateAppDialog extends CenterPopupView implements View.OnClickList
             case R.id.btn_ok:
                 g();
                 try {
-                    downloadDialog = new Dialog(context, com.bun.miitmdid.R.style.Theme_AppCompat_Dialog_Alert);
+                    downloadDialog = new Dialog(context, R.style.Theme_AppCompat_Dialog_Alert);
                     View viewProgress = LayoutInflater.from(context).inflate(R.layout.view_progress, null);
                     progressBar = viewProgress.findViewById(R.id.pb_progress);
                     progress = viewProgress.findViewById(R.id.tv_progress);
