@@ -1,0 +1,10 @@
+package com.jd.open.api.sdk.domain.kplppsc.KeplerCartJSFService.response.modifyskunum;
+
+import java.io.Serializable;
+
+/**
+ * Field type of MainSku and ManFanSuit. No member of it is read or set here, so it carries none.
+ */
+public class Promotion implements Serializable {
+
+}
