@@ -1,0 +1,5 @@
+// Stand-in for Flutter's texture registry: only held by a plugin binding.
+package io.flutter.view;
+
+public interface TextureRegistry {
+}
