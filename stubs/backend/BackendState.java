@@ -186,7 +186,7 @@ public class BackendState {
         }
         if (inviter != null) {
             if (packets.has("invite")) addPacket(inviter, 3, new BigDecimal(packets.get("invite").getAsString()), user.icon).fromUserId = user.userId;
-            addMessage(inviter, 2, "New fan", user.nickName, String.valueOf(user.userId), null);
+            addMessage(inviter, 2, "New fan", user.nickName, String.valueOf(user.userId));
         }
         return user;
     }
@@ -219,7 +219,7 @@ public class BackendState {
         user.incomes.add(0, income);
     }
 
-    Map<String, Object> addMessage(Account user, int msgType, String title, String content, String businessId, JsonObject moduleConfig) {
+    Map<String, Object> addMessage(Account user, int msgType, String title, String content, String businessId) {
         Map<String, Object> message = new LinkedHashMap<>();
         message.put("id", (int) nextId++);
         message.put("userId", user.userId);
@@ -232,7 +232,10 @@ public class BackendState {
         message.put("status", 1);
         message.put("createTime", now());
         message.put("updateTime", now());
-        if (moduleConfig != null) message.put("moduleConfig", moduleConfig);
+        // where a tap on the message leads (ModuleConfigData); without a configType the app stays where it is
+        JsonObject moduleConfig = new JsonObject();
+        moduleConfig.addProperty("name", title);
+        message.put("moduleConfig", moduleConfig);
         user.messages.add(0, message);
         return message;
     }
