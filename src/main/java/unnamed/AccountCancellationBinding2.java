@@ -52,10 +52,10 @@ public class AccountCancellationBinding2 extends AccountCancellationBinding {
         this.avatarImage.setTag(null);
         setRootTag(root);
 
-        markAllDirty();
+        invalidateAll();
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             // Value 2 forces a full rebind. setViewModel sets value 1, and executeBindings acts
             // when either bit is set (mask 0x3).
@@ -112,7 +112,7 @@ public class AccountCancellationBinding2 extends AccountCancellationBinding {
             mDirtyFlags = 0;
         }
         com.dorterel.feixuan.viewmodel.AccountCancellationViewModel viewModel = mViewModel;
-        ClickCommand viewModelAvatarClickAndroidViewViewOnClickListenerCommand = null;
+        BindingCommand viewModelAvatarClickAndroidViewViewOnClickListenerCommand = null;
 
         // With a null viewModel the command stays null and is still passed to subscribeClick.
         if ((dirtyFlags & 0x3L) != 0) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.dorterel.feixuan.bean.CommonResp;
 
-public class ApiServiceProxy extends me.goldze.mvvmhabit.base.p implements RemoteApi {
+public class ApiServiceProxy extends me.goldze.mvvmhabit.base.BaseModel implements RemoteApi {
     private static volatile ApiServiceProxy instance;
     private RemoteApi service;
     private ApiServiceProxy(RemoteApi service) {

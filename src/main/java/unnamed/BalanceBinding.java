@@ -108,7 +108,7 @@ public class BalanceBinding extends BalanceBindingBase {
         // Each bit of the dirty flags marks one field or variable that needs rebinding
         long itemsDirtyFlags = 0x74L & dirtyFlags;
         int refreshVisibility;
-        androidx.databinding.m items;
+        androidx.databinding.ObservableList items;
         BindingCommand refreshCommand;
         int tabVisibility;
         me.tatarka.bindingcollectionadapter2.ItemBinding itemBinding;
@@ -188,7 +188,7 @@ public class BalanceBinding extends BalanceBindingBase {
             this.refreshLayout.setVisibility(refreshVisibility);
         }
         if ((dirtyFlags & 0x60L) != 0L) {
-            RefreshListenerBinder.setRefreshCommands(this.refreshLayout, null, refreshCommand);
+            RefreshListenerBinder.bindListeners(this.refreshLayout, null, refreshCommand);
         }
         if ((0x68L & dirtyFlags) != 0L) {
             this.magicIndicator.setVisibility(indicatorVisibility);
@@ -196,10 +196,10 @@ public class BalanceBinding extends BalanceBindingBase {
         // This runs only on full invalidation (0x40), so this list setup happens once per
         // invalidateAll and not on data changes.
         if ((0x40L & dirtyFlags) != 0L) {
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.g.a(this.recyclerView,
-                    me.goldze.mvvmhabit.binding.viewadapter.recyclerview.d.a());
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.g.a(this.recyclerView,
-                    me.goldze.mvvmhabit.binding.viewadapter.recyclerview.f.a());
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.recyclerView,
+                    me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear());
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.recyclerView,
+                    me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LineManagers.horizontal());
         }
         if (itemsDirtyFlags != 0L) {
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, itemBinding, items, adapter, null, null, null);
@@ -298,7 +298,7 @@ public class BalanceBinding extends BalanceBindingBase {
             case 1:
                 return this.setFlagDirtyFromCount((androidx.databinding.ObservableField<Integer>) object, fieldId);
             case 2:
-                return this.setFlagDirtyFromItems((androidx.databinding.m<me.goldze.mvvmhabit.base.u>) object, fieldId);
+                return this.setFlagDirtyFromItems((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             case 3:
                 return this.setFlagDirtyFromHistory((androidx.databinding.ObservableField<Integer>) object, fieldId);
         }
@@ -315,7 +315,7 @@ public class BalanceBinding extends BalanceBindingBase {
             return false;
     }
 
-    private boolean setFlagDirtyFromItems(androidx.databinding.m<me.goldze.mvvmhabit.base.u> items, int fieldId) {
+    private boolean setFlagDirtyFromItems(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> items, int fieldId) {
         if ( fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags = mDirtyFlags | 4L;

@@ -12,6 +12,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
+import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.ui.adapter.BindingCollectionItemBinder;
 import com.dorterel.feixuan.viewmodel.BalanceViewModel;
 
@@ -69,7 +70,7 @@ public class BalanceFragmentBinding extends BalanceBindingBase2 {
             , (TextView) bindings[11]
             , (TextView) bindings[9]
             );
-        // markAllDirty below overwrites this, leaving only 0x80.
+        // invalidateAll below overwrites this, leaving only 0x80.
         dirtyFlags = -1L;
         rootLayout = (RelativeLayout) bindings[0];
         // Clears the binding tag that mapBindings used to locate the view; the same applies to
@@ -93,7 +94,7 @@ public class BalanceFragmentBinding extends BalanceBindingBase2 {
         expenseText.setTag(null);
         this.amountText.setTag(null);
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
 
     @Override
@@ -135,7 +136,7 @@ public class BalanceFragmentBinding extends BalanceBindingBase2 {
         return false;
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             // Replaces the flags; 0x80 alone matches every mask in executeBindings.
             dirtyFlags = 0x80;
@@ -221,12 +222,12 @@ public class BalanceFragmentBinding extends BalanceBindingBase2 {
         String modelLabel = null;
         String modelAmount = null;
         String modelTitle = null;
-        ViewCommand modelLoadMoreCommand = null;
+        BindingCommand modelLoadMoreCommand = null;
         String modelIcon = null;
         BalanceViewModel viewModel = this.viewModel;
-        ViewCommand modelTabSelectCommand = null;
-        ViewCommand modelIncomeCommand = null;
-        ViewCommand modelRefreshCommand = null;
+        BindingCommand modelTabSelectCommand = null;
+        BindingCommand modelIncomeCommand = null;
+        BindingCommand modelRefreshCommand = null;
         String modelSubtitle = null;
 
         // 0xdf is every bit except 0x20. Each field block runs for its own bit or for 0xc0. For

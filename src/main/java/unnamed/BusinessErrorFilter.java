@@ -4,8 +4,8 @@ import mtopsdk.mtop.domain.MtopResponse;
 
 public final class BusinessErrorFilter implements AfterFilter {
     @Override
-    public final String doAfter(com.taobao.tao.remotebusiness.b.e context) {
-        MtopResponse response = context.c;
+    public final String doAfter(mtopsdk.framework.domain.MtopContext context) {
+        MtopResponse response = context.mtopResponse;
         response.getResponseCode();
         if(response.getBytedata() == null) {
             response.setRetCode("ANDROID_SYS_JSONDATA_BLANK");

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.ui.adapter.RefreshListenerBinder;
 import com.dorterel.feixuan.viewmodel.CommentListViewModel;
 
@@ -122,11 +123,11 @@ public class CommentItemBinding extends CommentListBinding {
             this.dirtyFlags = 0x0;
         }
         String countTextValue = null;
-        ViewCommand loadCommand = null;
-        ViewCommand loadMoreCommand = null;
-        ViewCommand postCommand = null;
-        ViewCommand refreshCommand = null;
-        ViewCommand deleteCommand = null;
+        BindingCommand loadCommand = null;
+        BindingCommand loadMoreCommand = null;
+        BindingCommand postCommand = null;
+        BindingCommand refreshCommand = null;
+        BindingCommand deleteCommand = null;
         CommentListViewModel viewModel = this.viewModel;
         if ((dirtyFlags & 0x1f) != 0x0) {
             // 0x19 = 0x1 | 0x8 | 0x10: re-read when this field, the view model or everything

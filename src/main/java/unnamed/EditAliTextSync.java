@@ -4,7 +4,7 @@ import androidx.databinding.ObservableField;
 
 import com.dorterel.feixuan.viewmodel.EditAliViewModel;
 
-class EditAliTextSync implements androidx.databinding.h {
+class EditAliTextSync implements androidx.databinding.InverseBindingListener {
     final EditAliFragment2 owner;
 
     EditAliTextSync(EditAliFragment2 owner) {
@@ -13,7 +13,7 @@ class EditAliTextSync implements androidx.databinding.h {
 
     // Copies the edited text back into the view model.
     @Override
-    public void a() {
+    public void onChange() {
         boolean hasViewModel = false;
         String text = BindingAdapters.toText(this.owner.aliText);
         EditAliViewModel viewModel = this.owner.viewModel;

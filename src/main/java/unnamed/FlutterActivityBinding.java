@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.os.Bundle;
 
-import io.flutter.plugin.common.n;
+import io.flutter.plugin.common.PluginRegistry;
 
 public interface FlutterActivityBinding {
     interface LifecycleBundleCallbacks {
@@ -12,19 +12,19 @@ public interface FlutterActivityBinding {
         void onSaveInstanceState(Bundle bundle);
     }
 
-    void addActivityResultListener(n.a listener);
+    void addActivityResultListener(PluginRegistry.ActivityResultListener listener);
 
-    void addOnNewIntentListener(n.d listener);
+    void addOnNewIntentListener(PluginRegistry.NewIntentListener listener);
 
-    void addOnUserLeaveHintListener(n.e listener);
+    void addOnUserLeaveHintListener(PluginRegistry.UserLeaveHintListener listener);
 
-    void addRequestPermissionsResultListener(n.b listener);
+    void addRequestPermissionsResultListener(PluginRegistry.RequestPermissionsResultListener listener);
 
     Activity getActivity();
 
     Object getLifecycle();
 
-    void removeActivityResultListener(n.a listener);
+    void removeActivityResultListener(PluginRegistry.ActivityResultListener listener);
 
-    void removeOnNewIntentListener(n.d listener);
+    void removeOnNewIntentListener(PluginRegistry.NewIntentListener listener);
 }

@@ -27,10 +27,10 @@ public interface FlutterPlugin {
      */
     static class FlutterPluginBinding {
         private final Context applicationContext;
-        private final io.flutter.embedding.engine.b flutterEngine;
-        private final io.flutter.plugin.common.e binaryMessenger;
-        private final io.flutter.view.p textureRegistry;
-        private final io.flutter.plugin.platform.i platformViewRegistry;
+        private final io.flutter.embedding.engine.FlutterEngine flutterEngine;
+        private final io.flutter.plugin.common.BinaryMessenger binaryMessenger;
+        private final io.flutter.view.TextureRegistry textureRegistry;
+        private final io.flutter.plugin.platform.PlatformViewRegistry platformViewRegistry;
         private final Listener flutterAssets;
 
         /**
@@ -39,10 +39,10 @@ public interface FlutterPlugin {
          */
         public FlutterPluginBinding(
                 Context applicationContext,
-                io.flutter.embedding.engine.b flutterEngine,
-                io.flutter.plugin.common.e binaryMessenger,
-                io.flutter.view.p textureRegistry,
-                io.flutter.plugin.platform.i platformViewRegistry,
+                io.flutter.embedding.engine.FlutterEngine flutterEngine,
+                io.flutter.plugin.common.BinaryMessenger binaryMessenger,
+                io.flutter.view.TextureRegistry textureRegistry,
+                io.flutter.plugin.platform.PlatformViewRegistry platformViewRegistry,
                 Listener flutterAssets) {
             this.applicationContext = applicationContext;
             this.flutterEngine = flutterEngine;
@@ -56,11 +56,11 @@ public interface FlutterPlugin {
             return applicationContext;
         }
 
-        public io.flutter.plugin.common.e getBinaryMessenger() {
+        public io.flutter.plugin.common.BinaryMessenger getBinaryMessenger() {
             return binaryMessenger;
         }
 
-        public io.flutter.plugin.platform.i getPlatformViewRegistry() {
+        public io.flutter.plugin.platform.PlatformViewRegistry getPlatformViewRegistry() {
             return platformViewRegistry;
         }
     }

@@ -100,7 +100,7 @@ public class GoodsCateListBinding2 extends GoodsCateListBinding {
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeLoadingState((androidx.databinding.m<me.goldze.mvvmhabit.base.u>) object, fieldId);
+        return onChangeLoadingState((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
       case 1 :
         return onChangeTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
       case 2 :
@@ -108,7 +108,7 @@ public class GoodsCateListBinding2 extends GoodsCateListBinding {
     }
     return false;
   }
-  private boolean onChangeLoadingState(androidx.databinding.m<me.goldze.mvvmhabit.base.u> ObservableLoadingState, int fieldId) {
+  private boolean onChangeLoadingState(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> ObservableLoadingState, int fieldId) {
     switch (fieldId) {
       case BR._all: {
         synchronized(this) {
@@ -152,11 +152,11 @@ public class GoodsCateListBinding2 extends GoodsCateListBinding {
     // localize variables for thread safety
     BindingCollectionItemBinder adapter = this.adapter;
     GoodsCateListViewModel viewModel = this.viewModel;
-    Command viewModelClickBack = null;
-    Command viewModelOnRefreshCommand = null;
-    Command viewModelOnLoadMoreCommand = null;
+    BindingCommand viewModelClickBack = null;
+    BindingCommand viewModelOnRefreshCommand = null;
+    BindingCommand viewModelOnLoadMoreCommand = null;
     me.tatarka.bindingcollectionadapter2.ItemBinding itemBinding = null;
-    androidx.databinding.m<me.goldze.mvvmhabit.base.u> viewModelItems = null;
+    androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> viewModelItems = null;
     ObservableField<String> viewModelObservableTitle = null;
     String viewModelTitle = null;
     ObservableField<Integer> viewModelObservableVisibility = null;
@@ -198,8 +198,8 @@ public class GoodsCateListBinding2 extends GoodsCateListBinding {
     }
 
     if ((dirtyFlags & 0x20L) != 0) {
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.g.a(this.recyclerView, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.d.a(2));
-        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.g.a(this.recyclerView, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.f.a());
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.recyclerView, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.grid(2));
+        me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.recyclerView, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LineManagers.horizontal());
     }
     if ((dirtyFlags & 0x39L) != 0) {
         me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, itemBinding, viewModelItems, adapter, null, null, null);

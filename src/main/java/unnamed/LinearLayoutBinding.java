@@ -94,7 +94,7 @@ public class LinearLayoutBinding extends ViewModelBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ClickCommand avatarClickCommand = null;
+        BindingCommand avatarClickCommand = null;
         FansItemViewModel2 viewModel = this.viewModel;
 
         // 0x3 covers both a new view model and a full rebind. A null model passes a null command

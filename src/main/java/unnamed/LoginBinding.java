@@ -360,9 +360,9 @@ public class LoginBinding extends DataBindingBase {
             BindingAdapters.setText(this.captchaEditText, localCaptchaText);
         }
         if ((dirtyFlags & 0x80L) != 0) {
-            BindingAdapters.setTextWatcher(this.captchaEditText, null, null, null, mUsernameCallback);
-            BindingAdapters.setTextWatcher(this.usernameEditText, null, null, null, mPasswordCallback);
-            BindingAdapters.setTextWatcher(this.passwordEditText, null, null, null, mCaptchaCallback);
+            BindingAdapters.setTextWatcher(this.captchaEditText, null, null, null, mCaptchaCallback);
+            BindingAdapters.setTextWatcher(this.usernameEditText, null, null, null, mUsernameCallback);
+            BindingAdapters.setTextWatcher(this.passwordEditText, null, null, null, mPasswordCallback);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
             BindingAdapters.setText(this.usernameEditText, localUsername);

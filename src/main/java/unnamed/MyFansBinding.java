@@ -51,7 +51,7 @@ public class MyFansBinding extends FansFragmentBinding {
         switch(localFieldId) {
             case 0: {
 
-                return this.onItemsChanged((ObservableList<me.goldze.mvvmhabit.base.u>) object, fieldId);
+                return this.onItemsChanged((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) object, fieldId);
             }
             case 1: {
 
@@ -115,10 +115,10 @@ public class MyFansBinding extends FansFragmentBinding {
         }
         if ((localBindFlags & 32L) != 0L) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.g.a(this.goodsList,
-                    me.goldze.mvvmhabit.binding.viewadapter.recyclerview.d.a());
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.g.a(this.goodsList,
-                    me.goldze.mvvmhabit.binding.viewadapter.recyclerview.f.a());
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.goodsList,
+                    me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear());
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.goodsList,
+                    me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LineManagers.horizontal());
         }
         if ((localBindFlags & 57L) != 0L) {
 
@@ -187,7 +187,7 @@ public class MyFansBinding extends FansFragmentBinding {
         super.requestRebind();
     }
 
-    private boolean onItemsChanged(ObservableList<me.goldze.mvvmhabit.base.u> mList, int resourceBundleIntBindingcommonResourceIdId0) {
+    private boolean onItemsChanged(ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> mList, int resourceBundleIntBindingcommonResourceIdId0) {
         if (resourceBundleIntBindingcommonResourceIdId0 == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;

@@ -234,7 +234,7 @@ public class OrderItemBinding  extends BindingBase {
             this.dirtyFlags = 0;
         }
         String modelImageUrl = null;
-        ViewCommand modelClickCommand = null;
+        BindingCommand modelClickCommand = null;
         String modelPublishTime = null;
         Drawable modelLikeIcon = null;
         SpannableString modelPriceSpan = null;

@@ -2,7 +2,7 @@ package unnamed;
 
 import io.flutter.embedding.engine.FlutterJNI;
 
-class PrefetchRunnable implements Runnable {
+class PrefetchRunnable implements java.lang.Runnable {
     final FlutterInitTask task;
 
     PrefetchRunnable(FlutterInitTask task) {

@@ -1,11 +1,11 @@
 package unnamed;
 
-final class ResponseDispatchTask implements Runnable {
+final class ResponseDispatchTask implements java.lang.Runnable {
 
     private RequestContext dispatcher;
-    private com.taobao.tao.remotebusiness.b.e response;
+    private mtopsdk.framework.domain.MtopContext response;
 
-    ResponseDispatchTask(RequestContext requestContext, com.taobao.tao.remotebusiness.b.e response) {
+    ResponseDispatchTask(RequestContext requestContext, mtopsdk.framework.domain.MtopContext response) {
         this.dispatcher = requestContext;
         this.response = response;
     }
@@ -14,8 +14,8 @@ final class ResponseDispatchTask implements Runnable {
     public final void run() {
         // Timestamps are stored on the response before onFinish runs and before any listener sees
         // it.
-        this.response.g.J = System.currentTimeMillis();
-        this.response.g.A = this.dispatcher.clock.now();
+        this.response.stats.callbackStartTime = System.currentTimeMillis();
+        this.response.stats.callbackStartClock = this.dispatcher.clock.now();
         this.dispatcher.business.onFinish();
         ResponseListener listener = this.dispatcher.business.getOptions().listener;
         if (listener != null) {

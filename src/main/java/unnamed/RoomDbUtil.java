@@ -6,6 +6,9 @@ import android.os.Build;
 import android.os.CancellationSignal;
 
 import androidx.room.RoomDatabase;
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -17,8 +20,8 @@ import java.util.List;
 
 public class RoomDbUtil {
 
-    public static Cursor query(RoomDatabase db, SqlQuery sqLiteQuery, boolean maybeCopy, CancellationSignal signal) {
-        Cursor cursor = db.a(sqLiteQuery, signal);
+    public static Cursor query(RoomDatabase db, SupportSQLiteQuery sqLiteQuery, boolean maybeCopy, CancellationSignal signal) {
+        Cursor cursor = db.query(sqLiteQuery, signal);
         if (maybeCopy && cursor instanceof AbstractWindowedCursor) {
             AbstractWindowedCursor windowedCursor = (AbstractWindowedCursor) cursor;
             int rowsInCursor = windowedCursor.getCount();
@@ -30,13 +33,13 @@ public class RoomDbUtil {
             }
 
             if (Build.VERSION.SDK_INT < 23 || rowsOfWindow < rowsInCursor) {
-                return CursorUtil.copy(windowedCursor);
+                return CursorUtil.copyAndClose(windowedCursor);
             }
         }
         return cursor;
     }
 
-    public static void dropFtsSyncTriggers(SqlDatabase db) {
+    public static void dropFtsSyncTriggers(SupportSQLiteDatabase db) {
         List<String> existingTriggers = new ArrayList<>();
         Cursor cursor = db.query("SELECT name FROM sqlite_master WHERE type = 'trigger'");
 
@@ -50,7 +53,7 @@ public class RoomDbUtil {
 
         for (String trigger : existingTriggers) {
             if (trigger.startsWith("room_fts_content_sync_")) {
-                db.execute("DROP TRIGGER IF EXISTS " + trigger);
+                db.execSQL("DROP TRIGGER IF EXISTS " + trigger);
             }
         }
     }

@@ -179,8 +179,8 @@ public class SearchOrderBinding2 extends SearchOrderBinding {
             mDirtyFlags = 0;
         }
         SearchOrderViewModel viewModel = this.viewModel;
-        ClickCommand clearCommand;
-        ClickCommand searchCommand;
+        BindingCommand clearCommand;
+        BindingCommand searchCommand;
         int clearVisibility;
         String keyword;
 

@@ -76,7 +76,7 @@ public class SearchOrderResultListBinding extends SearchOrderResultBindingBase {
                 return false;
             }
             case 0: {
-                return this.onChangeModelItems((ObservableList<me.goldze.mvvmhabit.base.u>) o, n2);
+                return this.onChangeModelItems((ObservableList<me.goldze.mvvmhabit.base.ItemViewModel>) o, n2);
             }
             case 1: {
                 return this.onChangeModelLoading((ObservableField<Integer>) o, n2);
@@ -122,7 +122,7 @@ public class SearchOrderResultListBinding extends SearchOrderResultBindingBase {
             this.dirtyFlags = 0L;
         }
         el = this.adapter;
-        ObservableList<me.goldze.mvvmhabit.base.u> items = null;
+        ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> items = null;
         viewModel = this.viewModel;
         if ((0x7F & dirtyFlags) != 0x0L) {
             // 0x71 = 0x40 | 0x20 | 0x10 | 0x1: the list is re-read when it changes or when the
@@ -170,10 +170,10 @@ public class SearchOrderResultListBinding extends SearchOrderResultBindingBase {
         }
         // Runs only on a full invalidate, not when the view model or adapter is replaced.
         if ((dirtyFlags & 0x40L) != 0x0L) {
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.g.a(this.resultList,
-                    me.goldze.mvvmhabit.binding.viewadapter.recyclerview.d.a());
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.g.a(this.resultList,
-                    me.goldze.mvvmhabit.binding.viewadapter.recyclerview.f.a());
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.resultList,
+                    me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear());
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.resultList,
+                    me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LineManagers.horizontal());
         }
         if ((dirtyFlags & 0x71L) != 0x0L) {
             // The trailing optional arguments are left null.
@@ -208,7 +208,7 @@ public class SearchOrderResultListBinding extends SearchOrderResultBindingBase {
         super.requestRebind();
     }
 
-    private boolean onChangeModelItems(final ObservableList<me.goldze.mvvmhabit.base.u> list, final int n) {
+    private boolean onChangeModelItems(final ObservableList<me.goldze.mvvmhabit.base.ItemViewModel> list, final int n) {
         // Only field id 0 marks the list dirty. Any other id returns false.
         if (n != 0) {
             return false;

@@ -6,7 +6,7 @@ import com.dorterel.feixuan.bean.CommonResp;
  * Forwards every RemoteDataSource call unchanged to the delegate captured when the single instance
  * was first built. It adds no caching, retry or threading of its own.
  */
-public class SingletonApiService extends me.goldze.mvvmhabit.base.p implements RemoteDataSource {
+public class SingletonApiService extends me.goldze.mvvmhabit.base.BaseModel implements RemoteDataSource {
 
     /**
      * Must stay volatile for the double-checked locking below, so no thread can see a reference to

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.dorterel.feixuan.bean.CommonResp;
 
-public class SingletonCommentApi extends me.goldze.mvvmhabit.base.p implements CommentApi {
+public class SingletonCommentApi extends me.goldze.mvvmhabit.base.BaseModel implements CommentApi {
 
     private static volatile SingletonCommentApi instance = null;
     private CommentApi api;

@@ -2,11 +2,13 @@ package unnamed;
 
 import android.database.sqlite.SQLiteProgram;
 
+import androidx.sqlite.db.SupportSQLiteProgram;
+
 /**
  * Forwards each call unchanged to the wrapped SQLiteProgram. Bind indexes are 1-based, as SQLite
  * requires.
  */
-class SqliteProgramWrapper implements SqlStatementBinder {
+class SqliteProgramWrapper implements SupportSQLiteProgram {
     private final SQLiteProgram program;
 
     SqliteProgramWrapper(SQLiteProgram program) {
@@ -38,6 +40,11 @@ class SqliteProgramWrapper implements SqlStatementBinder {
     public void bindBlob(int index, byte[] value) {
         // As with strings, a null array is rejected; use bindNull.
         this.program.bindBlob(index, value);
+    }
+
+    @Override
+    public void clearBindings() {
+        this.program.clearBindings();
     }
 
     @Override

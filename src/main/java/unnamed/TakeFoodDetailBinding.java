@@ -158,8 +158,8 @@ public class TakeFoodDetailBinding extends TakeFoodDetailBindingBase {
         }
         final TakeFoodDetailViewModel viewModel = mViewModel;
         int viewModelCountVisibility;
-        ClickCommand viewModelOnAddClick;
-        ClickCommand viewModelOnSubmitClick;
+        BindingCommand viewModelOnAddClick;
+        BindingCommand viewModelOnSubmitClick;
         int viewModelCartVisibility;
         int viewModelBottomVisibility;
         java.lang.String viewModelTitleText;

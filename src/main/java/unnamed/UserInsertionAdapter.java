@@ -1,10 +1,11 @@
 package unnamed;
 
 import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.dorterel.feixuan.bean.User;
 
-class UserInsertionAdapter extends androidx.room.b<User> {
+class UserInsertionAdapter extends androidx.room.EntityInsertionAdapter<User> {
     final UserDaoImpl dao;
 
     UserInsertionAdapter(UserDaoImpl dao, RoomDatabase database) {
@@ -14,12 +15,12 @@ class UserInsertionAdapter extends androidx.room.b<User> {
 
     // The SQL statement is stored encoded and decoded on demand.
     @Override
-    public String c() {
+    public String createQuery() {
         return StringDecoder.decode(new byte[]{}, "");
     }
 
     @Override
-    public void a(SqliteStatement statement, User value) {
+    public void bind(SupportSQLiteStatement statement, User value) {
         statement.bindLong(1, value.userId);
         if (value.phoneNumber == null) {
             statement.bindNull(2);

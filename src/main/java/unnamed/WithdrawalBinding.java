@@ -217,10 +217,10 @@ public class WithdrawalBinding extends WithdrawalBindingBase {
     String viewModelAvatarUrl = null;
     ObservableField<String> viewModelObservableAmountText = null;
     String viewModelAmountText = null;
-    Command viewModelAvatarImageClick = null;
-    Command viewModelBalanceClick = null;
-    Command viewModelPlatformClick = null;
-    Command viewModelSubmitClick = null;
+    BindingCommand viewModelAvatarImageClick = null;
+    BindingCommand viewModelBalanceClick = null;
+    BindingCommand viewModelPlatformClick = null;
+    BindingCommand viewModelSubmitClick = null;
     ObservableField<Integer> viewModelObservableFeeVisibility = null;
     int viewModelFeeVisibility = 0;
     ObservableField<String> viewModelObservableFeeText = null;

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import unnamed.AppDao;
-import unnamed.Migration;
+import unnamed.UserDao;
+import androidx.room.migration.Migration;
 import unnamed.StringDecoder;
 
 public abstract class AppDatabase extends RoomDatabase {
@@ -25,13 +25,13 @@ public abstract class AppDatabase extends RoomDatabase {
             if (null == instance) {
                 instance = Room.databaseBuilder(ctx.getApplicationContext(),
                                 AppDatabase.class, StringDecoder.decode(new byte[]{}, ""))
-                        .a()
+                        .allowMainThreadQueries()
                         .addMigrations(MIGRATION_1_2,
                                 MIGRATION_2_3,
                                 MIGRATION_3_4,
                                 MIGRATION_4_5,
                                 MIGRATION_5_6)
-                        .b();
+                        .build();
             }
         }
     }
@@ -40,5 +40,5 @@ public abstract class AppDatabase extends RoomDatabase {
         return instance;
     }
 
-    public abstract AppDao getDao();
+    public abstract UserDao getDao();
 }

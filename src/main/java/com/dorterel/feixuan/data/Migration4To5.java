@@ -1,9 +1,9 @@
 package com.dorterel.feixuan.data;
 
 import unnamed.Logger;
-import unnamed.Migration;
+import androidx.room.migration.Migration;
 import unnamed.StringDecoder;
-import unnamed.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 final class Migration4To5 extends Migration {
     Migration4To5(int startVersion, int endVersion) {
@@ -14,7 +14,7 @@ final class Migration4To5 extends Migration {
     public void migrate(SupportSQLiteDatabase database) {
         Logger.log(StringDecoder.decode(new byte[]{}, ""),
                 (Object) StringDecoder.decode(new byte[]{}, ""));
-        database.b(StringDecoder.decode(new byte[]{},
+        database.execSQL(StringDecoder.decode(new byte[]{},
                 ""));
     }
 }

@@ -7,8 +7,8 @@ import java.util.HashSet;
 
 import unnamed.RoomDbUtil;
 import unnamed.StringDecoder;
-import unnamed.SupportSQLiteDatabase;
-import unnamed.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.room.util.TableInfo;
 
 class OpenCallback extends RoomOpenHelper.Delegate {
     final AppDatabase_Impl database;
@@ -19,59 +19,59 @@ class OpenCallback extends RoomOpenHelper.Delegate {
     }
 
     @Override
-    public void a(SupportSQLiteDatabase db) {
-        db.b(StringDecoder.decode(new byte[]{}, ""));
-        db.b(StringDecoder.decode(new byte[]{}, ""));
-        db.b(StringDecoder.decode(new byte[]{}, ""));
+    public void createAllTables(SupportSQLiteDatabase db) {
+        db.execSQL(StringDecoder.decode(new byte[]{}, ""));
+        db.execSQL(StringDecoder.decode(new byte[]{}, ""));
+        db.execSQL(StringDecoder.decode(new byte[]{}, ""));
     }
 
     @Override
-    public void b(SupportSQLiteDatabase db) {
-        db.b(StringDecoder.decode(new byte[]{}, ""));
-        if (database.mCallbacks != null) {
-            int _size = database.mCallbacks.size();
+    public void dropAllTables(SupportSQLiteDatabase db) {
+        db.execSQL(StringDecoder.decode(new byte[]{}, ""));
+        if (database.getCallbacks() != null) {
+            int _size = database.getCallbacks().size();
             for (int _i = 0; _i < _size; _i++) {
-                database.mCallbacks.get(_i).b(db);
+                database.getCallbacks().get(_i).onDestructiveMigration(db);
             }
         }
     }
 
     @Override
-    protected void c(SupportSQLiteDatabase db) {
-        if (database.mCallbacks != null) {
-            int _size = database.mCallbacks.size();
+    public void onCreate(SupportSQLiteDatabase db) {
+        if (database.getCallbacks() != null) {
+            int _size = database.getCallbacks().size();
             for (int _i = 0; _i < _size; _i++) {
-                database.mCallbacks.get(_i).a(db);
+                database.getCallbacks().get(_i).onCreate(db);
             }
         }
     }
 
     // Keeps the opened database, starts invalidation tracking and notifies the callbacks.
     @Override
-    public void d(SupportSQLiteDatabase db) {
-        database.mDatabase = db;
-        database.internalInitInvalidationTracker(db);
-        if (database.mCallbacks != null) {
-            int _size = database.mCallbacks.size();
+    public void onOpen(SupportSQLiteDatabase db) {
+        database.setDatabase(db);
+        database.initInvalidationTracker(db);
+        if (database.getCallbacks() != null) {
+            int _size = database.getCallbacks().size();
             for (int _i = 0; _i < _size; _i++) {
-                database.mCallbacks.get(_i).c(db);
+                database.getCallbacks().get(_i).onOpen(db);
             }
         }
     }
 
     @Override
-    public void e(SupportSQLiteDatabase db) {
+    public void onPreMigrate(SupportSQLiteDatabase db) {
         // no-op
     }
 
     @Override
-    public void f(SupportSQLiteDatabase db) {
+    public void onPostMigrate(SupportSQLiteDatabase db) {
         RoomDbUtil.dropFtsSyncTriggers(db);
     }
 
     // Compares the expected table layout with the one read from the database.
     @Override
-    protected RoomOpenHelper.ValidationResult g(SupportSQLiteDatabase db) {
+    public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
         final HashMap<String, TableInfo.Column> columns = new HashMap<String, TableInfo.Column>(17);
         columns.put(StringDecoder.decode(new byte[]{}, ""), new TableInfo.Column(StringDecoder.decode(new byte[]{}, ""), StringDecoder.decode(new byte[]{}, ""), true, 1, null, 1));
         columns.put(StringDecoder.decode(new byte[]{}, ""), new TableInfo.Column(StringDecoder.decode(new byte[]{}, ""), StringDecoder.decode(new byte[]{}, ""), false, 0, null, 1));

@@ -4,6 +4,7 @@ import unnamed.ApiClientFactory;
 import unnamed.ApiRepository;
 import unnamed.ApiServiceProxy;
 import unnamed.CommentRepository;
+import unnamed.DataRepository;
 import unnamed.FxClientApi;
 import unnamed.RemoteApiClient;
 import unnamed.RemoteRepository;
@@ -47,5 +48,23 @@ public class ServiceRegistry {
 
     public static void useDebugRegistry() {
         registry = ApiClientFactory.create(true).create(FxClientApi.class);
+    }
+
+    // The names some view model factories use for the getters above.
+    public static SingletonApiService getApiService() {
+        return getSingletonApiService();
+    }
+
+    public static SingletonCommentApi getSingletonCommentApi() {
+        return getCommentApi();
+    }
+
+    // The account repository: the model of the screens typed ApiService or InviteRepository.
+    public static DataRepository getDataRepository() {
+        return DataRepository.getInstance();
+    }
+
+    public static DataRepository getRepository() {
+        return getDataRepository();
     }
 }

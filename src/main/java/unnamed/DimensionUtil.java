@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.dorterel.feixuan.utils.ScreenUtils;
+
+/**
+ * Second name of {@link ScreenUtils} (dp to px).
+ */
+public class DimensionUtil extends ScreenUtils {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The same adapter as DrawableBindingAdapter, under the name OrderItemBinding calls it by.
+ */
+public class DrawableBindings extends DrawableBindingAdapter {
+}

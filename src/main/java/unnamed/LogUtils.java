@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Second name of {@link Logger}.
+ */
+public class LogUtils extends Logger {
+}
