@@ -15,7 +15,7 @@ import cn.jpush.android.api.JPushInterface;
 import com.alibaba.baichuan.android.trade.AlibcTradeSDK;
 import com.alibaba.baichuan.android.trade.callback.AlibcTradeInitCallback;
 import com.iflytek.idata.IFlyCollector;
-import com.kepler.sdk.i;
+import com.kepler.jd.login.KeplerApiManager;
 import com.dorterel.feixuan.bean.AppRuleConfig;
 import com.dorterel.feixuan.bean.GoodsCateBean;
 import com.dorterel.feixuan.bean.OtherConfigInfo;
@@ -120,7 +120,7 @@ public class FeiApplication extends BaseApplication {
     }
 
     private void initKeplerSdk() {
-        i.asyncInitSdk(this, StringDecoder.decode(new byte[]{}, ""), StringDecoder.decode(new byte[]{}, ""), new SdkInitListener(this));
+        KeplerApiManager.asyncInitSdk(this, StringDecoder.decode(new byte[]{}, ""), StringDecoder.decode(new byte[]{}, ""), new SdkInitListener(this));
     }
 
     private void initJPush() {
@@ -184,16 +184,16 @@ public class FeiApplication extends BaseApplication {
 
     private void initCrashHandler(boolean debug) {
         if (debug) {
-            CaocConfig.a builder = CaocConfig.a.b();
-            builder.a(0);
-            builder.a(true);
-            builder.b(true);
-            builder.c(true);
-            builder.d(true);
-            builder.b(2000);
-            builder.a(Integer.valueOf(R.mipmap.ic_launcher_round));
-            builder.a(MainActivity.class);
-            builder.a();
+            CaocConfig.Builder builder = CaocConfig.Builder.create();
+            builder.backgroundMode(0);
+            builder.enabled(true);
+            builder.showErrorDetails(true);
+            builder.showRestartButton(true);
+            builder.trackActivities(true);
+            builder.minTimeBetweenCrashesMs(2000);
+            builder.errorDrawable(Integer.valueOf(R.mipmap.ic_launcher_round));
+            builder.restartActivity(MainActivity.class);
+            builder.apply();
         }
     }
 

@@ -18,7 +18,7 @@ class UserLoadTask implements Runnable {
     public void run() {
         try {
             long userId = SpUtils.getDefault().getLongDefault(StringDecoder.decode(new byte[]{}, ""));
-            User user = AppDatabase.getInstance().getDao().getUserById(userId);
+            User user = AppDatabase.getInstance().getDao().findUser(userId);
             if (user != null) {
                 FeiApplication.userLiveData.postValue(user);
                 FeiApplication.userToken = user.token;

@@ -14,7 +14,7 @@ final class UserInsertTask implements Runnable{
     @Override
     public void run() {
         synchronized (user) {
-            AppDatabase.getInstance().getDao().delete(user);
+            AppDatabase.getInstance().getDao().deleteUser(user);
             Logger.debug(StringDecoder.decode(new byte[]{}, ""), StringDecoder.decode(new byte[]{}, "") + JsonUtils.toJson(user));
         }
     }

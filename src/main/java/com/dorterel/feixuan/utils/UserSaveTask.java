@@ -16,13 +16,13 @@ final class UserSaveTask implements Runnable {
     }
     @Override
     public void run() {
-        User user2 = AppDatabase.getInstance().getDao().findById(user.userId);
+        User user2 = AppDatabase.getInstance().getDao().findUser(user.userId);
         if (user2 != null) {
             Logger.debug(StringDecoder.decode(new byte[]{}, ""), StringDecoder.decode(new byte[]{}, "") + JsonUtils.toJson(user));
-            AppDatabase.getInstance().getDao().update(user);
+            AppDatabase.getInstance().getDao().updateUser(user);
         } else {
             Logger.debug(StringDecoder.decode(new byte[]{}, ""), StringDecoder.decode(new byte[]{}, "") + JsonUtils.toJson(user));
-            AppDatabase.getInstance().getDao().insert(user);
+            AppDatabase.getInstance().getDao().saveUser(user);
         }
     }
 }

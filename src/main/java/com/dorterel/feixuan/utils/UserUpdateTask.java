@@ -17,7 +17,7 @@ final class UserUpdateTask implements Runnable {
     @Override
     public void run() {
         synchronized (user) {/*同步更新*/
-            AppDatabase.getInstance().getDao().update(user);
+            AppDatabase.getInstance().getDao().updateUser(user);
             Logger.debug(StringDecoder.decode(new byte[]{}, ""), StringDecoder.decode(new byte[]{}, "") + JsonUtils.toJson(user));
         }
     }

@@ -78,7 +78,7 @@ public class WebRouter {
         controller.startContainerActivity(fragment, bundle);
     }
 
-    public static void startContainer(me.goldze.mvvmhabit.base.o controller, String fragment) {
+    public static void startContainer(me.goldze.mvvmhabit.base.BaseFragment controller, String fragment) {
         Bundle bundle = new Bundle();
         bundle.putInt(StringDecoder.decode(new byte[]{}, ""), R.layout.fragment_common_host);
         controller.startContainerActivity(fragment, bundle);

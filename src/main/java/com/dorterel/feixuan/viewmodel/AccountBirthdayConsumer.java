@@ -20,7 +20,7 @@ class AccountBirthdayConsumer implements Consumer<CommonResp<String>> {
 
     @Override
     public void accept(CommonResp<String> respone) throws Exception {
-        viewModel.a();
+        viewModel.dismissDialog();
         ToastUtils2.show(respone.message);
         if (respone.status == 200) {
             User user = viewModel.user;

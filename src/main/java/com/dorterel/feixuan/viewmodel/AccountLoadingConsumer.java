@@ -13,6 +13,6 @@ class AccountLoadingConsumer implements Consumer<Disposable> {
 
     @Override
     public void accept(Disposable disposable) throws Exception {
-        viewModel.g();
+        viewModel.showDialog();
     }
 }

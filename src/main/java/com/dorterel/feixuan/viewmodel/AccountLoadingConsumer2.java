@@ -13,6 +13,6 @@ import unnamed.Consumer;
 
     @Override
     public void accept(Disposable disposable) throws Exception {
-        viewModel.g();
+        viewModel.showDialog();
     }
 }

@@ -13,6 +13,6 @@ class AccountSafeNavigationCall implements Callback2 {
 
     @Override
     public void call() {
-        logoutCall.viewModel.a(AccountSafeActivity.class);
+        logoutCall.viewModel.startActivity(AccountSafeActivity.class);
     }
 }

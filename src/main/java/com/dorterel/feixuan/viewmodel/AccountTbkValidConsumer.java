@@ -25,7 +25,7 @@ class AccountTbkValidConsumer implements Consumer<CommonResp> {
 
     @Override
     public void accept(CommonResp commonResponse) throws Exception {
-        this.viewModel.a();
+        this.viewModel.dismissDialog();
         Logger.log(Security.decrypt(new byte[]{}, ""),
                 (Object) (Security.decrypt(new byte[]{}, "") + JsonUtils.toJson(commonResponse)));
 

@@ -11,6 +11,6 @@ class BalanceCallback implements BindingAction {
 
     @Override
     public void call() {
-        viewModel.b();
+        viewModel.finish();
     }
 }

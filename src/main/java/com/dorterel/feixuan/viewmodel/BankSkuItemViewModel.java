@@ -11,14 +11,14 @@ import com.dorterel.feixuan.bean.ParseGoods;
 import com.dorterel.feixuan.utils.DecimalUtils;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.u;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 
 import unnamed.BindingAction;
 import unnamed.BindingCommand;
 import unnamed.Logger;
 import unnamed.StringDecoder;
 
-public class BankSkuItemViewModel extends u<BaseViewModel> {
+public class BankSkuItemViewModel extends ItemViewModel<BaseViewModel> {
     public ObservableField<String> thumbnailUrl = new ObservableField<>("");
     public ObservableField<String> goodsName = new ObservableField<>();
     //返利文字

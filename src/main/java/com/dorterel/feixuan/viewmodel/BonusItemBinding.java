@@ -2,11 +2,11 @@ package com.dorterel.feixuan.viewmodel;
 
 import com.dorterel.feixuan.R;
 
-import me.goldze.mvvmhabit.base.u;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
-class BonusItemBinding implements OnItemBind<u> {
+class BonusItemBinding implements OnItemBind<ItemViewModel> {
     final BonusViewModel viewModel;
 
     BonusItemBinding(BonusViewModel viewModel){
@@ -14,7 +14,7 @@ class BonusItemBinding implements OnItemBind<u> {
     }
 
     @Override
-    public void onItemBind(ItemBinding itemBiding, int postion, u item) {
+    public void onItemBind(ItemBinding itemBiding, int postion, ItemViewModel item) {
         itemBiding.set(4, R.layout.item_bonus);
     }
 }

@@ -12,7 +12,7 @@ class BonusLoadCall implements BindingAction {
 
     @Override
     public void call() {
-        viewModel.b();
+        viewModel.finish();
 
     }
 }

@@ -17,7 +17,7 @@ import com.dorterel.feixuan.bean.User;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.u;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.ApiServiceProxy;
@@ -34,18 +34,18 @@ public class BonusViewModel extends BaseViewModel<ApiServiceProxy> {
 
     public MediatorLiveData<List<PacketOpenItem>> packetOpenItems = new MediatorLiveData<>();
 
-    public ObservableList<u> bonusItems = new ObservableArrayList<>();
-    public ItemBinding<u> itemBinding = ItemBinding.of(new BonusItemBinding(this));
+    public ObservableList<ItemViewModel> bonusItems = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(new BonusItemBinding(this));
 
     public ObservableField<Bonus> selectedBonus = new ObservableField<>();
 
     public ObservableField<Integer> blueVisibility;
     public ObservableField<Integer> whiteVisibility;
-    public ObservableList<u> whiteBonusItems;
+    public ObservableList<ItemViewModel> whiteBonusItems;
     public ObservableField<Bonus> whiteBonus;
     public ObservableField<Integer> blueVisibility1;
     public ObservableField<Integer> whiteVisibility1;
-    public ObservableList<u> blueBonusItems1;
+    public ObservableList<ItemViewModel> blueBonusItems1;
     public ObservableField<Integer> blueVisibility2;
     public ObservableField<Integer> whiteVisibility2;
     public ObservableField<Integer> blueVisibility3;
@@ -66,7 +66,7 @@ public class BonusViewModel extends BaseViewModel<ApiServiceProxy> {
     public BindingCommand call1Command;
     public BindingCommand call2Command;
     public BindingCommand call3Command;
-    public ItemBinding<u> blueItemBinding2;
+    public ItemBinding<ItemViewModel> blueItemBinding2;
 
     // next page to request when loading more
     int tabIndex;
@@ -123,7 +123,7 @@ public class BonusViewModel extends BaseViewModel<ApiServiceProxy> {
     }
 
     public synchronized void requestBonus() {
-        addSubscribe(model.queryBonus(userLiveData.getValue().userId)
+        addSubscribe(model.queryOrder(userLiveData.getValue().userId)
                 .compose(RxTransformers.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxTransformers.applySchedulers())
                 .compose(RxTransformers.handleErrors())
@@ -143,7 +143,7 @@ public class BonusViewModel extends BaseViewModel<ApiServiceProxy> {
                 (Object) (StringDecoder.decode(new byte[]{}, "") + codeType
                 + StringDecoder.decode(new byte[]{}, "") + shopType
                 + StringDecoder.decode(new byte[]{}, "") + btype));
-        addSubscribe(model.queryBonusDetail(userLiveData.getValue().userId, shopType, codeType, btype)
+        addSubscribe(model.queryRewards(userLiveData.getValue().userId, shopType, codeType, btype)
                 .compose(RxTransformers.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxTransformers.applySchedulers())
                 .compose(RxTransformers.handleErrors())
@@ -183,7 +183,7 @@ public class BonusViewModel extends BaseViewModel<ApiServiceProxy> {
                 + StringDecoder.decode(new byte[]{}, "") + page
                 + StringDecoder.decode(new byte[]{}, "") + ""));
 
-        addSubscribe(model.queryPacketList(page, pageSize, userId, ponysdkSbonusType, isPlatform, sort, field)
+        addSubscribe(model.queryGoods(page, pageSize, userId, ponysdkSbonusType, isPlatform, sort, field)
                 .compose(RxTransformers.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxTransformers.applySchedulers())
                 .compose(RxTransformers.handleErrors())

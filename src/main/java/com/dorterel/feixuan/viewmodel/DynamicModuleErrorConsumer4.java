@@ -6,7 +6,7 @@ import com.dorterel.feixuan.utils.JsonUtils;
 import unnamed.Consumer;
 import unnamed.Logger;
 import unnamed.StringDecoder;
-import unnamed.ToastUtils;
+import unnamed.ToastUtils2;
 
 class DynamicModuleErrorConsumer4 implements Consumer<Throwable> {
     final DynamicModuleViewModel dynamicModel;
@@ -18,6 +18,6 @@ class DynamicModuleErrorConsumer4 implements Consumer<Throwable> {
     @Override
     public void accept(Throwable throwable) throws Exception {
         Logger.error(StringDecoder.decode(new byte[]{}, ""),  JsonUtils.toJson(throwable));
-        ToastUtils.show(dynamicModel.getApplication().getResources().getString(R.string.net_error_tips));
+        ToastUtils2.show(dynamicModel.getApplication().getResources().getString(R.string.net_error_tips));
     }
 }

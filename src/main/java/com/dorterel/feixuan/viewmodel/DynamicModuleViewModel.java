@@ -106,7 +106,7 @@ public class DynamicModuleViewModel extends BaseViewModel<SingletonApiService> {
      * 更新用户信息
      */
     public void loadUserDetail() {
-        addSubscribe(model.loadUserDetail(userLiveData.getValue().userId)
+        addSubscribe(model.fetchDetail(userLiveData.getValue().userId)
                 .compose(RxTransformers.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxTransformers.schedulersTransformer())
                 .compose(RxTransformers.exceptionTransformer())
@@ -131,7 +131,7 @@ public class DynamicModuleViewModel extends BaseViewModel<SingletonApiService> {
      * @param listener 回调
      */
     public void loadTopicList(int topicId, final DynamicModuleListener listener) {
-        addSubscribe(model.loadDetailPic(topicId)
+        addSubscribe(model.fetchTopicDetail(topicId)
                 .compose(RxTransformers.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxTransformers.schedulersTransformer())
                 .compose(RxTransformers.exceptionTransformer())
@@ -146,7 +146,7 @@ public class DynamicModuleViewModel extends BaseViewModel<SingletonApiService> {
      * @param listener 回调
      */
     public void loadSearchResult(String keyword, final DynamicModuleListener listener) {
-        addSubscribe(model.getSearchResult(keyword, AppConfig.sourceType)
+        addSubscribe(model.fetchSearchResult(keyword, AppConfig.sourceType)
                 .compose(RxTransformers.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxTransformers.schedulersTransformer())
                 .compose(RxTransformers.exceptionTransformer())
@@ -160,7 +160,7 @@ public class DynamicModuleViewModel extends BaseViewModel<SingletonApiService> {
      * @param listener 回调
      */
     public void loadOrderDetail(int userId, final DynamicModuleListener listener) {
-        addSubscribe(model.loadOrderDetail(userId)
+        addSubscribe(model.fetchOrderDetail(userId)
                 .compose(RxTransformers.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxTransformers.schedulersTransformer())
                 .compose(RxTransformers.exceptionTransformer())
@@ -175,7 +175,7 @@ public class DynamicModuleViewModel extends BaseViewModel<SingletonApiService> {
      * @param callback 回调
      */
     public void loadCategory(int userId, final CategoryCallback callback) {
-        addSubscribe(model.loadCategory(userId)
+        addSubscribe(model.fetchTopicList(userId)
                 .compose(RxTransformers.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxTransformers.schedulersTransformer())
                 .compose(RxTransformers.exceptionTransformer())
@@ -190,7 +190,7 @@ public class DynamicModuleViewModel extends BaseViewModel<SingletonApiService> {
     public void loadFiltered(int type, Long amount, Integer bankId, String categoryId, final UserMessageCallback callback) {
         Logger.d(StringDecoder.decode(new byte[]{}, ""), (Object) (StringDecoder.decode(new byte[]{}, "") +
                         type + StringDecoder.decode(new byte[]{}, "") + bankId + StringDecoder.decode(new byte[]{}, "") + categoryId));
-        addSubscribe(model.loadMessage(type, amount, bankId, categoryId)
+        addSubscribe(model.fetchFiltered(type, amount, bankId, categoryId)
                 .compose(RxTransformers.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxTransformers.schedulersTransformer())
                 .compose(RxTransformers.exceptionTransformer())
@@ -214,7 +214,7 @@ public class DynamicModuleViewModel extends BaseViewModel<SingletonApiService> {
 
         Logger.d(StringDecoder.decode(new byte[]{}, ""), (Object) (StringDecoder.decode(new byte[]{}, "") +
                         type + StringDecoder.decode(new byte[]{}, "") + orderStatus + StringDecoder.decode(new byte[]{}, "") + realType));
-        addSubscribe(model.loadOrders(realType, 10, orderStatus, (String) null)
+        addSubscribe(model.fetchOrders(realType, 10, orderStatus, (String) null)
                 .compose(RxTransformers.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxTransformers.schedulersTransformer())
                 .compose(RxTransformers.exceptionTransformer())
@@ -242,7 +242,7 @@ public class DynamicModuleViewModel extends BaseViewModel<SingletonApiService> {
         if (StringDecoder.decode(new byte[]{}, "").equals(mode)) {
             Logger.d(StringDecoder.decode(new byte[]{}, ""), (Object) (StringDecoder.decode(new byte[]{}, "") +
                             type + StringDecoder.decode(new byte[]{}, "") + firstId + StringDecoder.decode(new byte[]{}, "") + keyword + StringDecoder.decode(new byte[]{}, "") + pageNoResp));
-            addSubscribe(model.loadGoods(firstId, AppConfig.sourceType, pageNoResp, 10, keyword, null, null, null, null, null, null)
+            addSubscribe(model.createOrder(firstId, AppConfig.sourceType, pageNoResp, 10, keyword, null, null, null, null, null, null)
                     .compose(RxTransformers.bindToLifecycle(getLifecycleProvider()))
                     .compose(RxTransformers.schedulersTransformer())
                     .compose(RxTransformers.exceptionTransformer())
@@ -253,7 +253,7 @@ public class DynamicModuleViewModel extends BaseViewModel<SingletonApiService> {
         } else if (StringDecoder.decode(new byte[]{}, "").equals(mode)) {
             Logger.d(StringDecoder.decode(new byte[]{}, ""), (Object) (StringDecoder.decode(new byte[]{}, "") +
                             type + StringDecoder.decode(new byte[]{}, "") + firstId + StringDecoder.decode(new byte[]{}, "") + secondId + StringDecoder.decode(new byte[]{}, "") + pageNoResp));
-            addSubscribe(model.loadRanking(firstId, secondId, pageNoResp, 10)
+            addSubscribe(model.fetchSummary(firstId, secondId, pageNoResp, 10)
                     .compose(RxTransformers.bindToLifecycle(getLifecycleProvider()))
                     .compose(RxTransformers.schedulersTransformer())
                     .compose(RxTransformers.exceptionTransformer())
@@ -298,7 +298,7 @@ public class DynamicModuleViewModel extends BaseViewModel<SingletonApiService> {
     }
 
     public void loadRange(String type, final JumpCallback callback) {
-        addSubscribe(model.jump(type,
+        addSubscribe(model.fetchRange(type,
                 userLiveData.getValue().specialId,
                 userLiveData.getValue().userId)
                 .compose(RxTransformers.bindToLifecycle(getLifecycleProvider()))
@@ -310,7 +310,7 @@ public class DynamicModuleViewModel extends BaseViewModel<SingletonApiService> {
 
     public void loadPopAndGif(final String type, final boolean show) {
         Logger.d(StringDecoder.decode(new byte[]{}, ""), (Object) (StringDecoder.decode(new byte[]{}, "") + type));
-        addSubscribe(model.loadActivePopOver(type, AppConfig.popoverSourceType)
+        addSubscribe(model.fetchByKeyword(type, AppConfig.popoverSourceType)
                 .compose(RxTransformers.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxTransformers.schedulersTransformer())
                 .compose(RxTransformers.exceptionTransformer())
@@ -434,7 +434,7 @@ public class DynamicModuleViewModel extends BaseViewModel<SingletonApiService> {
 
     public void loadPromotionUrl(PromotionUrlCallback callback) {
         if (FeiApplication.isLogin()) {
-            addSubscribe(model.loadPromotionUrl(userLiveData.getValue().userId)
+            addSubscribe(model.deleteComment(userLiveData.getValue().userId)
                     .compose(RxTransformers.bindToLifecycle(getLifecycleProvider()))
                     .compose(RxTransformers.schedulersTransformer())
                     .compose(RxTransformers.exceptionTransformer())
@@ -451,7 +451,7 @@ public class DynamicModuleViewModel extends BaseViewModel<SingletonApiService> {
 
     public void loadRecords(int type, String bankName, String numberList) {
         if (FeiApplication.isLogin()) {
-            addSubscribe(model.loadRecords(type,
+            addSubscribe(model.queryRecords(type,
                     AppConfig.sourceType,
                     StringDecoder.decode(new byte[]{}, ""),
                     userLiveData.getValue().userId,

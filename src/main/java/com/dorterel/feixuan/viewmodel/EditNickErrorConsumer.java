@@ -14,7 +14,7 @@ class EditNickErrorConsumer implements Consumer<Throwable> {
 
     @Override
     public void accept(Throwable throwable) throws Exception {
-        viewModel.a();
+        viewModel.dismissDialog();
         ToastUtils2.show(viewModel.getApplication().getResources().getString(R.string.http_error));
     }
 }

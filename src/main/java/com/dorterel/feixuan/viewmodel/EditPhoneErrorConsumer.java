@@ -14,7 +14,7 @@ class EditPhoneErrorConsumer implements Consumer<Throwable> {
 
     @Override
     public void accept(Throwable throwable) throws Exception {
-        this.viewModel.a();
+        this.viewModel.dismissDialog();
         ToastUtils2.show(this.viewModel.getApplication().getResources().getString(R.string.text_internet_warn));
     }
 }

@@ -14,7 +14,7 @@ class EditPhoneErrorHandler implements Consumer<Throwable> {
 
     @Override
     public void accept(Throwable throwable) throws Exception {
-        model.a();
+        model.dismissDialog();
         ToastUtils2.show(model.getApplication().getResources().getString(2131821201));
     }
 

@@ -21,7 +21,7 @@ class EditPhoneResultHandler implements Consumer<CommonResp<String>> {
 
     @Override
     public void accept(CommonResp<String> result) throws Exception {
-        model.a();
+        model.dismissDialog();
         Logger.info(unnamed.Ld.a(new byte[]{}, ""), JsonUtils.toJson(result));
         ToastUtils2.show(result.data);
         if (result.status == 200) {

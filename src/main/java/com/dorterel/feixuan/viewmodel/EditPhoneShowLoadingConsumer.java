@@ -13,6 +13,6 @@ class EditPhoneShowLoadingConsumer implements Consumer<Disposable> {
 
     @Override
     public void accept(Disposable disposable) throws Exception {
-        this.viewModel.g();
+        this.viewModel.showDialog();
     }
 }

@@ -18,7 +18,7 @@ class EditPhoneSuccessConsumer implements Consumer<CommonResp<String>> {
 
     @Override
     public void accept(CommonResp<String> resp) throws Exception {
-        this.viewModel.a();
+        this.viewModel.dismissDialog();
         Logger.debug(StringDecoder.decode(new byte[0], ""), JsonUtils.toJson(resp));
         ToastUtils2.show(resp.data);
         if (resp.status == 200) {

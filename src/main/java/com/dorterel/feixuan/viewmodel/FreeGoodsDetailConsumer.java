@@ -24,7 +24,7 @@ class FreeGoodsDetailConsumer implements Consumer<CommonResp> {
 
     @Override
     public void accept(CommonResp commonResponse) throws Exception {
-        this.viewModel.a();
+        this.viewModel.dismissDialog();
         Logger.log(Security.decrypt(new byte[]{}, ""),
                 (Object) (Security.decrypt(new byte[]{}, "") + JsonUtils.toJson(commonResponse)));
         if (commonResponse.status == 200 && commonResponse.data != null) {

@@ -21,7 +21,7 @@ class FreeGoodsErrorConsumer2 implements Consumer<Throwable> {
     public void accept(Throwable throwable) throws Exception {
 
         Logger.debug(StringDecoder.decode(new byte[]{}, ""), (Object) JsonUtils.toJson(throwable));
-        viewModel.a();
+        viewModel.dismissDialog();
         LiveEventBus.get(StringDecoder.decode(new byte[]{}, "")).post(goods);
     }
 }

@@ -18,7 +18,7 @@ class FreeGoodsListErrorConsumer implements Consumer<Throwable> {
 
     @Override
     public void accept(Throwable throwable) throws Exception {
-        this.viewModel.a();
+        this.viewModel.dismissDialog();
         Logger.log(Security.decrypt(new byte[]{}, ""), (Object) JsonUtils.toJson(throwable));
         ToastUtils2.show(this.viewModel.getApplication().getResources().getString(R.string.network_error));
     }

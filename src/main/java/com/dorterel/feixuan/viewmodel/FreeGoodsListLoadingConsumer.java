@@ -14,6 +14,6 @@ class FreeGoodsListLoadingConsumer implements Consumer<Disposable> {
 
     @Override
     public void accept(Disposable disposable) {
-        this.viewModel.g();
+        this.viewModel.showDialog();
     }
 }

@@ -12,7 +12,7 @@ import com.dorterel.feixuan.bean.UnifiedGoods;
 import com.dorterel.feixuan.bean.User;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.u;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.AppConfig;
@@ -35,9 +35,9 @@ public class FreeGoodsListViewModel extends BaseViewModel<SingletonApiService> {
 
     public UiChangeObservable goodsCommand = new UiChangeObservable();
 
-    public ObservableList<u> items = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
 
-    public ItemBinding<u> itemBinding = ItemBinding.of(new FreeGoodsItemBinder(this));
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(new FreeGoodsItemBinder(this));
 
     public BindingCommand reloadCommand = new BindingCommand<>(
             new FreeGoodsListReloadAction(this));
@@ -67,8 +67,8 @@ public class FreeGoodsListViewModel extends BaseViewModel<SingletonApiService> {
     }
 
     public void loadMyGoods() {
-        b(a_4.getMyGoods(userLiveData.getValue().userId)
-                .compose(RxTransformers.bindToLifecycle(c()))
+        addSubscribe(model.fetchDetail(userLiveData.getValue().userId)
+                .compose(RxTransformers.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxTransformers.applySchedulers())
                 .compose(RxTransformers.handleErrors())
                 .doOnSubscribe(this)
@@ -88,8 +88,8 @@ public class FreeGoodsListViewModel extends BaseViewModel<SingletonApiService> {
         }
         Logger.debug(StringDecoder.decode(new byte[]{}, ""),
                 (Object) (StringDecoder.decode(new byte[]{}, "") + platformId));
-        b(a_4.getGoodsList(pageNo, 20, platformId, null)
-                .compose(RxTransformers.bindToLifecycle(c()))
+        addSubscribe(model.fetchOrders(pageNo, 20, platformId, null)
+                .compose(RxTransformers.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxTransformers.applySchedulers())
                 .compose(RxTransformers.handleErrors())
                 .doOnSubscribe(this)
@@ -105,9 +105,9 @@ public class FreeGoodsListViewModel extends BaseViewModel<SingletonApiService> {
         if (goods.platformId == 3) {
             vipFlag = true;
         }
-        String pid = null;
+        Integer pid = null;
 
-        b(a_4.reportOrder(
+        addSubscribe(model.reportOrder(
                 goods.platformId,
                 AppConfig.clientType,
                 goods.goodsId,
@@ -120,7 +120,7 @@ public class FreeGoodsListViewModel extends BaseViewModel<SingletonApiService> {
                 commission,
                 goods.source,
                 goods.isNew
-        ).compose(RxTransformers.bindToLifecycle(c()))
+        ).compose(RxTransformers.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxTransformers.applySchedulers())
                 .compose(RxTransformers.handleErrors())
                 .doOnSubscribe(this)
@@ -129,8 +129,8 @@ public class FreeGoodsListViewModel extends BaseViewModel<SingletonApiService> {
     }
 
     public void loadGoodsDetail(ParseGoods goods) {
-        b(a_4.getUserStatus(userLiveData.getValue().userId)
-                .compose(RxTransformers.bindToLifecycle(c()))
+        addSubscribe(model.checkFollowState(userLiveData.getValue().userId)
+                .compose(RxTransformers.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxTransformers.applySchedulers())
                 .compose(RxTransformers.handleErrors())
                 .doOnSubscribe(this)

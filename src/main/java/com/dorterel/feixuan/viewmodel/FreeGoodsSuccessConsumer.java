@@ -26,7 +26,7 @@ class FreeGoodsSuccessConsumer implements Consumer<CommonResp<Boolean>> {
             LiveEventBus.get(StringDecoder.decode(new byte[]{}, ""))
                     .post(goods);
         } else {
-            viewModel.a();
+            viewModel.dismissDialog();
             LiveEventBus.get(StringDecoder.decode(new byte[]{}, "")).post(goods);
         }
     }

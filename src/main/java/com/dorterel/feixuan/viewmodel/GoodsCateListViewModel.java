@@ -10,7 +10,7 @@ import androidx.databinding.ObservableList;
 import com.dorterel.feixuan.R;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.u;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.AppConfig;
@@ -30,9 +30,9 @@ public class GoodsCateListViewModel extends BaseViewModel<SingletonApiService> {
     public ObservableField<String> titleText = new ObservableField<>("");
     public ObservableField<Integer> cateVisibility = new ObservableField<>(View.VISIBLE);
 
-    public ObservableList<u> items = new ObservableArrayList<>();
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
 
-    public ItemBinding<u> itemBinding = ItemBinding.of(new GoodsCateItemBinding(this));
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(new GoodsCateItemBinding(this));
 
     public BindingCommand refreshCommand = new BindingCommand<>(new GoodsCateRefreshAction(this));
     int defaultPage = 2;
@@ -95,8 +95,8 @@ public class GoodsCateListViewModel extends BaseViewModel<SingletonApiService> {
                 StringDecoder.decode(new byte[]{}, ""),
                 (Object) (StringDecoder.decode(new byte[]{}, "") + cateId + StringDecoder.decode(new byte[]{}, "") + cateName
                         + StringDecoder.decode(new byte[]{}, "") + pageNo));
-        b(a_4.getGoodsList(pageNo, 10, cateId, null)
-                .compose(RxTransformers.bindToLifecycle(c()))
+        addSubscribe(model.fetchOrders(pageNo, 10, cateId, null)
+                .compose(RxTransformers.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxTransformers.applySchedulers())
                 .compose(RxTransformers.handleErrors())
                 .doOnSubscribe(this)
@@ -114,8 +114,8 @@ public class GoodsCateListViewModel extends BaseViewModel<SingletonApiService> {
                 StringDecoder.decode(new byte[]{}, ""),
                 (Object) (StringDecoder.decode(new byte[]{}, "") + cateType + StringDecoder.decode(new byte[]{}, "") + cateName
                         + StringDecoder.decode(new byte[]{}, "") + pageNo));
-        b(a_4.createOrder(cateType, AppConfig.clientType, pageNo, 10, cateName, null, null, null, null, null, null)
-                .compose(RxTransformers.bindToLifecycle(c()))
+        addSubscribe(model.createOrder(cateType, AppConfig.clientType, pageNo, 10, cateName, null, null, null, null, null, null)
+                .compose(RxTransformers.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxTransformers.applySchedulers())
                 .compose(RxTransformers.handleErrors())
                 .doOnSubscribe(this)

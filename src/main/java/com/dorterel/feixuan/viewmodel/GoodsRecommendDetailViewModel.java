@@ -25,7 +25,7 @@ import com.dorterel.feixuan.utils.JsonUtils;
 import com.dorterel.feixuan.utils.ResponseHandler;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.u;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.BindingCommand;
@@ -56,8 +56,8 @@ public class GoodsRecommendDetailViewModel extends BaseViewModel<SearchApiServic
     public ObservableField<String> commentMoreText = new ObservableField<>("");
     public ObservableField<Integer> commentMoreVisibility = new ObservableField<>(View.VISIBLE);
 
-    public ObservableList<u> commentItems = new ObservableArrayList<>();
-    public ItemBinding<u> commentItemBinding = ItemBinding.of(new GoodsRecommendItemBinding(this));
+    public ObservableList<ItemViewModel> commentItems = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> commentItemBinding = ItemBinding.of(new GoodsRecommendItemBinding(this));
 
     public BindingCommand refreshCommand = new BindingCommand<>(new GoodsRecommendRefreshCallback(this));
     public BindingCommand searchCommand = new BindingCommand<>(new GoodsRecommendSearchAction(this));
@@ -77,8 +77,8 @@ public class GoodsRecommendDetailViewModel extends BaseViewModel<SearchApiServic
     public BindingCommand loadCommand = new BindingCommand<>(new LoadRecommendDetailAction(this));
 
     final void loadRecommendDetail() {
-        b(a_4.getComments(recommendGoods.id, userLiveData.getValue().userId)
-                .compose(RxTransformers.bindToLifecycle(c()))
+        addSubscribe(model.getComments(recommendGoods.id, userLiveData.getValue().userId)
+                .compose(RxTransformers.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxTransformers.applySchedulers())
                 .compose(RxTransformers.handleErrors())
                 .doOnSubscribe(this)
@@ -88,9 +88,9 @@ public class GoodsRecommendDetailViewModel extends BaseViewModel<SearchApiServic
 
     public void likeRecommend() {
         StringDecoder.decode(new byte[]{}, "");
-        b(a_4.getRecommendGoods(FeiApplication.isLogin() ? userLiveData.getValue().userId : null,
+        addSubscribe(model.queryComments(FeiApplication.isLogin() ? userLiveData.getValue().userId : null,
                         recommendGoods.id, 1, 4, StringDecoder.decode(new byte[]{}, ""))
-                .compose(RxTransformers.bindToLifecycle(c()))
+                .compose(RxTransformers.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxTransformers.applySchedulers())
                 .compose(RxTransformers.handleErrors())
                 .doOnSubscribe(this)
@@ -165,11 +165,11 @@ public class GoodsRecommendDetailViewModel extends BaseViewModel<SearchApiServic
 
     public void onLikeToggle(long id, final RecommendActionListener listener) {
         if (!FeiApplication.isLogin()) {
-            a(LoginActivity.class);
+            startActivity(LoginActivity.class);
             return;
         }
-        b(a_4.toggleLike(id, userLiveData.getValue().userId)
-                .compose(RxTransformers.bindToLifecycle(c()))
+        addSubscribe(model.likeComment(id, userLiveData.getValue().userId)
+                .compose(RxTransformers.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxTransformers.applySchedulers())
                 .compose(RxTransformers.handleErrors())
                 .doOnSubscribe(this)

@@ -8,7 +8,7 @@ import com.dorterel.feixuan.utils.JsonUtils;
 import unnamed.Consumer;
 import unnamed.Logger;
 import unnamed.StringDecoder;
-import unnamed.ToastUtils;
+import unnamed.ToastUtils2;
 
 class HomeCustomCategoryConsumer implements Consumer<CommonResp> {
     final HomeViewModel viewModel;
@@ -23,7 +23,7 @@ class HomeCustomCategoryConsumer implements Consumer<CommonResp> {
         if (resp.status == 200) {
             FeiApplication.goodsCategories = JsonUtils.fromObject(resp.data, CustomCategory.class).fx;
         } else {
-            ToastUtils.show(resp.message);
+            ToastUtils2.show(resp.message);
         }
     }
 }

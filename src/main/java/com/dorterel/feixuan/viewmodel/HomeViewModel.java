@@ -50,7 +50,7 @@ public class HomeViewModel extends BaseViewModel<SingletonApiService> {
             intType = 5;
         }
         addSubscribe(model.fetchStatistics(intType, 1, null, null, AppConfig.VERSION_CODE)
-                .compose(RxTransformers.bindToLifecycle(c()))
+                .compose(RxTransformers.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxTransformers.schedulersTransformer())
                 .compose(RxTransformers.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -58,8 +58,8 @@ public class HomeViewModel extends BaseViewModel<SingletonApiService> {
     }
 
     public void loadBanners() {
-        addSubscribe(model.fetchBanner(AppConfig.VERSION_CODE)
-                .compose(RxTransformers.bindToLifecycle(c()))
+        addSubscribe(model.fetchById(AppConfig.VERSION_CODE)
+                .compose(RxTransformers.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxTransformers.schedulersTransformer())
                 .compose(RxTransformers.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -69,7 +69,7 @@ public class HomeViewModel extends BaseViewModel<SingletonApiService> {
     public void loadUserInfo() {
         if (FeiApplication.isLogin()) {
             addSubscribe(model.fetchUserInfo(userLiveData.getValue().userId)
-                    .compose(RxTransformers.bindToLifecycle(c()))
+                    .compose(RxTransformers.bindToLifecycle(getLifecycleProvider()))
                     .compose(RxTransformers.schedulersTransformer())
                     .compose(RxTransformers.exceptionTransformer())
                     .doOnSubscribe(this)

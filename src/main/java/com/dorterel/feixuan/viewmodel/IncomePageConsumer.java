@@ -14,7 +14,7 @@ import java.util.List;
 import unnamed.Consumer;
 import unnamed.Logger;
 import unnamed.StringDecoder;
-import unnamed.ToastUtils;
+import unnamed.ToastUtils2;
 
 class IncomePageConsumer implements Consumer<CommonResp> {
     final BalanceViewModel balanceModel;
@@ -53,7 +53,7 @@ class IncomePageConsumer implements Consumer<CommonResp> {
                     this.balanceModel.dotVisibility.set(View.VISIBLE);
                 }
                 if (loadType == 2) {
-                    ToastUtils.show(this.balanceModel.getApplication().getResources().getString(R.string.no_more_tips));
+                    ToastUtils2.show(this.balanceModel.getApplication().getResources().getString(R.string.no_more_tips));
                 }
             }
         } else {

@@ -40,7 +40,7 @@ public class InvitationCodeViewModel extends BaseViewModel<InviteRepository> {
         }
 
         addSubscribe(model.bindInviteCode(userLiveData.getValue().userId, textContent)
-                .compose(RxTransformers.bindToLifecycle(c()))
+                .compose(RxTransformers.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxTransformers.schedulersTransformer())
                 .compose(RxTransformers.exceptionTransformer())
                 .doOnSubscribe(this)

@@ -13,6 +13,6 @@ class InviteUsersRefreshAction implements Runnable {
 
     @Override
     public void call() {
-        model.b();
+        model.finish();
     }
 }

@@ -47,7 +47,7 @@ public class InviteUsersViewModel extends BaseViewModel<InviteRepository> {
     public void loadInviteUsers() {
         addSubscribe(model.fetchInviteUsers(userLiveData.getValue().userId, 0, 2, unnamed.Ld.a(new byte[]{}, ""),
                         unnamed.Ld.a(new byte[]{}, ""), 1, 10)
-                .compose(RxTransformers.bindToLifecycle(c()))
+                .compose(RxTransformers.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxTransformers.schedulersTransformer())
                 .compose(RxTransformers.exceptionTransformer())
                 .doOnSubscribe(this)

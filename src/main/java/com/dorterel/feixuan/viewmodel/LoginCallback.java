@@ -21,7 +21,7 @@ class LoginCallback implements Callback {
 
     @Override
     public void onFailure(Call call, IOException e) {
-        this.viewModel.a();
+        this.viewModel.dismissDialog();
         Logger.debug(StringDecoder.decode(new byte[0], ""), StringDecoder.decode(new byte[0], ""));
     }
 

@@ -3,7 +3,7 @@ package com.dorterel.feixuan.viewmodel;
 import com.dorterel.feixuan.R;
 
 import unnamed.Consumer;
-import unnamed.ToastUtils;
+import unnamed.ToastUtils2;
 
 class LoginErrorConsumer3 implements Consumer<Throwable> {
     final LoginViewModel loginModel;
@@ -15,6 +15,6 @@ class LoginErrorConsumer3 implements Consumer<Throwable> {
     @Override
     public void accept(Throwable throwable) {
         loginModel.dismissDialog();
-        ToastUtils.show(loginModel.getApplication().getResources().getString(R.string.net_error_tips));
+        ToastUtils2.show(loginModel.getApplication().getResources().getString(R.string.net_error_tips));
     }
 }

@@ -12,6 +12,6 @@ class LoginRedirectCallback implements LoginGuard.LoginCallback {
 
     @Override
     public void onResult() {
-        parent.model.a(LoginActivity.class);
+        parent.model.startActivity(LoginActivity.class);
     }
 }

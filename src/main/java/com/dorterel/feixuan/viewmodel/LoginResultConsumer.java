@@ -18,7 +18,7 @@ class LoginResultConsumer implements Consumer<CommonResp> {
     @Override
     public void accept(CommonResp commonResp) throws Exception {
         Logger.debug(StringDecoder.decode(new byte[]{}, ""), (Object) (StringDecoder.decode(new byte[]{}, "") + JsonUtils.toJson(commonResp)));
-        this.viewModel.a();
+        this.viewModel.dismissDialog();
         int loginMode = commonResp.status;
         if (loginMode == 200) {
             LoginViewModel.handleLoginResponse(this.viewModel, commonResp, false);

@@ -18,7 +18,7 @@ class LoginTokenCallback implements Callback {
 
     @Override
     public void onFailure(Call call, IOException e) {
-        this.viewModel.a();
+        this.viewModel.dismissDialog();
         Logger.debug(StringDecoder.decode(new byte[0], ""), StringDecoder.decode(new byte[0], ""));
     }
 

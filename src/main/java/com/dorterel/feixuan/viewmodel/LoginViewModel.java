@@ -228,7 +228,7 @@ public class LoginViewModel extends BaseViewModel<AppRepository> {
             return;
         }
         addSubscribe(model.loginByPhone(number, loginData, AppConfig.versionCode)
-                .compose(RxTransformers.bindToLifecycle(c()))
+                .compose(RxTransformers.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxTransformers.schedulersTransformer())
                 .compose(RxTransformers.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -304,7 +304,7 @@ public class LoginViewModel extends BaseViewModel<AppRepository> {
             source = FeiApplication.apiKey;
         }
         Logger.d(StringDecoder.decode(new byte[]{}, ""), StringDecoder.decode(new byte[]{}, "") + source + StringDecoder.decode(new byte[]{}, "") + code + StringDecoder.decode(new byte[]{}, "") + FeiApplication.apiKey);
-        addSubscribe(model.login(null, null, timestamp, 0, all, source, activityToken, loginData, AppConfig.versionCode).compose(RxTransformers.bindToLifecycle(c()))
+        addSubscribe(model.login(null, null, timestamp, 0, all, source, activityToken, loginData, AppConfig.versionCode).compose(RxTransformers.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxTransformers.schedulersTransformer())
                 .compose(RxTransformers.exceptionTransformer())
                 .doOnSubscribe(this).subscribe(new Consumer<CommonResp>() {
@@ -325,7 +325,7 @@ public class LoginViewModel extends BaseViewModel<AppRepository> {
      * 请求登录
      **/
     public void fetchLoginUrl(String phone) {
-        a(StringDecoder.decode(new byte[]{}, ""));
+        showDialog(StringDecoder.decode(new byte[]{}, ""));
         String finalUrl = StringDecoder.decode(new byte[]{}, "") + AppConfig.appId + StringDecoder.decode(new byte[]{}, "") + AppConfig.appKey + StringDecoder.decode(new byte[]{}, "") + phone + StringDecoder.decode(new byte[]{}, "");
         Logger.d(StringDecoder.decode(new byte[]{}, ""), StringDecoder.decode(new byte[]{}, "") + finalUrl);
         okhttp3.Request request = new okhttp3.Request.Builder()
@@ -403,7 +403,7 @@ public class LoginViewModel extends BaseViewModel<AppRepository> {
         }
 
         Logger.d(StringDecoder.decode(new byte[]{}, ""), StringDecoder.decode(new byte[]{}, "") + source + StringDecoder.decode(new byte[]{}, "") + activityUserId + StringDecoder.decode(new byte[]{}, "") + FeiApplication.apiKey);
-        addSubscribe(model.login(phone, pw, timestamp, 0, all, source, activityToken, this.loginData, AppConfig.versionCode).compose(RxTransformers.bindToLifecycle(c()))
+        addSubscribe(model.login(phone, pw, timestamp, 0, all, source, activityToken, this.loginData, AppConfig.versionCode).compose(RxTransformers.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxTransformers.schedulersTransformer()).compose(RxTransformers.exceptionTransformer()).doOnSubscribe(this).doOnSubscribe(new Consumer() {
                     @Override
                     public void accept(Object o) {
@@ -485,7 +485,7 @@ public class LoginViewModel extends BaseViewModel<AppRepository> {
             map.put(StringDecoder.decode(new byte[]{}, ""), user.wechatName);
             map.put(StringDecoder.decode(new byte[]{}, ""), user.unionId);
             IFlyCollector.bindUser(String.valueOf(user.userId), map); // 收集数据
-            b();
+            finish();
 
             TaskQueue.getInstance().runNext();
         } else {

@@ -18,7 +18,7 @@ class MineClickAction implements Runnable {
     @Override
     public void call() {
         TaskQueue taskQueue = TaskQueue.getInstance();
-        taskQueue.addTask(new WithdrawalPlatformNavAction(this));
+        taskQueue.setCallback(new WithdrawalPlatformNavAction(this));
         taskQueue.addTask(new LoginGuard(new LoginNavigatorAction(this)));
         taskQueue.runNext();
         IFlyCollector.onEvent(new IFlyCollector.EventInfo(StringDecoder.decode(new byte[] {}, "")).setModuleId(StringDecoder.decode(new byte[] {}, "")));

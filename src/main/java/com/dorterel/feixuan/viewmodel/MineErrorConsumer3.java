@@ -3,7 +3,7 @@ package com.dorterel.feixuan.viewmodel;
 import com.dorterel.feixuan.R;
 
 import unnamed.Consumer;
-import unnamed.ToastUtils;
+import unnamed.ToastUtils2;
 
 class MineErrorConsumer3 implements Consumer<Throwable> {
     final MineViewModel mineModel;
@@ -14,6 +14,6 @@ class MineErrorConsumer3 implements Consumer<Throwable> {
 
     @Override
     public void accept(Throwable throwable) {
-        ToastUtils.show(mineModel.getApplication().getResources().getString(R.string.net_error_tips));
+        ToastUtils2.show(mineModel.getApplication().getResources().getString(R.string.net_error_tips));
     }
 }

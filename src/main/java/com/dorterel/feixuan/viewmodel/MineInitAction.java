@@ -15,7 +15,7 @@ class MineInitAction implements Runnable {
     @Override
     public void call() {
         TaskQueue queue = TaskQueue.getInstance();
-        queue.addTask(new FeedbackClickCommand(this));
+        queue.setCallback(new FeedbackClickCommand(this));
         queue.addTask(new LoginGuard(new LoginRedirectCallback3(this)));
         queue.runNext();
     }

@@ -15,7 +15,7 @@ class MineLoadCommand implements CommandAction {
   @Override
   public void call() {
     TaskQueue taskQueue = TaskQueue.getInstance();
-    taskQueue.addTask(new BalanceRecordNavigateAction(this));
+    taskQueue.setCallback(new BalanceRecordNavigateAction(this));
     taskQueue.addTask(new LoginGuard(new MineLoginCallback(this)));
     taskQueue.runNext();
   }

@@ -2,11 +2,11 @@ package com.dorterel.feixuan.viewmodel;
 
 import com.dorterel.feixuan.R;
 
-import me.goldze.mvvmhabit.base.u;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
-class MyFansItemBinder implements OnItemBind<u> {
+class MyFansItemBinder implements OnItemBind<ItemViewModel> {
     private final MyFansViewModel viewModel;
 
     MyFansItemBinder(MyFansViewModel viewModel) {
@@ -14,7 +14,7 @@ class MyFansItemBinder implements OnItemBind<u> {
     }
 
     @Override
-    public void onItemBind(ItemBinding itemBinding, int position, u myFansItemViewModel) {
+    public void onItemBind(ItemBinding itemBinding, int position, ItemViewModel myFansItemViewModel) {
         itemBinding.set(4, R.layout.item_my_fans_layout);
 
     }

@@ -12,6 +12,6 @@ class MyFansRefreshAction implements Runnable {
 
     @Override
     public void call() {
-        viewModel.b();
+        viewModel.finish();
     }
 }

@@ -5,7 +5,7 @@ import com.dorterel.feixuan.bean.Fans;
 import com.dorterel.feixuan.utils.JsonUtils;
 import com.dorterel.feixuan.utils.ResponseHandler;
 
-import me.goldze.mvvmhabit.base.u;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 
 import unnamed.Consumer;
 import unnamed.Logger;
@@ -30,7 +30,7 @@ class MyFansReplyConsumer implements Consumer<CommonResp<String>> {
         Logger.debug(StringDecoder.decode(new byte[]{}, ""), (Object) JsonUtils.toJson(respone));
         ToastUtils2.show(respone.data);
         if (respone.status == 200) {
-            for (u u : viewModel.items) {
+            for (ItemViewModel u : viewModel.items) {
                 FansItemViewModel2 fansItemViewModel = (FansItemViewModel2) u;
                 if (fansItemViewModel.userId == fans.user_id) {
                     fansItemViewModel.nickName.set(userId);

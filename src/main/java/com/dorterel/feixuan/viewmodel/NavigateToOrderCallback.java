@@ -13,6 +13,6 @@ class NavigateToOrderCallback implements Runnable {
 
     @Override // unnamed.Runnable
     public void call() {
-        this.viewModel.a(OrderActivity.class);
+        this.viewModel.startActivity(OrderActivity.class);
     }
 }

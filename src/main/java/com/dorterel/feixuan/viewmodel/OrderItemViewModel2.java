@@ -7,9 +7,9 @@ import androidx.databinding.ObservableField;
 import com.dorterel.feixuan.bean.FansOrder;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.u;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 
-public class OrderItemViewModel2 extends u<BaseViewModel> {
+public class OrderItemViewModel2 extends ItemViewModel<BaseViewModel> {
     public ObservableField<Drawable> icon = new ObservableField<>();
     public ObservableField<String> skuName = new ObservableField<>("");
     public ObservableField<String> shareFee = new ObservableField<>("");

@@ -1,10 +1,10 @@
 package com.dorterel.feixuan.viewmodel;
 
-import me.goldze.mvvmhabit.base.u;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
-class OrderListItemBinder implements OnItemBind<u> {
+class OrderListItemBinder implements OnItemBind<ItemViewModel> {
 
     final OrderListViewModel model;
 
@@ -14,7 +14,7 @@ class OrderListItemBinder implements OnItemBind<u> {
     }
 
     @Override
-    public void onItemBind(ItemBinding itemBinding, int position, u order) {
+    public void onItemBind(ItemBinding itemBinding, int position, ItemViewModel order) {
         itemBinding.set(4, 2131493051);
     }
 }

@@ -56,7 +56,7 @@ public class OrderListMoreViewModel extends BaseViewModel<SingletonCommentApi> {
     }
 
     public void searchOrders(String orderId) {
-        Disposable subscribe = ((SingletonCommentApi) model).searchOrders(userLiveData.getValue().userId, orderId, OrderActivity.mCurOrderPlat)
+        Disposable subscribe = ((SingletonCommentApi) model).sendComment(userLiveData.getValue().userId, orderId, OrderActivity.mCurOrderPlat)
                 .compose(RxTransformers.bindLifecycle(getLifecycleProvider()))
                 .compose(RxTransformers.ioMain())
                 .compose(RxTransformers.handleResult())

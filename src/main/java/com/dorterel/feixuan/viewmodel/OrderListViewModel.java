@@ -52,7 +52,7 @@ public class OrderListViewModel extends BaseViewModel<SingletonCommentApi> {
             reqPage = 1;
         }
         Logger.debug(StringDecoder.decode(new byte[]{}, ""), (Object) (StringDecoder.decode(new byte[]{}, "") + userLiveData.getValue().userId + StringDecoder.decode(new byte[]{}, "") + OrderActivity.mCurOrderStatus + StringDecoder.decode(new byte[]{}, "")+reqPage + StringDecoder.decode(new byte[]{}, "") +OrderActivity.mCurOrderPlat));
-        Disposable subscribe = ((SingletonCommentApi) model).fetchOrders(userLiveData.getValue().userId, OrderActivity.mCurOrderStatus,20, reqPage, OrderActivity.mCurOrderPlat, null)
+        Disposable subscribe = ((SingletonCommentApi) model).loadComments(userLiveData.getValue().userId, OrderActivity.mCurOrderStatus,20, reqPage, OrderActivity.mCurOrderPlat, null)
                 .compose(RxTransformers.bindLifecycle(getLifecycleProvider()))
                 .compose(RxTransformers.ioMain())
                 .compose(RxTransformers.handleResult())

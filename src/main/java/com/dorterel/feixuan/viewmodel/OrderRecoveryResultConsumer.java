@@ -19,7 +19,7 @@ class OrderRecoveryResultConsumer implements Consumer<CommonResp<String>> {
 
     @Override
     public void accept(CommonResp<String> commonResp) throws Exception {
-        this.viewModel.a();
+        this.viewModel.dismissDialog();
         Logger.debug(StringDecoder.decode(new byte[]{}, ""), (Object) JsonUtils.toJson(commonResp));
         this.viewModel.progressVisibility.set(View.GONE);
         if (commonResp.status == 200 || commonResp.status == 547) {

@@ -16,7 +16,7 @@ class PlatGoodsDetailErrorConsumer2 implements Consumer<Throwable> {
 
     @Override
     public void accept(Throwable throwable) throws Exception {
-        viewModel.a();
+        viewModel.dismissDialog();
         Logger.debug(StringDecoder.decode(new byte[]{}, ""), (Object) JsonUtils.toJson(throwable));
 
     }

@@ -15,7 +15,7 @@ import unnamed.Security;
 
     @Override
     public void accept(Throwable throwable) throws Exception {
-            viewModel.a();
+            viewModel.dismissDialog();
             Logger.log(Security.decrypt(new byte[]{}, ""), (Object) JsonUtils.toJson(throwable));
     }
 }

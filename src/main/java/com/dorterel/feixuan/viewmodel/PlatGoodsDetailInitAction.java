@@ -16,7 +16,7 @@ class PlatGoodsDetailInitAction implements Runnable {
     @Override
     public void call() {
         TaskQueue queue = TaskQueue.getInstance();
-        queue.addTask(new StatsEventAction(this));
+        queue.setCallback(new StatsEventAction(this));
         queue.addTask(new LoginGuard(new LoginRedirectAction(this)));
         queue.runNext();
     }

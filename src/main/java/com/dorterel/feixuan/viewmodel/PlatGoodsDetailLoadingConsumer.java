@@ -13,6 +13,6 @@ class PlatGoodsDetailLoadingConsumer implements Consumer<Disposable> {
 
     @Override
     public void accept(Disposable disposable) {
-        viewModel.g();
+        viewModel.showDialog();
     }
 }

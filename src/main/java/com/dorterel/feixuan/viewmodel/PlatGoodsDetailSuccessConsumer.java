@@ -18,7 +18,7 @@ class PlatGoodsDetailSuccessConsumer implements Consumer<CommonResp<String>> {
 
     @Override
     public void accept(CommonResp<String> respone) throws Exception {
-        viewModel.a();
+        viewModel.dismissDialog();
         if (respone.status == 200) {
             viewModel.loaded = true;
             viewModel.collectIcon.set(viewModel.getApplication().getResources().getDrawable(R.drawable.collect_image_on));

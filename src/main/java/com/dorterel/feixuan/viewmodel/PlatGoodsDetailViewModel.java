@@ -212,7 +212,7 @@ public class PlatGoodsDetailViewModel extends BaseViewModel<SingletonApiService>
     }
 
     final void addFavorite() {
-        addSubscribe(model.addPddPid(userLiveData.getValue().userId, 1)
+        addSubscribe(model.fetchPage(userLiveData.getValue().userId, 1)
                 .compose(RxTransformers.bindLifecycle(getLifecycleProvider()))
                 .compose(RxTransformers.ioThread())
                 .compose(RxTransformers.mainThread())
@@ -308,7 +308,7 @@ public class PlatGoodsDetailViewModel extends BaseViewModel<SingletonApiService>
 
     public void loadGoodsInfo(int id) {
         if (FeiApplication.isLogin()) {
-            addSubscribe(model.fetchGoodsInfo(
+            addSubscribe(model.queryRecords(
                     id,
                     AppConfig.appType,
                     goods.goodsId,

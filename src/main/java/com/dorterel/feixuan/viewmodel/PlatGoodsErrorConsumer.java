@@ -17,7 +17,7 @@ class PlatGoodsErrorConsumer implements Consumer<Throwable> {
 
     @Override
     public void accept(Throwable t) throws Exception {
-        viewModel.a();
+        viewModel.dismissDialog();
         Logger.d(StringDecoder.decode(new byte[]{}, ""), (Object) JsonUtils.toJson(t));
         ToastUtils2.show(viewModel.getApplication().getResources().getString(R.string.network_error));
     }

@@ -30,6 +30,6 @@ class PlatGoodsOpenDetailAction implements Runnable {
         goods.platformId = host.orderType;
         goods.shopDsr = host.orderItem.shopDsr;
         bundle.putSerializable(StringDecoder.decode(new byte[]{}, ""), goods);
-        host.a.a(PlatGoodsDetailActivity.class, bundle);
+        host.viewModel.startActivity(PlatGoodsDetailActivity.class, bundle);
     }
 }

@@ -17,7 +17,7 @@ import unnamed.Security;
 
     @Override
     public void accept(CommonResp<String> response) throws Exception {
-            viewModel.a();
+            viewModel.dismissDialog();
             if (response.status == 200) {
                 viewModel.loaded = false;
                 viewModel.collectIcon.set(viewModel.getApplication().getResources().getDrawable(R.drawable.item_small_collection_else));

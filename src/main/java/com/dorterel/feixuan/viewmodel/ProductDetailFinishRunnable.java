@@ -9,6 +9,6 @@ class ProductDetailFinishRunnable implements Runnable {
 
     @Override
     public void run() {
-        owner.owner.viewModel.a();
+        owner.owner.viewModel.dismissDialog();
     }
 }

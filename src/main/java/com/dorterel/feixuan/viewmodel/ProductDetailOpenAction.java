@@ -17,7 +17,7 @@ class ProductDetailOpenAction implements Callback2 {
 
     @Override
     public void call() {
-        owner.viewModel.g();
+        owner.viewModel.showDialog();
 
         OpenAppStatusListener listener = new OpenAppStatusListener(this);
 

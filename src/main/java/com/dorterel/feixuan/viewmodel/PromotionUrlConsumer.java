@@ -21,7 +21,7 @@ class PromotionUrlConsumer implements Consumer<CommonResp> {
 
     @Override
     public void accept(CommonResp commonResp) throws Exception {
-        viewModel.a();
+        viewModel.dismissDialog();
         Logger.d(StringDecoder.decode(new byte[]{}, ""), (Object) (StringDecoder.decode(new byte[]{}, "") + JsonUtils.toJson(commonResp)));
         if (commonResp.status == 200) {
             PromotionUrl promotionUrl = JsonUtils.fromObject(commonResp.data, PromotionUrl.class);

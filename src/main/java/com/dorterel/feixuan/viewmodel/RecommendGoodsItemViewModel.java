@@ -16,12 +16,12 @@ import com.dorterel.feixuan.bean.RecommendGoods;
 import com.dorterel.feixuan.ui.view.RoundTagSpan;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.u;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 
 import unnamed.BindingCommand;
 import unnamed.StringDecoder;
 
-public class RecommendGoodsItemViewModel extends u<BaseViewModel> {
+public class RecommendGoodsItemViewModel extends ItemViewModel<BaseViewModel> {
 
     public ObservableField<String> imageUrl = new ObservableField<>("");
     public ObservableField<SpannableString> keywordSpan = new ObservableField<>();

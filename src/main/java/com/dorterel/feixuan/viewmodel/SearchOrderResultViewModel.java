@@ -14,7 +14,7 @@ import com.dorterel.feixuan.bean.User;
 import com.dorterel.feixuan.ui.fragment.SearchOrderFragment;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.u;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.BindingCommand;
@@ -31,8 +31,8 @@ public class SearchOrderResultViewModel extends BaseViewModel<SingletonCommentAp
     public ObservableField<Integer> emptyVisibility = new ObservableField<>(View.GONE);
     public ObservableField<Integer> loadingVisibility = new ObservableField<>(View.GONE);
 
-    public ObservableList<u> orderItems = new ObservableArrayList<>();
-    public ItemBinding<u> itemBinding = ItemBinding.of(new SearchOrderItemBinding(this));
+    public ObservableList<ItemViewModel> orderItems = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(new SearchOrderItemBinding(this));
 
     public BindingCommand refreshCommand = new BindingCommand<>(new SearchResultRefreshCallback(this));
 
@@ -49,8 +49,8 @@ public class SearchOrderResultViewModel extends BaseViewModel<SingletonCommentAp
         loadingVisibility.set(View.GONE);
         Logger.debug(StringDecoder.decode(new byte[0], ""), StringDecoder.decode(new byte[0], "") +
                 SearchOrderFragment.mCurKeywords + StringDecoder.decode(new byte[0], "") + SearchOrderFragment.mCurOrderPlat);
-        b(a_4.queryOrders(user.getValue().userId, null, 50, 1, SearchOrderFragment.mCurOrderPlat, SearchOrderFragment.mCurKeywords)
-                .compose(RxTransformers.bindLifecycle(c()))
+        addSubscribe(model.loadComments(user.getValue().userId, null, 50, 1, SearchOrderFragment.mCurOrderPlat, SearchOrderFragment.mCurKeywords)
+                .compose(RxTransformers.bindLifecycle(getLifecycleProvider()))
                 .compose(RxTransformers.applySchedulers())
                 .compose(RxTransformers.handleException())
                 .doOnSubscribe(this)

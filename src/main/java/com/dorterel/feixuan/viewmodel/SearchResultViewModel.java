@@ -15,7 +15,7 @@ import com.dorterel.feixuan.bean.PriceRange;
 import com.dorterel.feixuan.bean.User;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.u;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.AppConfig;
@@ -45,10 +45,10 @@ public class SearchResultViewModel extends BaseViewModel<SearchApiService> {
     public ObservableField<Drawable> iconFirst = new ObservableField(getApplication().getResources().getDrawable(R.mipmap.icon_price_default));
     public ObservableField<Drawable> iconSecond = new ObservableField(getApplication().getResources().getDrawable(R.mipmap.icon_sell_default));
     public ObservableField<Drawable> iconThird = new ObservableField(getApplication().getResources().getDrawable(R.mipmap.icon_profit_default));
-    public ObservableList<u> items = new ObservableArrayList();
-    public ItemBinding<u> itemBinding = ItemBinding.of(new SearchResultItemSelector(this));
-    public ObservableList<u> headerItems = new ObservableArrayList();
-    public ItemBinding<u> headerBinding = ItemBinding.of(new SearchResultItemBinding(this));
+    public ObservableList<ItemViewModel> items = new ObservableArrayList();
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(new SearchResultItemSelector(this));
+    public ObservableList<ItemViewModel> headerItems = new ObservableArrayList();
+    public ItemBinding<ItemViewModel> headerBinding = ItemBinding.of(new SearchResultItemBinding(this));
     int pageSize = 2;
     public BindingCommand sortCommand = new BindingCommand(new RecommendMoreNavAction(this));
     public BindingCommand priceCommand = new BindingCommand(new ToggleStatusAction(this));

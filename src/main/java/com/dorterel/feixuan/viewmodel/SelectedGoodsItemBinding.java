@@ -2,11 +2,11 @@ package com.dorterel.feixuan.viewmodel;
 
 import com.dorterel.feixuan.R;
 
-import me.goldze.mvvmhabit.base.u;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
-class SelectedGoodsItemBinding implements OnItemBind<u> {
+class SelectedGoodsItemBinding implements OnItemBind<ItemViewModel> {
     final SelectedGoodsViewModel viewModel;
 
     SelectedGoodsItemBinding(SelectedGoodsViewModel viewModel) {
@@ -14,7 +14,7 @@ class SelectedGoodsItemBinding implements OnItemBind<u> {
     }
 
     @Override
-    public void onItemBind(ItemBinding itemBinding, int position, u item) {
+    public void onItemBind(ItemBinding itemBinding, int position, ItemViewModel item) {
         itemBinding.set(4, R.layout.item_goods);
     }
 }

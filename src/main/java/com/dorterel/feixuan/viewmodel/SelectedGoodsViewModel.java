@@ -18,7 +18,7 @@ import com.dorterel.feixuan.ui.fragment.FreeGoodsListFragment;
 import com.dorterel.feixuan.ui.fragment.GoodsCateListFragment;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.u;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.BindingCommand;
@@ -55,8 +55,8 @@ public class SelectedGoodsViewModel extends BaseViewModel<SingletonApiService> {
     private boolean dataLoaded;
     public MediatorLiveData<SelectedPage> pageLiveData = new MediatorLiveData();
     public UiChangeObservable uiChange = new UiChangeObservable();
-    public ObservableList<u> items = new ObservableArrayList();
-    public ItemBinding<u> itemBinding = ItemBinding.of(new SelectedGoodsItemBinding(this));
+    public ObservableList<ItemViewModel> items = new ObservableArrayList();
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(new SelectedGoodsItemBinding(this));
     HomeCateBean homeCate;
     int currentPage = 2;
     public BindingCommand navCommand0 = new BindingCommand(new SelectedGoodsFirstTabAction(this));

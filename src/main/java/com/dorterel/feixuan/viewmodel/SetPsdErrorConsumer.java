@@ -18,7 +18,7 @@ class SetPsdErrorConsumer implements Consumer<Throwable> {
     @Override
     public void accept(Throwable throwable) throws Exception {
         Logger.debug(StringDecoder.decode(new byte[0], ""), JsonUtils.toJson(throwable));
-        this.viewModel.a();
+        this.viewModel.dismissDialog();
         ToastUtils2.show(this.viewModel.getApplication().getResources().getString(R.string.text_internet_warn));
     }
 }

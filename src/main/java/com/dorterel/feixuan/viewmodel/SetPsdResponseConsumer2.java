@@ -18,7 +18,7 @@ class SetPsdResponseConsumer2 implements Consumer<CommonResp<String>> {
 
     @Override
     public void accept(CommonResp<String> commonResp) throws Exception {
-        viewModel.a();
+        viewModel.dismissDialog();
         Logger.d(StringDecoder.decode(new byte[]{}, ""), (Object) JsonUtils.toJson(commonResp));
         ToastUtils2.show(commonResp.message);
         if (commonResp.status == 200) {

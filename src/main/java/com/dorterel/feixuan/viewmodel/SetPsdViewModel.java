@@ -77,8 +77,8 @@ public class SetPsdViewModel extends BaseViewModel<AppApi> {
             ToastUtils2.show(getApplication().getResources().getString(R.string.tips_psd_rules));
             return;
         }
-        b(((AppApi) this.model).setPassword(psdMode, psdText1, confirmText1).
-                compose(RxTransformers.bindLifecycle(c())).
+        addSubscribe(((AppApi) this.model).setPassword(psdMode, psdText1, confirmText1).
+                compose(RxTransformers.bindLifecycle(getLifecycleProvider())).
                 compose(RxTransformers.ioToMain()).
                 compose(RxTransformers.handleResult()).
                 doOnSubscribe(this).
@@ -91,8 +91,8 @@ public class SetPsdViewModel extends BaseViewModel<AppApi> {
         if (checkPsdValid(psdText1)) {
             return;
         }
-        b(((AppApi) this.model).sendCode(null, psdText1, null, null).
-                compose(RxTransformers.bindLifecycle(c())).
+        addSubscribe(((AppApi) this.model).sendCode(null, psdText1, null, null).
+                compose(RxTransformers.bindLifecycle(getLifecycleProvider())).
                 compose(RxTransformers.ioToMain()).
                 compose(RxTransformers.handleResult()).
                 doOnSubscribe(this).
@@ -109,8 +109,8 @@ public class SetPsdViewModel extends BaseViewModel<AppApi> {
         if (!checkNotEmpty(confirmText1)) {
             return;
         }
-        b(((AppApi) this.model).resetPassword(psdText1, confirmText1).
-                compose(RxTransformers.bindLifecycle(c())).
+        addSubscribe(((AppApi) this.model).resetPassword(psdText1, confirmText1).
+                compose(RxTransformers.bindLifecycle(getLifecycleProvider())).
                 compose(RxTransformers.ioToMain()).
                 compose(RxTransformers.handleResult()).
                 doOnSubscribe(this).

@@ -40,8 +40,8 @@ public class SettingViewModel extends BaseViewModel<AppApi> {
 
     public void requestLogout() {
         User user = userLiveData.getValue();
-        b(((AppApi) this.model).logout(user.userId).
-                compose(RxTransformers.bindLifecycle(c())).
+        addSubscribe(((AppApi) this.model).logout(user.userId).
+                compose(RxTransformers.bindLifecycle(getLifecycleProvider())).
                 compose(RxTransformers.ioToMain()).
                 compose(RxTransformers.handleResult()).
                 doOnSubscribe(this).

@@ -40,8 +40,8 @@ public class SharePosterViewModel extends BaseViewModel<AppApi> {
     public void sharePoster(PosterGoods posterGoods) {
         Logger.debug(StringDecoder.decode(new byte[]{}, ""), (Object) (StringDecoder.decode(new byte[]{}, "") + JsonUtils.toJson(posterGoods)));
         hintText.set(getApplication().getResources().getString(R.string.tips_search_poster));
-        b(((AppApi) this.model).submitPoster(userLiveData.getValue().userId, posterGoods.price, posterGoods.commission, posterGoods.rate, userLiveData.getValue().nickName, posterGoods.imageUrl, userLiveData.getValue().icon, posterGoods.goodsId, posterGoods.goodsName, posterGoods.shopDsr, posterGoods.platformId).
-                compose(RxTransformers.bindLifecycle(c())).
+        addSubscribe(((AppApi) this.model).submitPoster(userLiveData.getValue().userId, posterGoods.price, posterGoods.commission, posterGoods.rate, userLiveData.getValue().nickName, posterGoods.imageUrl, userLiveData.getValue().icon, posterGoods.goodsId, posterGoods.goodsName, posterGoods.shopDsr, posterGoods.platformId).
+                compose(RxTransformers.bindLifecycle(getLifecycleProvider())).
                 compose(RxTransformers.ioToMain()).
                 compose(RxTransformers.handleResult()).
                 doOnSubscribe(this).
@@ -51,8 +51,8 @@ public class SharePosterViewModel extends BaseViewModel<AppApi> {
     public void loadCommission() {
         hintText.set(getApplication().getResources().getString(R.string.tips_search_commission));
         String str = String.valueOf(DecimalUtils.add2(Float.parseFloat(userLiveData.getValue().candoMoney), Float.parseFloat(userLiveData.getValue().hasdoneMoney)));
-        b(((AppApi) this.model).queryCommission(userLiveData.getValue().userId, str).
-                compose(RxTransformers.bindLifecycle(c())).
+        addSubscribe(((AppApi) this.model).queryCommission(userLiveData.getValue().userId, str).
+                compose(RxTransformers.bindLifecycle(getLifecycleProvider())).
                 compose(RxTransformers.ioToMain()).
                 compose(RxTransformers.handleResult()).
                 doOnSubscribe(this).
@@ -62,8 +62,8 @@ public class SharePosterViewModel extends BaseViewModel<AppApi> {
     public void sharePosterWithType(int oStoreType) {
         Logger.debug(StringDecoder.decode(new byte[]{}, ""), (Object) (StringDecoder.decode(new byte[]{}, "") + oStoreType));
         hintText.set(getApplication().getResources().getString(R.string.tips_search_commission));
-        b(((AppApi) this.model).submitPosterType(userLiveData.getValue().userId, userLiveData.getValue().nickName, userLiveData.getValue().icon, oStoreType).
-                compose(RxTransformers.bindLifecycle(c())).
+        addSubscribe(((AppApi) this.model).submitPosterType(userLiveData.getValue().userId, userLiveData.getValue().nickName, userLiveData.getValue().icon, oStoreType).
+                compose(RxTransformers.bindLifecycle(getLifecycleProvider())).
                 compose(RxTransformers.ioToMain()).
                 compose(RxTransformers.handleResult()).
                 doOnSubscribe(this).

@@ -25,8 +25,8 @@ public class SplashViewModel extends BaseViewModel<SplashApi> {
 
     public void reportDevice(String str, Long l) {
         Logger.debug(StringDecoder.decode(new byte[]{}, ""), (Object) (StringDecoder.decode(new byte[]{}, "") + str));
-        b(((SplashApi) this.model).reportDevice(str, l).
-                compose(RxTransformers.bindLifecycle(c())).
+        addSubscribe(((SplashApi) this.model).reportDevice(str, l).
+                compose(RxTransformers.bindLifecycle(getLifecycleProvider())).
                 compose(RxTransformers.ioToMain()).
                 compose(RxTransformers.handleResult()).
                 doOnSubscribe(this).
@@ -34,8 +34,8 @@ public class SplashViewModel extends BaseViewModel<SplashApi> {
     }
 
     public void loadSplashAd() {
-        b(((SplashApi) this.model).fetchSplashAd(null, Integer.valueOf(AppConfig.adType), Integer.valueOf(AppConfig.adPosition)).
-                compose(RxTransformers.bindLifecycle(c())).
+        addSubscribe(((SplashApi) this.model).fetchSplashAd(null, Integer.valueOf(AppConfig.adType), Integer.valueOf(AppConfig.adPosition)).
+                compose(RxTransformers.bindLifecycle(getLifecycleProvider())).
                 compose(RxTransformers.ioToMain()).
                 compose(RxTransformers.handleResult()).
                 doOnSubscribe(this).
@@ -43,16 +43,16 @@ public class SplashViewModel extends BaseViewModel<SplashApi> {
     }
 
     public void loadAdConfig() {
-        b(((SplashApi) this.model).fetchAdConfig(Integer.valueOf(AppConfig.adType)).
-                compose(RxTransformers.bindLifecycle(c())).
+        addSubscribe(((SplashApi) this.model).fetchAdConfig(Integer.valueOf(AppConfig.adType)).
+                compose(RxTransformers.bindLifecycle(getLifecycleProvider())).
                 compose(RxTransformers.ioToMain()).
                 compose(RxTransformers.handleResult()).doOnSubscribe(this).
                 subscribe(new SplashRuleConsumer(this), new SplashErrorConsumer3(this)));
     }
 
     public void loadConfig() {
-        b(((SplashApi) this.model).fetchConfig(null).
-                compose(RxTransformers.bindLifecycle(c())).
+        addSubscribe(((SplashApi) this.model).fetchConfig(null).
+                compose(RxTransformers.bindLifecycle(getLifecycleProvider())).
                 compose(RxTransformers.ioToMain()).
                 compose(RxTransformers.handleResult()).
                 doOnSubscribe(this).
@@ -65,9 +65,9 @@ public class SplashViewModel extends BaseViewModel<SplashApi> {
             userId = userLiveData.getValue().userId;
         }
         Logger.debug(StringDecoder.decode(new byte[]{}, ""), (Object) (StringDecoder.decode(new byte[]{}, "") + FeiApplication.appVersion + StringDecoder.decode(new byte[]{}, "") + userId));
-        b(((SplashApi) this.model).
+        addSubscribe(((SplashApi) this.model).
                 reportSession(userId, Integer.valueOf(AppConfig.adPosition), FeiApplication.appVersion, AppInfo.getVersionName(getApplication().getApplicationContext())).
-                compose(RxTransformers.bindLifecycle(c())).
+                compose(RxTransformers.bindLifecycle(getLifecycleProvider())).
                 compose(RxTransformers.ioToMain()).
                 compose(RxTransformers.handleResult()).
                 doOnSubscribe(this).

@@ -32,8 +32,8 @@ public class TakeFoodDetailViewModel extends BaseViewModel<SingletonApiService> 
     }
 
     public void checkSpecialAccount() {
-        b(((SingletonApiService) this.model).fetchDetail(userLiveData.getValue().userId).
-                compose(RxTransformers.bindLifecycle(c())).
+        addSubscribe(((SingletonApiService) this.model).fetchDetail(userLiveData.getValue().userId).
+                compose(RxTransformers.bindLifecycle(getLifecycleProvider())).
                 compose(RxTransformers.ioToMain()).
                 compose(RxTransformers.handleResult()).
                 doOnSubscribe(this).
@@ -42,8 +42,8 @@ public class TakeFoodDetailViewModel extends BaseViewModel<SingletonApiService> 
     }
 
     public void saveFoodOrder(int shopId, int foodId, int amount) {
-        b(((SingletonApiService) this.model).fetchByPeriod(shopId, foodId, amount, userLiveData.getValue().userId).
-                compose(RxTransformers.bindLifecycle(c())).
+        addSubscribe(((SingletonApiService) this.model).fetchByPeriod(shopId, foodId, amount, userLiveData.getValue().userId).
+                compose(RxTransformers.bindLifecycle(getLifecycleProvider())).
                 compose(RxTransformers.ioToMain()).
                 compose(RxTransformers.handleResult()).
                 doOnSubscribe(this).

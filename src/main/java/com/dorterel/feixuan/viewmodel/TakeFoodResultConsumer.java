@@ -22,7 +22,7 @@ class TakeFoodResultConsumer implements Consumer<CommonResp> {
 
     @Override
     public void accept(CommonResp commonResp) throws Exception {
-        this.viewModel.a();
+        this.viewModel.dismissDialog();
         Logger.debug(StringDecoder.decode(new byte[]{}, ""), (Object) (StringDecoder.decode(new byte[]{}, "") + JsonUtils.toJson(commonResp)));
         TbkValid tbkValid = JsonUtils.fromObject(commonResp.data, TbkValid.class);
         commonResp.message = null;

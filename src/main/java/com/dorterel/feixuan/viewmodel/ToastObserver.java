@@ -6,7 +6,7 @@ import com.dorterel.feixuan.utils.JsonUtils;
 import unnamed.Consumer;
 import unnamed.Logger;
 import unnamed.StringDecoder;
-import unnamed.ToastUtils;
+import unnamed.ToastUtils2;
 
 class ToastObserver implements Consumer<Throwable> {
     final CommentListViewModel viewModel;
@@ -18,6 +18,6 @@ class ToastObserver implements Consumer<Throwable> {
     @Override
     public void accept(Throwable throwable) throws Exception {
         Logger.d(StringDecoder.decode(new byte[]{}, ""), (Object) JsonUtils.toJson(throwable));
-        ToastUtils.show(viewModel.getApplication().getResources().getString(R.string.error_network));
+        ToastUtils2.show(viewModel.getApplication().getResources().getString(R.string.error_network));
     }
 }

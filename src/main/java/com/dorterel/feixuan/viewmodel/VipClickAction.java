@@ -15,7 +15,7 @@ class VipClickAction implements Runnable {
     @Override
     public void call() {
         TaskQueue taskQueue = TaskQueue.getInstance();
-        taskQueue.addTask(new VipRefreshAction2(this));
+        taskQueue.setCallback(new VipRefreshAction2(this));
         taskQueue.addTask(new LoginGuard(new LoginNavigatorAdapter(this)));
         taskQueue.runNext();
         IFlyCollector.onEvent(new IFlyCollector.EventInfo(StringDecoder.decode(new byte[] {}, "")).setModuleId(StringDecoder.decode(new byte[] {}, "")));

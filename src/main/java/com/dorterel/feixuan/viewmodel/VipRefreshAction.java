@@ -11,6 +11,6 @@ import unnamed.Runnable;
 
     @Override
     public void call() {
-        viewModel.b();
+        viewModel.finish();
     }
 }

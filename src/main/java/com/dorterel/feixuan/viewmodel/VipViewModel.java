@@ -34,7 +34,7 @@ import unnamed.EventLiveData;
 import unnamed.Logger;
 import unnamed.RxTransformers;
 import unnamed.StringDecoder;
-import unnamed.ToastUtils;
+import unnamed.ToastUtils2;
 
 public class VipViewModel extends BaseViewModel<ApiService> {
 
@@ -138,11 +138,11 @@ public class VipViewModel extends BaseViewModel<ApiService> {
                                 wxPayBO.sign = dripPayBean.charge.channelResult.pay_sign;
                                 boolean pay = WxPayHelper.startPay(activity, dripPayBean.orderNo, wxPayBO, payListener);
                                 if (!pay) {
-                                    ToastUtils.show(getApplication().getResources().getString(R.string.wechat_uninstalled_tips));
+                                    ToastUtils2.show(getApplication().getResources().getString(R.string.wechat_uninstalled_tips));
                                 }
                             } catch (Throwable e) {
                                 Logger.error(StringDecoder.decode(new byte[]{}, ""), e.getMessage());
-                                ToastUtils.show(StringDecoder.decode(new byte[]{}, ""));
+                                ToastUtils2.show(StringDecoder.decode(new byte[]{}, ""));
                             }
                         } else {
                             ResponseHandler.handleResponse(this, commonResp, getApplication(), userLiveData);

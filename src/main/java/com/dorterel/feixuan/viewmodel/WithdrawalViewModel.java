@@ -23,7 +23,7 @@ import unnamed.BindingCommand;
 import unnamed.EventLiveData;
 import unnamed.RxTransformers;
 import unnamed.StringDecoder;
-import unnamed.ToastUtils;
+import unnamed.ToastUtils2;
 
 public class WithdrawalViewModel extends BaseViewModel<ApiService> {
 
@@ -77,7 +77,7 @@ public class WithdrawalViewModel extends BaseViewModel<ApiService> {
     final void withdraw() {
         String amount = amountInput.get();
         if (!RegexUtils.isMobileNumber(amount)) {
-            ToastUtils.show(getApplication().getResources().getString(R.string.withdraw_amount_number_tips));
+            ToastUtils2.show(getApplication().getResources().getString(R.string.withdraw_amount_number_tips));
             return;
         }
         if (!TextUtils.isEmpty(amount)) {
@@ -85,11 +85,11 @@ public class WithdrawalViewModel extends BaseViewModel<ApiService> {
             String sign = buildSign(withdrawAmount);
 
             if (withdrawAmount > Float.parseFloat(user.candoMoney)) {
-                ToastUtils.show(getApplication().getResources().getString(R.string.withdraw_amount_limit_tips));
+                ToastUtils2.show(getApplication().getResources().getString(R.string.withdraw_amount_limit_tips));
                 return;
             }
             if (withdrawAmount <= 0) {
-                ToastUtils.show(getApplication().getResources().getString(R.string.withdraw_amount_tips));
+                ToastUtils2.show(getApplication().getResources().getString(R.string.withdraw_amount_tips));
                 return;
             }
 
@@ -108,7 +108,7 @@ public class WithdrawalViewModel extends BaseViewModel<ApiService> {
 
             addSubscribe(subscribe);
         } else {
-            ToastUtils.show(getApplication().getResources().getString(R.string.withdraw_amount_empty_tips));
+            ToastUtils2.show(getApplication().getResources().getString(R.string.withdraw_amount_empty_tips));
         }
     }
 

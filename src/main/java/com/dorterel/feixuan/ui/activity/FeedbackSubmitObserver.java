@@ -16,7 +16,7 @@ import okhttp3.RequestBody;
 import unnamed.FeedbackBinding;
 import unnamed.PickResult;
 import unnamed.StringDecoder;
-import unnamed.ToastUtils;
+import unnamed.ToastUtils2;
 
 class FeedbackSubmitObserver implements Observer {
     final FeedbackActivity activity;
@@ -26,21 +26,21 @@ class FeedbackSubmitObserver implements Observer {
     @Override
     public void onChanged(Object o) {
         if (((FeedbackBinding) activity.binding).labelGrid.getLabelTableData().size() < 1) {
-            ToastUtils.show(StringDecoder.decode(new byte[]{}, ""));
+            ToastUtils2.show(StringDecoder.decode(new byte[]{}, ""));
             return;
         }
 
         if (TextUtils.isEmpty(((FeedbackViewModel) activity.viewModel).content.get())) {
-            ToastUtils.show(StringDecoder.decode(new byte[]{}, ""));
+            ToastUtils2.show(StringDecoder.decode(new byte[]{}, ""));
             return;
         }
         if (((FeedbackViewModel) activity.viewModel).content.get().length() < 5) {
-            ToastUtils.show(StringDecoder.decode(new byte[]{}, ""));
+            ToastUtils2.show(StringDecoder.decode(new byte[]{}, ""));
             return;
         }
 
         if (activity.mResult == null || activity.mResult.size() <= 0) {
-            ToastUtils.show(StringDecoder.decode(new byte[]{}, ""));
+            ToastUtils2.show(StringDecoder.decode(new byte[]{}, ""));
             return;
         }
         MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);

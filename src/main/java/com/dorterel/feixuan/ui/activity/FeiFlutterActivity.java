@@ -18,7 +18,7 @@ import com.dorterel.feixuan.utils.ClickDebouncer;
 import com.dorterel.feixuan.utils.JsonUtils;
 
 import io.flutter.embedding.android.FlutterActivity;
-import io.flutter.embedding.engine.b;
+import io.flutter.embedding.engine.FlutterEngine;
 
 import unnamed.AppConfig;
 import unnamed.PayRepository;
@@ -52,7 +52,7 @@ public class FeiFlutterActivity extends FlutterActivity {
 
   private static final String keyN = StringDecoder.decode(new byte[]{}, "");
 
-  private io.flutter.plugin.common.l methodChannel = null;
+  private io.flutter.plugin.common.MethodChannel methodChannel = null;
 
   private WxPayHelper.PayCallback wxListener = new WxAuthCallback(this);
 
@@ -75,8 +75,8 @@ public class FeiFlutterActivity extends FlutterActivity {
     }
   }
 
-  public static FlutterActivity.a newBuilder() {
-    return new FlutterActivity.a(FeiFlutterActivity.class);
+  public static FlutterActivity.NewEngineIntentBuilder newBuilder() {
+    return new FlutterActivity.NewEngineIntentBuilder(FeiFlutterActivity.class);
   }
 
   private static User currentUser() {
@@ -95,22 +95,22 @@ public class FeiFlutterActivity extends FlutterActivity {
   }
 
   public static void start(Activity activity, String path) {
-    FlutterActivity.a builder = newBuilder();
-    builder.a(path);
-    activity.startActivity(builder.a(activity));
+    FlutterActivity.NewEngineIntentBuilder builder = newBuilder();
+    builder.initialRoute(path);
+    activity.startActivity(builder.build(activity));
   }
 
   @Override
-  public void a(b flutterEngine) {
-    super.a(flutterEngine);
+  public void configureFlutterEngine(FlutterEngine flutterEngine) {
+    super.configureFlutterEngine(flutterEngine);
 
     Logger.log(StringDecoder.decode(new byte[]{}, ""), (Object) StringDecoder.decode(new byte[]{}, ""));
 
-    methodChannel = new io.flutter.plugin.common.l(flutterEngine.d().a(), channelName);
+    methodChannel = new io.flutter.plugin.common.MethodChannel(flutterEngine.getDartExecutor().getBinaryMessenger(), channelName);
 
-    methodChannel.a((call, result) -> {
-      Logger.log(StringDecoder.decode(new byte[]{}, ""), (Object) (StringDecoder.decode(new byte[]{}, "") + call.a));
-      String method = call.a;
+    methodChannel.setMethodCallHandler((call, result) -> {
+      Logger.log(StringDecoder.decode(new byte[]{}, ""), (Object) (StringDecoder.decode(new byte[]{}, "") + call.method));
+      String method = call.method;
       // map the called method name to the index of its handler below
       int index;
       switch (method.hashCode()) {
@@ -154,14 +154,14 @@ public class FeiFlutterActivity extends FlutterActivity {
       switch (index) {
         case 0: {
           User user = currentUser();
-          if (user != null) result.a(JsonUtils.toJson(user));
-          else result.a(null);
+          if (user != null) result.success(JsonUtils.toJson(user));
+          else result.success(null);
         }
         break;
 
         case 1: {
-          UserCollectOrBrowse browse = JsonUtils.fromJson(call.b, UserCollectOrBrowse.class);
-          Logger.log(StringDecoder.decode(new byte[]{}, ""), (Object) JsonUtils.toJson(call.b));
+          UserCollectOrBrowse browse = JsonUtils.fromJson(call.arguments, UserCollectOrBrowse.class);
+          Logger.log(StringDecoder.decode(new byte[]{}, ""), (Object) JsonUtils.toJson(call.arguments));
           Bundle bundle = new Bundle();
           ParseGoods goods = new ParseGoods();
           goods.goodsId = browse.skuId;
@@ -183,16 +183,16 @@ public class FeiFlutterActivity extends FlutterActivity {
 
         case 4: {
           if (AppConfig.isDebug) {
-            result.a(StringDecoder.decode(new byte[]{}, ""));
+            result.success(StringDecoder.decode(new byte[]{}, ""));
           } else {
-            result.a(StringDecoder.decode(new byte[]{}, ""));
+            result.success(StringDecoder.decode(new byte[]{}, ""));
           }
         }
         break;
 
         case 5: {
-          MsgItem msgItem = JsonUtils.fromJson(call.b, MsgItem.class);
-          Logger.log(StringDecoder.decode(new byte[]{}, ""), (Object) JsonUtils.toJson(call.b));
+          MsgItem msgItem = JsonUtils.fromJson(call.arguments, MsgItem.class);
+          Logger.log(StringDecoder.decode(new byte[]{}, ""), (Object) JsonUtils.toJson(call.arguments));
           int msgType = msgItem.msgType;
           if ((msgType == 3 || msgType == 4) && msgItem.status == 1) {
             Bundle bundle = new Bundle();
@@ -221,27 +221,27 @@ public class FeiFlutterActivity extends FlutterActivity {
         case 7: {
           boolean isOpened = androidx.core.app.NotificationManagerCompat.from(this).areNotificationsEnabled();
           Logger.log(StringDecoder.decode(new byte[]{}, ""), (Object) (StringDecoder.decode(new byte[]{}, "") + isOpened));
-          result.a(Boolean.valueOf(isOpened));
+          result.success(Boolean.valueOf(isOpened));
         }
         break;
 
         case 8: {
-          fetchData(call.b);
+          fetchData(call.arguments);
         }
         break;
 
         case 9: {
-          wxLogin(call.b);
+          wxLogin(call.arguments);
         }
         break;
 
         case 10: {
-          gotoLogin(call.b);
+          gotoLogin(call.arguments);
         }
         break;
 
         default: {
-          result.a();
+          result.notImplemented();
         }
         break;
       }
@@ -265,7 +265,7 @@ public class FeiFlutterActivity extends FlutterActivity {
   private void sendToFlutter(String key, Object msg) {
     if (methodChannel != null) {
       Logger.log(StringDecoder.decode(new byte[]{}, ""), (Object) (StringDecoder.decode(new byte[]{}, "") + key + StringDecoder.decode(new byte[]{}, "") + (String) msg));
-      methodChannel.a(key, msg);
+      methodChannel.invokeMethod(key, msg);
     }
   }
 

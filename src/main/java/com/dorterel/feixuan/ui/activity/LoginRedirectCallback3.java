@@ -3,9 +3,9 @@ package com.dorterel.feixuan.ui.activity;
 import com.dorterel.feixuan.utils.LoginGuard;
 
 class LoginRedirectCallback3 implements LoginGuard.LoginCallback {
-    final WebJumpTask parent;
+    final DeepLinkRunnable parent;
 
-    LoginRedirectCallback3(WebJumpTask parent) {
+    LoginRedirectCallback3(DeepLinkRunnable parent) {
         this.parent = parent;
     }
 

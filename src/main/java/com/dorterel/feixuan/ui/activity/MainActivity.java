@@ -80,9 +80,9 @@ public class MainActivity extends BaseActivity<MainBinding, MainViewModel> {
 
         checkAppVersion();
 
-        LiveEventBus.get(StringDecoder.decode(new byte[]{}, ""), Integer.class).observe(this, new RedEnvelopeObserver(this));
+        LiveEventBus.get(StringDecoder.decode(new byte[]{}, ""), Integer.class).observe(this, new MainPacketObserver(this));
         LiveEventBus.get(StringDecoder.decode(new byte[]{}, ""), Integer.class).observe(this, new RaceHintObserver(this));
-        LiveEventBus.get(StringDecoder.decode(new byte[]{}, ""), Integer.class).observe(this, new MainEventObserver(this));
+        LiveEventBus.get(StringDecoder.decode(new byte[]{}, ""), Integer.class).observe(this, new ClipboardObserver(this));
 
     }
 
@@ -107,7 +107,7 @@ public class MainActivity extends BaseActivity<MainBinding, MainViewModel> {
             SpannableString spannableString = new SpannableString(message);
             String agreementStr = this.getResources().getString(2131821282);
             String privacyStr = this.getResources().getString(2131821283);
-            UserAgreementSpan span = new UserAgreementSpan(this);
+            MainAgreementSpan span = new MainAgreementSpan(this);
             int startIndex = message.lastIndexOf(agreementStr);
             int endIndex = startIndex + 8;
             try {
@@ -117,7 +117,7 @@ public class MainActivity extends BaseActivity<MainBinding, MainViewModel> {
                 Logger.e(StringDecoder.decode(new byte[]{}, ""), e.getMessage());
             }
 
-            PrivacyPolicySpan policySpan = new PrivacyPolicySpan(this);
+            MainPrivacySpan policySpan = new MainPrivacySpan(this);
             int startIndex2 = message.lastIndexOf(privacyStr);
             int endIndex2 = startIndex2 + 6;
             try {
@@ -221,7 +221,7 @@ public class MainActivity extends BaseActivity<MainBinding, MainViewModel> {
     public void initViewObservable() {
         viewModel.userLiveData.observe(this, new UserObserver(this));
 
-        viewModel.moduleInfoLiveData.observe(this, new DialogObserver(this));
+        viewModel.moduleInfoLiveData.observe(this, new PrivacyAgreeObserver(this));
 
         viewModel.goodsListLiveData.observe(this, new MainFindGoodsObserver(this));
 
@@ -428,7 +428,7 @@ public class MainActivity extends BaseActivity<MainBinding, MainViewModel> {
 
         Logger.d(StringDecoder.decode(new byte[]{}, ""), (Object) (TAG + StringDecoder.decode(new byte[]{}, "") + FeiApplication.isInitialized));
         if (FeiApplication.isInitialized) {
-            AppExecutors.getInstance().executeDelayed(new ResumeDelayTask(this), 500L);
+            AppExecutors.getInstance().executeDelayed(new ClipboardCheckRunnable(this), 500L);
         }
     }
 

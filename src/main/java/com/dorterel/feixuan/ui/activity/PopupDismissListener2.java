@@ -6,10 +6,10 @@ import com.lxj.xpopup.core.CenterPopupView;
 
 class PopupDismissListener2
 implements View.OnClickListener {
-    final PopupViewCallback callback;
+    final OrderPopupBinder callback;
     final CenterPopupView popupView;
 
-    PopupDismissListener2(PopupViewCallback popupViewCallback, CenterPopupView centerPopupView) {
+    PopupDismissListener2(OrderPopupBinder popupViewCallback, CenterPopupView centerPopupView) {
         this.callback = popupViewCallback;
         this.popupView = centerPopupView;
     }

@@ -13,10 +13,10 @@ import com.dorterel.feixuan.utils.PopupUtils;
 import java.util.List;
 
 class PopupListInitializer implements PopupUtils.CenterCreateCallback {
-    final PageObserver owner;
+    final MainFindGoodsObserver owner;
     final List items;
 
-    PopupListInitializer(PageObserver owner, List items) {
+    PopupListInitializer(MainFindGoodsObserver owner, List items) {
         this.owner = owner;
         this.items = items;
     }

@@ -14,9 +14,9 @@ class WebPageOpenTask implements Callback2 {
     final Bundle bundle;
     final String title;
     final String extra;
-    final WebJumpTask parent;
+    final DeepLinkRunnable parent;
 
-    WebPageOpenTask(WebJumpTask parent, String url, String title, String extra, Bundle bundle) {
+    WebPageOpenTask(DeepLinkRunnable parent, String url, String title, String extra, Bundle bundle) {
         this.parent = parent;
         this.url = url;
         this.title = title;

@@ -6,7 +6,7 @@ import com.dorterel.feixuan.R;
 
 import java.io.File;
 
-import me.goldze.mvvmhabit.http.download.d;
+import me.goldze.mvvmhabit.http.download.ProgressCallBack;
 import okhttp3.ResponseBody;
 
 import unnamed.Logger;
@@ -16,7 +16,7 @@ import unnamed.StringDecoder;
  * 应用程序下载回调
  *
  */
-class AppDownloadCallback extends d<ResponseBody> {
+class AppDownloadCallback extends ProgressCallBack<ResponseBody> {
     final UpdateAppDialog dialog;
     AppDownloadCallback(UpdateAppDialog alert, String fileName, String dirPath) {
         super(fileName, dirPath);
@@ -24,7 +24,7 @@ class AppDownloadCallback extends d<ResponseBody> {
     }
 
     @Override
-    public void a(ResponseBody responseBody) {
+    public void onSuccess(ResponseBody responseBody) {
         //下载成功
         dialog.progressBar.setProgress(100);
         dialog.progressText.setText("" + dialog.getResources().getString(R.string.percent));
@@ -32,10 +32,10 @@ class AppDownloadCallback extends d<ResponseBody> {
     }
 
     @Override
-    public void b() {}
+    public void onStart() {}
 
     @Override
-    public void a() {
+    public void onCompleted() {
         if (!dialog.updateInfo.isForce) {
             dialog.downloadDialog.dismiss();
         }
@@ -43,14 +43,14 @@ class AppDownloadCallback extends d<ResponseBody> {
 
     @SuppressLint("")
     @Override
-    public void a(long progress, long total) {
+    public void progress(long progress, long total) {
         int p = (int) Math.floor((float) progress / total * 100);
         dialog.progressBar.setProgress(p);
         dialog.progressText.setText(p + dialog.getResources().getString(R.string.percent));
     }
 
     @Override
-    public void a(Throwable e) {
+    public void onError(Throwable e) {
         Logger.error(StringDecoder.decode(new byte[]{}, ""), e.getMessage());
         if (!dialog.updateInfo.isForce) {
             dialog.downloadDialog.dismiss();
