@@ -21,7 +21,7 @@ public abstract class BindingBase extends ViewDataBinding {
 
     public final TextView secondView;
 
-    protected RecommendGoodsItemViewModel item;
+    protected RecommendGoodsItemViewModel viewModel;
 
     protected BindingBase(Object bindingComponent, View root, int localFieldCount, LinearLayout container, TextView firstView, TextView secondView) {
         super(bindingComponent, root, localFieldCount);

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
+import com.dorterel.feixuan.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.dorterel.feixuan.viewmodel.RecommendGoodsItemViewModel;
 
@@ -74,10 +75,10 @@ public class OrderItemBinding  extends BindingBase {
         iconImage.setTag(null);
         priceText = (TextView) bindings[7];
         priceText.setTag(null);
-        this.priceSpanText.setTag(null);
-        this.keywordSpanText.setTag(null);
+        this.firstView.setTag(null);
+        this.secondView.setTag(null);
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
 
     @Override
@@ -118,7 +119,7 @@ public class OrderItemBinding  extends BindingBase {
      * Replaces the flags rather than ORing them. 0x200 alone still matches every mask in
      * executeBindings.
      */
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x200;
         }
@@ -362,10 +363,10 @@ public class OrderItemBinding  extends BindingBase {
             this.priceText.setTextColor(modelLikeColorGetValue);
         }
         if ((dirtyFlags & 0x320L) != 0) {
-            BindingAdapters.setText(this.priceSpanText, modelPriceSpan);
+            BindingAdapters.setText(this.firstView, modelPriceSpan);
         }
         if ((dirtyFlags & 0x380L) != 0) {
-            BindingAdapters.setText(this.keywordSpanText, modelKeywordSpan);
+            BindingAdapters.setText(this.secondView, modelKeywordSpan);
         }
     }
 }

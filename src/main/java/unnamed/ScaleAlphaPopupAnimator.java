@@ -31,7 +31,7 @@ public class ScaleAlphaPopupAnimator extends BasePopupAnimator {
             .scaleX(0f)
             .scaleY(0f)
             .alpha(0f)
-            .setDuration(com.lxj.xpopup.a.a())
+            .setDuration(com.lxj.xpopup.XPopup.getAnimationDuration())
             .setInterpolator(new DecelerateInterpolator2())
             .start();
   }

@@ -41,7 +41,7 @@ public class TranslateAlphaAnimator extends BasePopupAnimator {
                 .translationY(enterTranslationY)
                 .alpha(0f)
                 .setInterpolator(new DecelerateInterpolator2())
-                .setDuration(com.lxj.xpopup.a.a())
+                .setDuration(com.lxj.xpopup.XPopup.getAnimationDuration())
                 .withLayer()
                 .start();
     }
@@ -53,7 +53,7 @@ public class TranslateAlphaAnimator extends BasePopupAnimator {
                 .translationY(exitTranslationY)
                 .alpha(1f)
                 .setInterpolator(new DecelerateInterpolator2())
-                .setDuration(com.lxj.xpopup.a.a())
+                .setDuration(com.lxj.xpopup.XPopup.getAnimationDuration())
                 .withLayer()
                 .start();
     }

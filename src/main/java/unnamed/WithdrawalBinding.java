@@ -237,7 +237,7 @@ public class WithdrawalBinding extends WithdrawalBindingBase {
     if ((dirtyFlags & 0x3ffL) != 0) {
         if ((dirtyFlags & 0x301L) != 0) {
             if (viewModel != null) {
-                viewModelObservableAvatarUrl = viewModel.avatarUrl;
+                viewModelObservableAvatarUrl = viewModel.avatarText;
             }
             updateRegistration(0, viewModelObservableAvatarUrl);
 
@@ -247,7 +247,7 @@ public class WithdrawalBinding extends WithdrawalBindingBase {
         }
         if ((dirtyFlags & 0x302L) != 0) {
             if (viewModel != null) {
-                viewModelObservableAmountText = viewModel.amountText;
+                viewModelObservableAmountText = viewModel.nickNameText;
             }
             updateRegistration(1, viewModelObservableAmountText);
 
@@ -257,15 +257,15 @@ public class WithdrawalBinding extends WithdrawalBindingBase {
         }
         if ((dirtyFlags & 0x300L) != 0) {
             if (viewModel != null) {
-                viewModelAvatarImageClick = viewModel.avatarImageClickCommand;
-                viewModelBalanceClick = viewModel.balanceClickCommand;
-                viewModelPlatformClick = viewModel.platformClickCommand;
-                viewModelSubmitClick = viewModel.submitClickCommand;
+                viewModelAvatarImageClick = viewModel.submitCommand;
+                viewModelBalanceClick = viewModel.platformCommand;
+                viewModelPlatformClick = viewModel.bindCommand;
+                viewModelSubmitClick = viewModel.withdrawCommand;
             }
         }
         if ((dirtyFlags & 0x304L) != 0) {
             if (viewModel != null) {
-                viewModelObservableFeeVisibility = viewModel.feeVisibility;
+                viewModelObservableFeeVisibility = viewModel.accountVisibility;
             }
             updateRegistration(2, viewModelObservableFeeVisibility);
 
@@ -273,7 +273,7 @@ public class WithdrawalBinding extends WithdrawalBindingBase {
         }
         if ((dirtyFlags & 0x308L) != 0) {
             if (viewModel != null) {
-                viewModelObservableFeeText = viewModel.feeText;
+                viewModelObservableFeeText = viewModel.accountNoText;
             }
             updateRegistration(3, viewModelObservableFeeText);
 
@@ -283,7 +283,7 @@ public class WithdrawalBinding extends WithdrawalBindingBase {
         }
         if ((dirtyFlags & 0x310L) != 0) {
             if (viewModel != null) {
-                viewModelObservableNameText = viewModel.nameText;
+                viewModelObservableNameText = viewModel.balanceText;
             }
             updateRegistration(4, viewModelObservableNameText);
 
@@ -303,7 +303,7 @@ public class WithdrawalBinding extends WithdrawalBindingBase {
         }
         if ((dirtyFlags & 0x340L) != 0) {
             if (viewModel != null) {
-                viewModelObservableAmountVisibility = viewModel.amountVisibility;
+                viewModelObservableAmountVisibility = viewModel.wechatVisibility;
             }
             updateRegistration(6, viewModelObservableAmountVisibility);
 
@@ -311,7 +311,7 @@ public class WithdrawalBinding extends WithdrawalBindingBase {
         }
         if ((dirtyFlags & 0x380L) != 0) {
             if (viewModel != null) {
-                viewModelObservableInputText = viewModel.inputText;
+                viewModelObservableInputText = viewModel.amountInput;
             }
             updateRegistration(7, viewModelObservableInputText);
 
@@ -360,14 +360,14 @@ public class WithdrawalBinding extends WithdrawalBindingBase {
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
-      flag 0 (0x1L): viewModel.avatarUrl
-      flag 1 (0x2L): viewModel.amountText
-      flag 2 (0x4L): viewModel.feeVisibility
-      flag 3 (0x8L): viewModel.feeText
-      flag 4 (0x10L): viewModel.nameText
+      flag 0 (0x1L): viewModel.avatarText
+      flag 1 (0x2L): viewModel.nickNameText
+      flag 2 (0x4L): viewModel.accountVisibility
+      flag 3 (0x8L): viewModel.accountNoText
+      flag 4 (0x10L): viewModel.balanceText
       flag 5 (0x20L): viewModel.hintText
-      flag 6 (0x40L): viewModel.amountVisibility
-      flag 7 (0x80L): viewModel.inputText
+      flag 6 (0x40L): viewModel.wechatVisibility
+      flag 7 (0x80L): viewModel.amountInput
       flag 8 (0x100L): viewModel
       flag 9 (0x200L): null
     flag mapping end*/

@@ -20,7 +20,7 @@ public final class DownloadImpl {
         return instance;
     }
 
-    public ResourceRequest with(Context context) {
+    public static ResourceRequest with(Context context) {
         return new ResourceRequest(context.getApplicationContext());
     }
 }

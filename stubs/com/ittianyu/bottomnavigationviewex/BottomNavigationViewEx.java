@@ -4,12 +4,16 @@ package com.ittianyu.bottomnavigationviewex;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationBarView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class BottomNavigationViewEx extends BottomNavigationView {
     public BottomNavigationViewEx(Context context) {
@@ -36,18 +40,18 @@ public class BottomNavigationViewEx extends BottomNavigationView {
     }
 
     private static void equalizeLabels(View itemView) {
-        java.util.List<TextView> labels = new java.util.ArrayList<>();
+        List<TextView> labels = new ArrayList<>();
         collectLabels(itemView, labels);
         float smallest = Float.MAX_VALUE;
         for (TextView label : labels) {
             smallest = Math.min(smallest, label.getTextSize());
         }
         for (TextView label : labels) {
-            label.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, smallest);
+            label.setTextSize(TypedValue.COMPLEX_UNIT_PX, smallest);
         }
     }
 
-    private static void collectLabels(View view, java.util.List<TextView> labels) {
+    private static void collectLabels(View view, List<TextView> labels) {
         if (view instanceof TextView) {
             labels.add((TextView) view);
         } else if (view instanceof ViewGroup) {

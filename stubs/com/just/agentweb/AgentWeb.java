@@ -138,6 +138,11 @@ public final class AgentWeb {
                     webView.loadUrl(url);
                 }
             }
+
+            @Override
+            public void reload() {
+                webView.reload();
+            }
         };
     }
 
@@ -183,7 +188,12 @@ public final class AgentWeb {
     }
 
     public boolean handleKeyEvent(int keyCode, KeyEvent keyEvent) {
-        if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
+        return keyCode == KeyEvent.KEYCODE_BACK && back();
+    }
+
+    /** Goes one page back in the WebView's history; false when there is none. */
+    public boolean back() {
+        if (webView.canGoBack()) {
             webView.goBack();
             return true;
         }

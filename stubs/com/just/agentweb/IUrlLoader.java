@@ -3,4 +3,6 @@ package com.just.agentweb;
 
 public interface IUrlLoader {
     void loadUrl(String url);
+
+    void reload();
 }

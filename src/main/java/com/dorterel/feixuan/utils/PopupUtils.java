@@ -2,7 +2,7 @@ package com.dorterel.feixuan.utils;
 
 import android.content.Context;
 
-import com.lxj.xpopup.a.a_2;
+import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.core.BottomPopupView;
 import com.lxj.xpopup.core.CenterPopupView;
@@ -20,7 +20,7 @@ public class PopupUtils {
      */
     public static void showBottomPopup(Context context, final int layoutId,
                                        final BottomCreateCallback createCallback, final BottomDismissCallback dismissCallback) {
-        a_2 builder = new a_2(context);
+        XPopup.Builder builder = new XPopup.Builder(context);
         BottomPopupView popupView = new BottomPopupView(context) {
             @Override
             protected int getImplLayoutId() {
@@ -33,13 +33,13 @@ public class PopupUtils {
             }
 
             @Override
-            protected void i() {
-                super.i();
+            protected void onDismiss() {
+                super.onDismiss();
                 if (dismissCallback != null) dismissCallback.onDismiss();
             }
         };
-        builder.a(popupView);
-        popupView.s();
+        builder.asCustom(popupView);
+        popupView.show();
     }
 
     /**
@@ -50,9 +50,9 @@ public class PopupUtils {
      */
     public static void showCenterPopup(Context context, final int layoutId,
                                        final CenterCreateCallback createCallback) {
-        a_2 builder = new a_2(context);
-        builder.b(false);
-        builder.c(false);
+        XPopup.Builder builder = new XPopup.Builder(context);
+        builder.dismissOnBackPressed(false);
+        builder.dismissOnTouchOutside(false);
         CenterPopupView popupView = new CenterPopupView(context) {
             @Override
             protected int getImplLayoutId() {
@@ -64,13 +64,13 @@ public class PopupUtils {
                 if (createCallback != null) createCallback.onCreated(this);
             }
         };
-        builder.a(popupView);
-        popupView.s();
+        builder.asCustom(popupView);
+        popupView.show();
     }
 
     public static BasePopupView createCenterPopup(Context context, final int layoutId,
                                        final CenterCreateCallback createCallback) {
-        a_2 builder = new a_2(context);
+        XPopup.Builder builder = new XPopup.Builder(context);
         CenterPopupView popupView = new CenterPopupView(context) {
             @Override
             protected int getImplLayoutId() {
@@ -82,8 +82,8 @@ public class PopupUtils {
                 if (createCallback != null) createCallback.onCreated(this);
             }
         };
-        builder.a(popupView);
-        return popupView.s();
+        builder.asCustom(popupView);
+        return popupView.show();
     }
 
     /**
@@ -96,8 +96,8 @@ public class PopupUtils {
      */
     public static BasePopupView createCenterPopupWithDismiss(Context context, final int layoutId,
                                        final CenterCreateCallback createCallback, final CenterDismissCallback dismissCallback) {
-        a_2 builder = new a_2(context);
-        builder.c(false);
+        XPopup.Builder builder = new XPopup.Builder(context);
+        builder.dismissOnTouchOutside(false);
         CenterPopupView popupView = new CenterPopupView(context) {
             @Override
             protected int getImplLayoutId() {
@@ -110,13 +110,13 @@ public class PopupUtils {
             }
 
             @Override
-            protected void k() {
-                super.k();
+            protected void onDismiss() {
+                super.onDismiss();
                 if (dismissCallback != null) dismissCallback.onDismiss();
             }
         };
-        builder.a(popupView);
-        return popupView.s();
+        builder.asCustom(popupView);
+        return popupView.show();
     }
 
     // 底部创建回调接口

@@ -81,8 +81,8 @@ public class AccountViewModel extends BaseViewModel<UserRepository> {
         .compose(RxTransformers.schedulersTransformer())
         .compose(RxTransformers.exceptionTransformer())
         .doOnSubscribe(this)
-        .doOnSubscribe(new AvatarUploadStartConsumer(this))
-        .subscribe(new AvatarUploadConsumer(this), new AvatarUploadErrorConsumer(this)));
+        .doOnSubscribe(new AccountLoadingConsumer3(this))
+        .subscribe(new AvatarUploadConsumer(this), new AccountErrorConsumer(this)));
   }
 
   public void updateNickname(String s1) {
@@ -91,8 +91,8 @@ public class AccountViewModel extends BaseViewModel<UserRepository> {
         .compose(RxTransformers.schedulersTransformer())
         .compose(RxTransformers.exceptionTransformer())
         .doOnSubscribe(this)
-        .doOnSubscribe(new NicknameUpdateStartConsumer(this))
-        .subscribe(new NicknameUpdateConsumer(this, s1), new NicknameUpdateErrorConsumer(this)));
+        .doOnSubscribe(new AccountLoadingConsumer(this))
+        .subscribe(new AccountBirthdayConsumer(this, s1), new AccountErrorConsumer2(this)));
   }
 
   public void updateWechatName(String s1) {
@@ -101,8 +101,8 @@ public class AccountViewModel extends BaseViewModel<UserRepository> {
         .compose(RxTransformers.schedulersTransformer())
         .compose(RxTransformers.exceptionTransformer())
         .doOnSubscribe(this)
-        .doOnSubscribe(new WechatNameUpdateStartConsumer(this))
-        .subscribe(new WechatNameUpdateConsumer(this, s1), new WechatNameUpdateErrorConsumer(this)));
+        .doOnSubscribe(new AccountLoadingConsumer2(this))
+        .subscribe(new GenderUpdateConsumer(this, s1), new AccountErrorHandler(this)));
   }
 
   public void loadUserInfo() {
@@ -111,8 +111,8 @@ public class AccountViewModel extends BaseViewModel<UserRepository> {
         .compose(RxTransformers.schedulersTransformer())
         .compose(RxTransformers.exceptionTransformer())
         .doOnSubscribe(this)
-        .doOnSubscribe(new UserInfoLoadStartConsumer(this))
-        .subscribe(new UserInfoLoadConsumer(this), new UserInfoLoadErrorConsumer(this)));
+        .doOnSubscribe(new AccountDisposableConsumer(this))
+        .subscribe(new AccountTbkValidConsumer(this), new AccountErrorConsumer4(this)));
   }
 
   public void unbindAccount() {
@@ -122,8 +122,8 @@ public class AccountViewModel extends BaseViewModel<UserRepository> {
         .compose(RxTransformers.schedulersTransformer())
         .compose(RxTransformers.exceptionTransformer())
         .doOnSubscribe(this)
-        .doOnSubscribe(new UnbindAccountStartConsumer(this))
-        .subscribe(new UnbindAccountConsumer(this, value), new UnbindAccountErrorConsumer(this)));
+        .doOnSubscribe(new AccountLoadingConsumer4(this))
+        .subscribe(new AccountLogoutHandler(this, value), new AccountErrorConsumer3(this)));
   }
 
   public void unbindWechat() {
@@ -132,7 +132,7 @@ public class AccountViewModel extends BaseViewModel<UserRepository> {
         .compose(RxTransformers.schedulersTransformer())
         .compose(RxTransformers.exceptionTransformer())
         .doOnSubscribe(this)
-        .doOnSubscribe(new UnbindWechatStartConsumer(this))
-        .subscribe(new UnbindWechatConsumer(this), new UnbindWechatErrorConsumer(this)));
+        .doOnSubscribe(new AccountLoadingConsumer(this))
+        .subscribe(new AccountResultConsumer(this), new AccountErrorConsumer2(this)));
   }
 }

@@ -11,9 +11,9 @@ import unnamed.StringDecoder;
 
 class ActiveCreateConsumer implements Consumer<CommonResp> {
     final DynamicModuleViewModel dynamicModel;
-    final DynamicModuleViewModel.StringCallback activeCallback;
+    final DynamicModuleViewModel.JumpCallback activeCallback;
 
-    ActiveCreateConsumer(DynamicModuleViewModel dynamicModel, DynamicModuleViewModel.StringCallback stringCallback) {
+    ActiveCreateConsumer(DynamicModuleViewModel dynamicModel, DynamicModuleViewModel.JumpCallback stringCallback) {
         this.dynamicModel = dynamicModel;
         this.activeCallback = stringCallback;
     }

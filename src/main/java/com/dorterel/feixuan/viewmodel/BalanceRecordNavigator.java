@@ -2,9 +2,9 @@ package com.dorterel.feixuan.viewmodel;
 
 import com.dorterel.feixuan.ui.fragment.BalanceRecordFragment;
 
-import unnamed.CallAction;
+import unnamed.Callback2;
 
-class BalanceRecordNavigator implements CallAction {
+class BalanceRecordNavigator implements Callback2 {
     final MineWalletAction walletAction;
 
     BalanceRecordNavigator(MineWalletAction action) {

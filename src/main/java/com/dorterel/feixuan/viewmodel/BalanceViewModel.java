@@ -37,15 +37,15 @@ public class BalanceViewModel extends BaseViewModel<UserRepository> {
   public ObservableField<String> redPacketsField = new ObservableField<>("");
   public IncomeListModel incomeModel = new IncomeListModel();
 
-  public ActionCommand refreshCommand = new ActionCommand(new BalanceRefreshAction(this));
-  public ActionCommand loadMoreCommand = new ActionCommand(new BalanceLoadMoreAction(this));
-  public ActionCommand tabCommand = new ActionCommand(new BalanceTabAction(this));
-  public ActionCommand withdrawCommand = new ActionCommand(new BalanceWithdrawAction(this));
+  public ActionCommand refreshCommand = new ActionCommand(new BalanceClickAction(this));
+  public ActionCommand loadMoreCommand = new ActionCommand(new BalanceToastAction(this));
+  public ActionCommand tabCommand = new ActionCommand(new BalanceToastAction2(this));
+  public ActionCommand withdrawCommand = new ActionCommand(new BalanceWithdrawCommand(this));
   public ObservableList<MultiItemViewModel> items = new ObservableArrayList<>();
   public ItemBinding<MultiItemViewModel> itemBinding =
       ItemBinding.of(new BalanceItemBind(this));
   int pageSize = 2;
-  public ActionCommand itemClickCommand = new ActionCommand(new BalanceItemClickAction(this));
+  public ActionCommand itemClickCommand = new ActionCommand(new BalanceCallback(this));
   private int pageType;
   int statusFilter;
 

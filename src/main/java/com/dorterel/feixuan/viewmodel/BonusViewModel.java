@@ -118,7 +118,7 @@ public class BonusViewModel extends BaseViewModel<ApiServiceProxy> {
         callback = new BonusSelectionListener(this);
 
         loadCommand = new BindingCommand(new BonusLoadAction(this));
-        queryCommand = new BindingCommand(new BonusQueryAction(this));
+        queryCommand = new BindingCommand(new BonusRefreshAction(this));
         useCommand = new BindingCommand(new BonusUseAction(this));
     }
 

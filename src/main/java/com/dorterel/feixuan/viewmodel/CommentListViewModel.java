@@ -181,7 +181,7 @@ public class CommentListViewModel extends BaseViewModel<SearchApiService> {
                 .compose(RxTransformers.applySchedulers())
                 .compose(RxTransformers.handleErrors())
                 .doOnSubscribe(this)
-                .subscribe(new CommentListResultConsumer(this), new CommentListErrorConsumer3(this))
+                .subscribe(new CommentListResultConsumer(this), new ToastObserver(this))
         );
 
 

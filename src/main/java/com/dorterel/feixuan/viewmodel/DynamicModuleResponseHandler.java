@@ -12,11 +12,11 @@ import unnamed.StringDecoder;
 import unnamed.ToastUtils2;
 
 class DynamicModuleResponseHandler implements Consumer<CommonResp> {
-    final DynamicModuleViewModel.CategoryDataCallback callback;
+    final DynamicModuleViewModel.CategoryCallback callback;
     final int requestType;
     final DynamicModuleViewModel viewModel;
 
-    DynamicModuleResponseHandler(DynamicModuleViewModel viewModel, int requestType, DynamicModuleViewModel.CategoryDataCallback callback) {
+    DynamicModuleResponseHandler(DynamicModuleViewModel viewModel, int requestType, DynamicModuleViewModel.CategoryCallback callback) {
         this.viewModel = viewModel;
         this.requestType = requestType;
         this.callback = callback;

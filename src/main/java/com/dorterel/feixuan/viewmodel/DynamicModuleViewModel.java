@@ -112,7 +112,7 @@ public class DynamicModuleViewModel extends BaseViewModel<SingletonApiService> {
                 .compose(RxTransformers.exceptionTransformer())
                 .doOnSubscribe(this)
                 .doOnSubscribe(new LoadingStartConsumer(this))
-                .subscribe(new UserLoadSuccessConsumer(this), new UserLoadErrorConsumer(this))
+                .subscribe(new UserLoadSuccessConsumer(this), new DynamicModuleErrorConsumer5(this))
         );
     }
 
@@ -304,7 +304,7 @@ public class DynamicModuleViewModel extends BaseViewModel<SingletonApiService> {
                 .compose(RxTransformers.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxTransformers.schedulersTransformer())
                 .compose(RxTransformers.exceptionTransformer())
-                .doOnSubscribe(this).subscribe(new DynamicModuleSubscribeConsumer2(this, callback), new DynamicErrorConsumer(this))
+                .doOnSubscribe(this).subscribe(new ActiveCreateConsumer(this, callback), new DynamicErrorConsumer(this))
         );
     }
 
@@ -439,8 +439,8 @@ public class DynamicModuleViewModel extends BaseViewModel<SingletonApiService> {
                     .compose(RxTransformers.schedulersTransformer())
                     .compose(RxTransformers.exceptionTransformer())
                     .doOnSubscribe(this)
-                    .doOnSubscribe(new PromotionLoadingConsumer(this))
-                    .subscribe(new PromotionUrlConsumer(this, callback), new PromotionErrorConsumer(this))
+                    .doOnSubscribe(new LoadingStartConsumer(this))
+                    .subscribe(new PromotionUrlConsumer(this, callback), new DynamicModuleErrorConsumer5(this))
             );
         }
     }

@@ -11,6 +11,6 @@ class FreeGoodsClickCallback implements FreeGoodsListViewModel.GoodsSelectListen
   }
 
   @Override public void onGoodsSelected(ParseGoods goods) {
-    pageHandler.viewModel.selectedGoods.setValue(goods);
+    pageHandler.viewModel.goodsSelectEvent.setValue(goods);
   }
 }

@@ -30,6 +30,8 @@ public class FreeGoodsListViewModel extends BaseViewModel<SingletonApiService> {
     public EventLiveData refreshEvent = new EventLiveData<>();
     public EventLiveData loadingEvent = new EventLiveData<>();
     public EventLiveData<ParseGoods> goodsSelectEvent = new EventLiveData<>();
+    public EventLiveData goodsLoadedEvent = new EventLiveData<>();
+    public EventLiveData pageEvent = new EventLiveData<>();
 
     public MediatorLiveData<User> userLiveData = FeiApplication.userLiveData;
 

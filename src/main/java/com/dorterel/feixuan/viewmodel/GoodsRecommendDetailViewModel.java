@@ -173,6 +173,6 @@ public class GoodsRecommendDetailViewModel extends BaseViewModel<SearchApiServic
                 .compose(RxTransformers.applySchedulers())
                 .compose(RxTransformers.handleErrors())
                 .doOnSubscribe(this)
-                .subscribe(new LikeResultConsumer(this, listener), new LikeErrorConsumer(this)));
+                .subscribe(new GoodsRecommendResultConsumer(this, listener), new GoodsRecommendErrorConsumer2(this)));
     }
 }

@@ -3,9 +3,9 @@ package com.dorterel.feixuan.viewmodel;
 import com.dorterel.feixuan.R;
 
 class GoodsRecommendLikeUpdater implements GoodsRecommendDetailViewModel.RecommendActionListener{
-    final GoodsRecommendLikeAction owner;
+    final GoodsDetailRequest owner;
 
-    GoodsRecommendLikeUpdater(GoodsRecommendLikeAction owner) {
+    GoodsRecommendLikeUpdater(GoodsDetailRequest owner) {
         this.owner = owner;
     }
 

@@ -32,7 +32,7 @@ public class GoodsRecommendViewModel extends BaseViewModel<SearchApiService> {
     public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of(new GoodsRecommendItemBinding(this));
     public ObservableList<MultiItemViewModel> items = new ObservableArrayList<>();
     //下拉刷新
-    public BindingCommand refreshCommand = new BindingCommand(new GoodsRecommendRefreshAction(this));
+    public BindingCommand refreshCommand = new BindingCommand(new GoodsRecommendRefreshCall(this));
     //上拉加载
     public BindingCommand loadMoreCommand = new BindingCommand(new RecommendRefreshAction(this));
     //当前页面(默认2)

@@ -43,7 +43,7 @@ public class MainViewModel extends BaseViewModel<MainRepository> {
     public MainViewModel(@NonNull Application application, MainRepository model) {
         super(application, model);
         categoryCommand = new BindingCommand<>(new MainCategoryAction(this));
-        sortCommand = new BindingCommand<>(new MainSortAction(this));
+        sortCommand = new BindingCommand<>(new MainRefreshAction(this));
     }
 
 
@@ -55,8 +55,8 @@ public class MainViewModel extends BaseViewModel<MainRepository> {
                 .compose(RxTransformers.schedulersTransformer())
                 .compose(RxTransformers.exceptionTransformer())
                 .doOnSubscribe(this)
-                .subscribe(new MainLoadGoodsResponseHandler(this, callback),
-                        new MainLoadGoodsErrorHandler(this, callback )));
+                .subscribe(new VersionCheckConsumer(this, callback),
+                        new MainVersionErrorConsumer(this, callback )));
     }
 
     public void searchGoods(String text) {
@@ -85,8 +85,8 @@ public class MainViewModel extends BaseViewModel<MainRepository> {
                 .compose(RxTransformers.schedulersTransformer())
                 .compose(RxTransformers.exceptionTransformer())
                 .doOnSubscribe(this)
-                .subscribe(new MainSearchResponseHandler(this),
-                        new MainSearchErrorHandler(this)));
+                .subscribe(new MainUnifiedGoodsConsumer(this),
+                        new MainViewModelErrorConsumer(this)));
     }
 
     public void loadRecommend() {
@@ -97,8 +97,8 @@ public class MainViewModel extends BaseViewModel<MainRepository> {
                 .compose(RxTransformers.schedulersTransformer())
                 .compose(RxTransformers.exceptionTransformer())
                 .doOnSubscribe(this)
-                .subscribe(new MainRecommendResponseHandler(this),
-                        new MainRecommendErrorHandler(this)));
+                .subscribe(new MainModulePrivacyConsumer(this),
+                        new MainViewModelNullConsumer(this)));
     }
 
     public void submitGoods(UnifiedGoods goods, Callback2 callback2) {
@@ -116,7 +116,7 @@ public class MainViewModel extends BaseViewModel<MainRepository> {
                 .compose(RxTransformers.exceptionTransformer())
                 .doOnSubscribe(this)
                 .doOnSubscribe(new MainSubmitGoodsLoadingStarter(this))
-                .subscribe(new MainSubmitGoodsResponseHandler(this, callback2),
+                .subscribe(new MainLoginResultConsumer(this, callback2),
                         new MainSubmitGoodsErrorHandler(this)));
     }
 

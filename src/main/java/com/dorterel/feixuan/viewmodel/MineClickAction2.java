@@ -16,7 +16,7 @@ class MineClickAction2 implements Oo {
     public void call() {
         TaskQueue instance = TaskQueue.getInstance();
         instance.setCallback(new MineOrderNavigation(this));
-        instance.addTask(new LoginGuard(new MineClickBindingCommand2(this)));
+        instance.addTask(new LoginGuard(new LoginRedirectCallback6(this)));
         instance.runNext();
     }
 }

@@ -4,9 +4,9 @@ import com.dorterel.feixuan.ui.activity.LoginActivity;
 import com.dorterel.feixuan.utils.LoginGuard;
 
 class MineLoginCallback implements LoginGuard.LoginCallback {
-    final MineLoginAction action;
+    final MineLoadCommand action;
 
-    MineLoginCallback(MineLoginAction mineLoginAction) {
+    MineLoginCallback(MineLoadCommand mineLoginAction) {
         this.action = mineLoginAction;
     }
 

@@ -45,25 +45,25 @@ public class MineViewModel extends BaseViewModel<UserRepository> {
     public EventLiveData refundEvent = new EventLiveData<>();
     public EventLiveData messageEvent = new EventLiveData<>();
 
-    public BindingCommand settingsCommand = new BindingCommand<>(new MineSettingsAction(this));
+    public BindingCommand settingsCommand = new BindingCommand<>(new SettingNavAction(this));
     public BindingCommand walletCommand = new BindingCommand<>(new MineWalletAction(this));
-    public BindingCommand inviteCommand = new BindingCommand<>(new MineInviteAction(this));
-    public BindingCommand orderCommand = new BindingCommand<>(new MineOrderAction(this));
-    public BindingCommand couponCommand = new BindingCommand<>(new MineCouponAction(this));
-    public BindingCommand addressCommand = new BindingCommand<>(new MineAddressAction(this));
-    public BindingCommand feedbackCommand = new BindingCommand<>(new MineFeedbackAction(this));
-    public BindingCommand aboutCommand = new BindingCommand<>(new MineAboutAction(this));
-    public BindingCommand serviceCommand = new BindingCommand<>(new MineServiceAction(this));
-    public BindingCommand signCommand = new BindingCommand<>(new MineSignAction(this));
-    public BindingCommand tradeCommand = new BindingCommand<>(new MineTradeAction(this));
-    public BindingCommand collectCommand = new BindingCommand<>(new MineCollectAction(this));
-    public BindingCommand footprintCommand = new BindingCommand<>(new MineFootprintAction(this));
+    public BindingCommand inviteCommand = new BindingCommand<>(new MineRefreshAction(this));
+    public BindingCommand orderCommand = new BindingCommand<>(new MineClickAction2(this));
+    public BindingCommand couponCommand = new BindingCommand<>(new MineShareAction(this));
+    public BindingCommand addressCommand = new BindingCommand<>(new MineNotImplementedAction(this));
+    public BindingCommand feedbackCommand = new BindingCommand<>(new MineInitAction(this));
+    public BindingCommand aboutCommand = new BindingCommand<>(new DisableFlagAction(this));
+    public BindingCommand serviceCommand = new BindingCommand<>(new MineClickEventAction(this));
+    public BindingCommand signCommand = new BindingCommand<>(new MineLogoutAction2(this));
+    public BindingCommand tradeCommand = new BindingCommand<>(new MineClickAction(this));
+    public BindingCommand collectCommand = new BindingCommand<>(new MineEventAction(this));
+    public BindingCommand footprintCommand = new BindingCommand<>(new MineRefreshAction2(this));
     public BindingCommand wishlistCommand = new BindingCommand<>(new MineWishlistAction(this));
-    public BindingCommand cardCommand = new BindingCommand<>(new MineCardAction(this));
-    public BindingCommand bankCommand = new BindingCommand<>(new MineBankAction(this));
-    public BindingCommand helpCommand = new BindingCommand<>(new MineHelpAction(this));
-    public BindingCommand privacyCommand = new BindingCommand<>(new MinePrivacyAction(this));
-    public BindingCommand loginCommand = new BindingCommand<>(new MineLoginAction(this));
+    public BindingCommand cardCommand = new BindingCommand<>(new CopyUserIdAction(this));
+    public BindingCommand bankCommand = new BindingCommand<>(new MineLoadCommand(this));
+    public BindingCommand helpCommand = new BindingCommand<>(new MineFlagAction(this));
+    public BindingCommand privacyCommand = new BindingCommand<>(new MineLogoutAction(this));
+    public BindingCommand loginCommand = new BindingCommand<>(new MineLoginCheckAction(this));
     public BindingCommand initCommand = new BindingCommand<>(new MineInitAction(this));
 
     public MineViewModel(@NonNull Application application, UserRepository model) {
@@ -82,8 +82,8 @@ public class MineViewModel extends BaseViewModel<UserRepository> {
                 .compose(RxTransformers.schedulersTransformer())
                 .compose(RxTransformers.exceptionTransformer())
                 .doOnSubscribe(this)
-                .subscribe(new MineUserInfoResponseHandler(this),
-                        new MineUserInfoErrorHandler(this)));
+                .subscribe(new MineBalanceConsumer(this),
+                        new MineErrorConsumer3(this)));
     }
 
     public void loadBalance() {
@@ -94,8 +94,8 @@ public class MineViewModel extends BaseViewModel<UserRepository> {
                 .compose(RxTransformers.schedulersTransformer())
                 .compose(RxTransformers.exceptionTransformer())
                 .doOnSubscribe(this)
-                .subscribe(new MineBalanceResponseHandler(this),
-                        new MineBalanceErrorHandler(this)));
+                .subscribe(new MineUserInfoConsumer(this),
+                        new MineErrorConsumer(this)));
     }
 
     public void loadIncome() {
@@ -106,8 +106,8 @@ public class MineViewModel extends BaseViewModel<UserRepository> {
                 .compose(RxTransformers.schedulersTransformer())
                 .compose(RxTransformers.exceptionTransformer())
                 .doOnSubscribe(this)
-                .subscribe(new MineIncomeResponseHandler(this),
-                        new MineIncomeErrorHandler(this)));
+                .subscribe(new MineResponseConsumer(this),
+                        new MineErrorConsumer2(this)));
     }
 
     public void loadWithdrawRecords() {
@@ -118,8 +118,8 @@ public class MineViewModel extends BaseViewModel<UserRepository> {
                 .compose(RxTransformers.schedulersTransformer())
                 .compose(RxTransformers.exceptionTransformer())
                 .doOnSubscribe(this)
-                .subscribe(new MineWithdrawRecordsResponseHandler(this, user),
-                        new MineWithdrawRecordsErrorHandler(this)));
+                .subscribe(new MineMoneyConsumer(this, user),
+                        new MineErrorConsumer(this)));
     }
 
     public void refreshUserInfo() {

@@ -68,8 +68,8 @@ public class MyFansViewModel extends BaseViewModel<UserRepository> {
                 .compose(RxTransformers.schedulersTransformer())
                 .compose(RxTransformers.exceptionTransformer())
                 .doOnSubscribe(this)
-                .subscribe(new MyFansPageResponseHandler(this),
-                        new MyFansPageErrorHandler(this)));
+                .subscribe(new MyFansResultConsumer(this),
+                        new MyFansErrorConsumer(this)));
 
     }
 
@@ -90,7 +90,7 @@ public class MyFansViewModel extends BaseViewModel<UserRepository> {
                 .compose(RxTransformers.schedulersTransformer())
                 .compose(RxTransformers.exceptionTransformer())
                 .doOnSubscribe(this)
-                .subscribe(new MyFansResponseHandler(this, type),
+                .subscribe(new MyFansLoadHandler(this, type),
                         new MyFansErrorHandler(this, type)));
     }
 
@@ -116,8 +116,8 @@ public class MyFansViewModel extends BaseViewModel<UserRepository> {
                 .compose(RxTransformers.schedulersTransformer())
                 .compose(RxTransformers.exceptionTransformer())
                 .doOnSubscribe(this)
-                .subscribe(new MyFansRemarkCheckHandler(this, fan),
-                        new MyFansRemarkCheckErrorHandler(this)));
+                .subscribe(new FansInfoConsumer(this, fan),
+                        new MyFansErrorConsumer2(this)));
     }
 
     public void updateRemark(Fans fan, String remark) {
@@ -128,7 +128,7 @@ public class MyFansViewModel extends BaseViewModel<UserRepository> {
                 .compose(RxTransformers.schedulersTransformer())
                 .compose(RxTransformers.exceptionTransformer())
                 .doOnSubscribe(this)
-                .subscribe(new MyFansRemarkUpdateHandler(this, fan, remark),
-                        new MyFansRemarkUpdateErrorHandler(this)));
+                .subscribe(new MyFansReplyConsumer(this, fan, remark),
+                        new MyFansErrorConsumer(this)));
     }
 }

@@ -4,9 +4,9 @@ import com.dorterel.feixuan.ui.activity.LoginActivity;
 import com.dorterel.feixuan.utils.LoginGuard;
 
 class NavLoginRedirectCallback implements LoginGuard.LoginCallback {
-    final TabSwitchObserver host;
+    final DynamicModuleLoadAction host;
 
-    NavLoginRedirectCallback(TabSwitchObserver tabSwitchObserver) {
+    NavLoginRedirectCallback(DynamicModuleLoadAction tabSwitchObserver) {
         host = tabSwitchObserver;
     }
 

@@ -52,7 +52,7 @@ public class OrderItemViewModel extends MultiItemViewModel<BaseViewModel> {
     @SuppressLint("SimpleDateFormat")
     private SimpleDateFormat dateFormat = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, ""));
 
-    public BindingCommand itemCommand = new BindingCommand(new OrderItemAction(this));
+    public BindingCommand itemCommand = new BindingCommand(new PlatGoodsOpenDetailAction(this));
 
     OrderItem orderItem;
     int orderType;

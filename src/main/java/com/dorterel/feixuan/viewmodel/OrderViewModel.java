@@ -15,9 +15,9 @@ public class OrderViewModel extends BaseViewModel {
     public EventLiveData refreshEvent = new EventLiveData<>();
     public EventLiveData loadMoreEvent = new EventLiveData<>();
     public BindingCommand orderTabAllCommand = new BindingCommand<>(new OrderTabAllAction(this));
-    public BindingCommand orderTabPendingCommand = new BindingCommand<>(new OrderTabPendingAction(this));
+    public BindingCommand orderTabPendingCommand = new BindingCommand<>(new OrderCleanupAction(this));
     public BindingCommand orderTabShippedCommand = new BindingCommand<>(new OrderTabShippedAction(this));
-    public BindingCommand orderTabDoneCommand = new BindingCommand<>(new OrderTabDoneAction(this));
+    public BindingCommand orderTabDoneCommand = new BindingCommand<>(new OrderRefreshAction(this));
 
     public OrderViewModel(Application application) {
         super(application);

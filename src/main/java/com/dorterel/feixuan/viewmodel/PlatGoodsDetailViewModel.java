@@ -59,15 +59,15 @@ public class PlatGoodsDetailViewModel extends BaseViewModel<SingletonApiService>
     public MediatorLiveData<User> userLiveData = FeiApplication.userLiveData;
     public MediatorLiveData<String> detailImagesLiveData = new MediatorLiveData<>();
     public MediatorLiveData<UnifiedGoods> goodsLiveData = new MediatorLiveData<>();
-    public BindingCommand clickCollectCommand = new BindingCommand<>(new PlatGoodsCollectAction(this));
+    public BindingCommand clickCollectCommand = new BindingCommand<>(new PlatGoodsDetailBuyAction(this));
     public BindingCommand clickBackCommand = new BindingCommand<>(new PlatGoodsBackAction(this));
-    public BindingCommand clickJumpCommand = new BindingCommand<>(new PlatGoodsJumpAction(this));
-    public BindingCommand clickShareCommand = new BindingCommand<>(new PlatGoodsShareAction(this));
-    public BindingCommand clickBuyCommand = new BindingCommand<>(new PlatGoodsBuyAction(this));
-    public BindingCommand clickFavoriteCommand = new BindingCommand<>(new PlatGoodsFavoriteAction(this));
-    public BindingCommand clickTopicCommand = new BindingCommand<>(new PlatGoodsTopicAction(this));
-    public BindingCommand clickDetailCommand = new BindingCommand<>(new PlatGoodsDetailAction(this));
-    public BindingCommand clickCouponCommand = new BindingCommand<>(new PlatGoodsCouponAction(this));
+    public BindingCommand clickJumpCommand = new BindingCommand<>(new SearchNavigateCommand(this));
+    public BindingCommand clickShareCommand = new BindingCommand<>(new PlatGoodsDetailInitAction(this));
+    public BindingCommand clickBuyCommand = new BindingCommand<>(new PlatGoodsDetailShareAction(this));
+    public BindingCommand clickFavoriteCommand = new BindingCommand<>(new PlatGoodsDetailNoopAction(this));
+    public BindingCommand clickTopicCommand = new BindingCommand<>(new PlatGoodsDetailTrackAction2(this));
+    public BindingCommand clickDetailCommand = new BindingCommand<>(new PlatGoodsCopyCommand(this));
+    public BindingCommand clickCouponCommand = new BindingCommand<>(new PlatGoodsDetailRefreshAction(this));
 
     public PlatGoodsDetailViewModel(Application application, SingletonApiService model) {
         super(application, model);
@@ -206,8 +206,8 @@ public class PlatGoodsDetailViewModel extends BaseViewModel<SingletonApiService>
                 .compose(RxTransformers.ioThread())
                 .compose(RxTransformers.mainThread())
                 .doOnSubscribe(PlatGoodsDetailViewModel.this)
-                .doOnSubscribe(new GoodsByUrlLoadingConsumer(this))
-                .subscribe(new GoodsByUrlResultConsumer(this), new GoodsByUrlErrorConsumer(this))
+                .doOnSubscribe(new PlatGoodsLoadingConsumer(this))
+                .subscribe(new PlatGoodsPayConsumer(this), new PlatGoodsErrorConsumer(this))
         );
     }
 
@@ -217,7 +217,7 @@ public class PlatGoodsDetailViewModel extends BaseViewModel<SingletonApiService>
                 .compose(RxTransformers.ioThread())
                 .compose(RxTransformers.mainThread())
                 .doOnSubscribe(PlatGoodsDetailViewModel.this)
-                .subscribe(new AddFavoriteResultConsumer(this), new AddFavoriteErrorConsumer(this)));
+                .subscribe(new PlatGoodsDetailResultConsumer(this), new PlatGoodsDetailErrorLogger(this)));
     }
 
     public void loadUserFavorites() {
@@ -226,8 +226,8 @@ public class PlatGoodsDetailViewModel extends BaseViewModel<SingletonApiService>
                 .compose(RxTransformers.ioThread())
                 .compose(RxTransformers.mainThread())
                 .doOnSubscribe(PlatGoodsDetailViewModel.this)
-                .doOnSubscribe(new UserFavoritesLoadingConsumer(this))
-                .subscribe(new UserFavoritesResultConsumer(this), new UserFavoritesErrorConsumer(this))
+                .doOnSubscribe(new PlatGoodsDisposableConsumer(this))
+                .subscribe(new PlatGoodsTbkValidConsumer(this), new PlatGoodsErrorConsumer2(this))
         );
     }
 
@@ -256,8 +256,8 @@ public class PlatGoodsDetailViewModel extends BaseViewModel<SingletonApiService>
                 .compose(RxTransformers.ioThread())
                 .compose(RxTransformers.mainThread())
                 .doOnSubscribe(PlatGoodsDetailViewModel.this)
-                .doOnSubscribe(new UploadGoodsLoadingConsumer(this))
-                .subscribe(new UploadGoodsResultConsumer(this), new UploadGoodsErrorConsumer(this))
+                .doOnSubscribe(new PlatGoodsDetailLoadingConsumer(this))
+                .subscribe(new PlatGoodsDetailSuccessConsumer(this), new PlatGoodsDetailErrorConsumer2(this))
         );
     }
 
@@ -287,8 +287,8 @@ public class PlatGoodsDetailViewModel extends BaseViewModel<SingletonApiService>
                 .compose(RxTransformers.ioThread())
                 .compose(RxTransformers.mainThread())
                 .doOnSubscribe(PlatGoodsDetailViewModel.this)
-                .doOnSubscribe(new ParsedGoodsLoadingConsumer(this))
-                .subscribe(new ParsedGoodsResultConsumer(this, parsedGoods), new ParsedGoodsErrorConsumer(this))
+                .doOnSubscribe(new PlatGoodsDetailLoadingConsumer2(this))
+                .subscribe(new ParsedGoodsResultConsumer(this, parsedGoods), new PlatGoodsDetailErrorConsumer3(this))
         );
     }
 
@@ -299,9 +299,9 @@ public class PlatGoodsDetailViewModel extends BaseViewModel<SingletonApiService>
                     .compose(RxTransformers.ioThread())
                     .compose(RxTransformers.mainThread())
                     .doOnSubscribe(PlatGoodsDetailViewModel.this)
-                    .doOnSubscribe(new PromotionUrlLoadingConsumer(this))
-                    .subscribe(new PromotionUrlResultConsumer(this, promotionUrlCallback),
-                            new PromotionUrlErrorConsumer(this))
+                    .doOnSubscribe(new PlatLoadingConsumer(this))
+                    .subscribe(new PromotionUrlConsumer2(this, promotionUrlCallback),
+                            new PlatErrorConsumer(this))
             );
         }
     }
@@ -318,8 +318,8 @@ public class PlatGoodsDetailViewModel extends BaseViewModel<SingletonApiService>
                     .compose(RxTransformers.ioThread())
                     .compose(RxTransformers.mainThread())
                     .doOnSubscribe(PlatGoodsDetailViewModel.this)
-                    .doOnSubscribe(new GoodsInfoLoadingConsumer(this))
-                    .subscribe(new GoodsInfoResultConsumer(this, id), new GoodsInfoErrorConsumer(this))
+                    .doOnSubscribe(new PlatGoodsLoadingConsumer(this))
+                    .subscribe(new GoodsInfoResultConsumer(this, id), new PlatGoodsErrorConsumer(this))
             );
         }
     }
@@ -344,7 +344,7 @@ public class PlatGoodsDetailViewModel extends BaseViewModel<SingletonApiService>
                 .compose(RxTransformers.ioThread())
                 .compose(RxTransformers.mainThread())
                 .doOnSubscribe(PlatGoodsDetailViewModel.this)
-                .subscribe(new SyncGoodsResultConsumer(this), new SyncGoodsErrorConsumer(this))
+                .subscribe(new PlatGoodsDetailResponseHandler(this), new PlatGoodsDetailIgnoreErrorConsumer(this))
         );
     }
     public void checkGoodsCollected(String goodsId) {
@@ -357,7 +357,7 @@ public class PlatGoodsDetailViewModel extends BaseViewModel<SingletonApiService>
                     .compose(RxTransformers.ioThread())
                     .compose(RxTransformers.mainThread())
                     .doOnSubscribe(PlatGoodsDetailViewModel.this)
-                    .subscribe(new CollectStateResultConsumer(this), new CollectStateErrorConsumer(this))
+                    .subscribe(new GoodsDetailResponseConsumer(this), new PlatGoodsDetailErrorConsumer(this))
             );
         }
     }

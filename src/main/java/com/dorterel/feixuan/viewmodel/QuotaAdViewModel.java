@@ -34,7 +34,7 @@ public class QuotaAdViewModel extends BaseViewModel implements IFLYNativeListene
 
     public cq closeAdCommand  = new cq(new CloseAdAction(this));
 
-    public cq adDetailCommand  = new cq(new AdDetailAction(this));
+    public cq adDetailCommand  = new cq(new ImageClickAction(this));
 
     private String adId;
 

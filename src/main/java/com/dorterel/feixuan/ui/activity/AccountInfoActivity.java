@@ -7,8 +7,10 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.bumptech.glide.Glide;
+import com.jzxiang.pickerview.TimePickerDialog;
 import com.jzxiang.pickerview.data.Type;
-import com.wildma.pictureselector.e;
+import com.jzxiang.pickerview.listener.OnDateSetListener;
+import com.wildma.pictureselector.PictureBean;
 import com.dorterel.feixuan.utils.StatusBarUtils;
 import com.dorterel.feixuan.viewmodel.AccountViewModel;
 
@@ -24,14 +26,13 @@ import okhttp3.RequestBody;
 
 import unnamed.ActivityAccountBinding;
 import unnamed.AppViewModelFactory;
-import unnamed.DateSetListener;
 import unnamed.PickerConfig;
 import unnamed.StringDecoder;
 
 /**
  * 账户详情
  */
-public class AccountInfoActivity extends BaseActivity<ActivityAccountBinding, AccountViewModel> implements DateSetListener {
+public class AccountInfoActivity extends BaseActivity<ActivityAccountBinding, AccountViewModel> implements OnDateSetListener {
 
     boolean genderConfirm;
     final String[] selectGender = new String[1];
@@ -39,27 +40,27 @@ public class AccountInfoActivity extends BaseActivity<ActivityAccountBinding, Ac
     @SuppressLint("SimpleDateFormat")
     private SimpleDateFormat dateFormat = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, ""));
 
-    com.jzxiang.pickerview.a birthdayDialog;
+    TimePickerDialog birthdayDialog;
 
     public AccountInfoActivity() {
-        com.jzxiang.pickerview.a.a_2 builder = new com.jzxiang.pickerview.a.a_2();
-        builder.a(this);
-        builder.a(PickerConfig.CANCEL_TEXT);
-        builder.d(PickerConfig.SURE_TEXT);
-        builder.e("");
-        builder.f(PickerConfig.MONTH_TEXT);
-        builder.c(PickerConfig.DAY_TEXT);
-        builder.b(PickerConfig.YEAR_TEXT);
-        builder.a(false);
-        builder.c(System.currentTimeMillis() - 3153600000000L);
-        builder.b(System.currentTimeMillis());
-        builder.a(System.currentTimeMillis());
-        builder.a(-12303292);
-        builder.a(Type.ALL);
-        builder.b(-3355444);
-        builder.c(-12303292);
-        builder.d(12);
-        birthdayDialog = builder.a();
+        TimePickerDialog.Builder builder = new TimePickerDialog.Builder();
+        builder.setCallBack(this);
+        builder.setCancelStringId(PickerConfig.CANCEL_TEXT);
+        builder.setSureStringId(PickerConfig.SURE_TEXT);
+        builder.setTitleStringId("");
+        builder.setMonthText(PickerConfig.MONTH_TEXT);
+        builder.setDayText(PickerConfig.DAY_TEXT);
+        builder.setYearText(PickerConfig.YEAR_TEXT);
+        builder.setCyclic(false);
+        builder.setMinMillseconds(System.currentTimeMillis() - 3153600000000L);
+        builder.setMaxMillseconds(System.currentTimeMillis());
+        builder.setCurrentMillseconds(System.currentTimeMillis());
+        builder.setThemeColor(-12303292);
+        builder.setType(Type.ALL);
+        builder.setWheelItemTextNormalColor(-3355444);
+        builder.setWheelItemTextSelectorColor(-12303292);
+        builder.setWheelItemTextSize(12);
+        birthdayDialog = builder.build();
     }
 
     @Override
@@ -99,12 +100,12 @@ public class AccountInfoActivity extends BaseActivity<ActivityAccountBinding, Ac
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 21) {
             if (data != null) {
-                e parcelable = data.getParcelableExtra(
+                PictureBean parcelable = data.getParcelableExtra(
                         StringDecoder.decode(new byte[]{}, ""));
                 if (parcelable != null) {
-                    Glide.with(this).load(parcelable.a()).into(binding.avatar);
+                    Glide.with(this).load(parcelable.getPath()).into(binding.avatar);
                     //上传头像
-                    File avatarImage = new File(parcelable.a());
+                    File avatarImage = new File(parcelable.getPath());
                     RequestBody requestFile = RequestBody.create(MediaType.parse(StringDecoder.decode(new byte[]{}, "")), avatarImage);
                     MultipartBody.Part avatarPart = MultipartBody.Part.createFormData(StringDecoder.decode(new byte[]{}, ""), avatarImage.getName(), requestFile);
                     viewModel.uploadAvatar(avatarPart);
@@ -114,7 +115,7 @@ public class AccountInfoActivity extends BaseActivity<ActivityAccountBinding, Ac
     }
 
     @Override
-    public void onDateSet(androidx.fragment.app.DialogFragment timePickerView, long milliseconds) {
+    public void onDateSet(TimePickerDialog timePickerView, long milliseconds) {
         Date date = new Date(milliseconds);
         String format = dateFormat.format(date);
         viewModel.updateNickname(format);

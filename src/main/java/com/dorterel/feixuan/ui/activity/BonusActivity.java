@@ -20,7 +20,7 @@ public class BonusActivity extends BaseActivity<ActivityBonusBinding, BonusViewM
     @Override
     public void initData() {
         viewModel.refreshBonus();
-        binding.refreshLayout.g(false);
+        binding.refreshLayout.setEnableRefresh(false);
     }
 
     @Override

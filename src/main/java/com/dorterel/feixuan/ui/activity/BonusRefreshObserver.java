@@ -12,6 +12,6 @@ class BonusRefreshObserver implements Observer {
 
     @Override
     public void onChanged(Object o) {
-        activity.binding.refreshLayout.b();
+        activity.binding.refreshLayout.finishLoadMore();
     }
 }

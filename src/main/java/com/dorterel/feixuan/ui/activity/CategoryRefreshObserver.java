@@ -15,7 +15,7 @@ class CategoryRefreshObserver implements Observer {
     }
     @Override
     public void onChanged(Object o) {
-        ((GoodsCategoryBinding) activity.binding).refreshLayout.d();
+        ((GoodsCategoryBinding) activity.binding).refreshLayout.finishRefresh();
         //回到上一个分类
         if (activity.curCategoryPosition > 0) {
             activity.curCategoryPosition--;

@@ -27,7 +27,7 @@ class ClipboardObserver implements Observer<Integer> {
         }
 
         if (activity.mFindGoodsPopView != null) {
-            activity.mFindGoodsPopView.g();
+            activity.mFindGoodsPopView.dismiss();
         }
 
         if (TextUtils.isEmpty(activity.mPasteString)) {

@@ -16,6 +16,6 @@ class CloseClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        popup.g();
+        popup.dismiss();
     }
 }

@@ -20,6 +20,6 @@ class ConfirmClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         SpUtils.getDefault().putBoolean2(StringDecoder.decode(new byte[]{}, ""),true);
-        popup.a(new DialogShowRunnable(this));
+        popup.dismissWith(new DialogShowRunnable(this));
     }
 }

@@ -7,8 +7,11 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.ItemTouchHelper;
 
-import com.luck.picture.lib.Y;
-import com.luck.picture.lib.Z;
+import com.luck.picture.lib.PictureSelectionModel;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureMimeType;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.listener.OnResultCallbackListener;
 import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.bean.ItemBundle;
 import com.dorterel.feixuan.ui.adapter.ImagePickerAdapter;
@@ -26,11 +29,8 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 
 import unnamed.DensityUtils;
 import unnamed.FeedbackBinding;
-import unnamed.FeedbackImage;
-import unnamed.ListLoadCallback;
 import unnamed.Logger;
 import unnamed.PictureEngine;
-import unnamed.PictureMimeType;
 import unnamed.StringDecoder;
 import unnamed.ViewModelFactory;
 
@@ -39,7 +39,7 @@ public class FeedbackActivity extends BaseActivity<FeedbackBinding, FeedbackView
     private final int EDIT_NUM = 150;
 
     ImagePickerAdapter mAdapter;
-    List<FeedbackImage> mResult = new ArrayList<>();
+    List<LocalMedia> mResult = new ArrayList<>();
 
     private ImagePickerAdapter.OnAddClickListener mOnAddPicClickListener = new FeedbackAddImageListener(this);
 
@@ -47,42 +47,42 @@ public class FeedbackActivity extends BaseActivity<FeedbackBinding, FeedbackView
 
     final void createDialog() {
 
-        Y selector = Z.a(this).a(PictureMimeType.ofImage());
+        PictureSelectionModel selector = PictureSelector.create(this).openGallery(PictureMimeType.ofImage());
 
-        selector.a(GlideImageLoader.getInstance());
-        selector.j(R.style.picture_default_style);
+        selector.imageEngine(GlideImageLoader.getInstance());
+        selector.theme(R.style.picture_default_style);
 
-        selector.n(false);
-        selector.m(false);
-        selector.h(0);
-        selector.a(new PictureEngine());
-        selector.o(true);
-        selector.d(3);
-        selector.e(1);
-        selector.c(4);
-        selector.k(false);
-        selector.a(PictureStyle.defaultStyle());
-        selector.i(-1);
-        selector.g(false);
-        selector.g(2);
-        selector.l(true);
-        selector.i(true);
-        selector.j(false);
-        selector.e(false);
-        selector.b(false);
-        selector.p(true);
-        selector.d(false);
-        selector.c(true);
-        selector.a(80);
-        selector.q(true);
-        selector.a(1, 1);
-        selector.a(true);
-        selector.f(false);
-        selector.a(mAdapter.getData());
-        selector.h(true);
-        selector.b(90);
-        selector.f(100);
-        selector.a(new ResultCallback(mAdapter));
+        selector.isWeChatStyle(false);
+        selector.isUseCustomCamera(false);
+        selector.setLanguage(0);
+        selector.setPictureWindowAnimationStyle(new PictureEngine());
+        selector.isWithVideoImage(true);
+        selector.maxSelectNum(3);
+        selector.minSelectNum(1);
+        selector.imageSpanCount(4);
+        selector.isReturnEmpty(false);
+        selector.setPictureStyle(PictureStyle.defaultStyle());
+        selector.setRequestedOrientation(-1);
+        selector.isOriginalImageControl(false);
+        selector.selectionMode(2);
+        selector.isSingleDirectReturn(true);
+        selector.isPreviewImage(true);
+        selector.isPreviewVideo(false);
+        selector.isEnablePreviewAudio(false);
+        selector.isCamera(false);
+        selector.isZoomAnim(true);
+        selector.isEnableCrop(false);
+        selector.isCompress(true);
+        selector.compressQuality(80);
+        selector.synOrAsy(true);
+        selector.withAspectRatio(1, 1);
+        selector.hideBottomControls(true);
+        selector.isGif(false);
+        selector.selectionData(mAdapter.getData());
+        selector.isPreviewEggs(true);
+        selector.cutOutQuality(90);
+        selector.minimumCompressSize(100);
+        selector.forResult(new ResultCallback(mAdapter));
     }
 
     private void initEditTextWatch() {
@@ -108,7 +108,7 @@ public class FeedbackActivity extends BaseActivity<FeedbackBinding, FeedbackView
     private void initRcyImg() {
         FullyGridLayoutManager layoutManager = new FullyGridLayoutManager(getApplicationContext(), 4, GridLayoutManager.VERTICAL, false);
         binding.recyclerView.setLayoutManager(layoutManager);
-        binding.recyclerView.addItemDecoration(new com.luck.picture.lib.decoration.a(4, DensityUtils.dip2px(getApplicationContext(), 8.0F), false));
+        binding.recyclerView.addItemDecoration(new com.luck.picture.lib.decoration.GridSpacingItemDecoration(4, DensityUtils.dip2px(getApplicationContext(), 8.0F), false));
 
         mAdapter = new ImagePickerAdapter(getApplicationContext(), mOnAddPicClickListener, mOnPicDelListener);
         mAdapter.setMaxCount(3);
@@ -151,7 +151,7 @@ public class FeedbackActivity extends BaseActivity<FeedbackBinding, FeedbackView
         return 4;
     }
 
-    private class ResultCallback implements ListLoadCallback<FeedbackImage> {
+    private class ResultCallback implements OnResultCallbackListener<LocalMedia> {
         private WeakReference<ImagePickerAdapter> adapter;
 
         public ResultCallback(final ImagePickerAdapter adapter) {
@@ -161,7 +161,7 @@ public class FeedbackActivity extends BaseActivity<FeedbackBinding, FeedbackView
         }
 
         @Override
-        public void onLoaded(List<FeedbackImage> images) {
+        public void onResult(List<LocalMedia> images) {
             if (adapter.get() != null) {
                 this.adapter.get().setData(images);
                 this.adapter.get().notifyDataSetChanged();

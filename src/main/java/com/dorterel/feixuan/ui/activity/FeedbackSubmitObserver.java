@@ -14,7 +14,7 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 import unnamed.FeedbackBinding;
-import unnamed.PickResult;
+import com.luck.picture.lib.entity.LocalMedia;
 import unnamed.StringDecoder;
 import unnamed.ToastUtils2;
 
@@ -44,7 +44,7 @@ class FeedbackSubmitObserver implements Observer {
             return;
         }
         MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
-        for (PickResult img : activity.mResult) {
+        for (LocalMedia img : activity.mResult) {
             File temp = new File(img.getPath());
             RequestBody body = RequestBody.create(MediaType.parse(StringDecoder.decode(new byte[]{}, "")), temp);
             builder.addFormDataPart(StringDecoder.decode(new byte[]{}, ""), temp.getName(), body);

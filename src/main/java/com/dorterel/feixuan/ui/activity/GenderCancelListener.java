@@ -17,6 +17,6 @@ class GenderCancelListener implements android.view.View.OnClickListener {
     @Override
     public void onClick(View v) {
         owner.parent.activity.genderConfirm = false;
-        popup.k();
+        popup.dismiss();
     }
 }

@@ -17,6 +17,6 @@ class GenderConfirmListener implements android.view.View.OnClickListener {
     @Override
     public void onClick(View v) {
         owner.parent.activity.genderConfirm = true;
-        popup.k();
+        popup.dismiss();
     }
 }

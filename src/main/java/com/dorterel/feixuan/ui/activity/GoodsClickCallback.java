@@ -15,6 +15,6 @@ class GoodsClickCallback implements SimpleGoodsAdapter.OnGoodsClickListener {
 
     @Override
     public void onGoodsClick(ParseGoods parseGoods) {
-        popup.a(new GoodsDetailRunnable(this, parseGoods));
+        popup.dismissWith(new GoodsDetailRunnable(this, parseGoods));
     }
 }

@@ -16,6 +16,6 @@ class GoodsDetailClickListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View view) {
-        popup.a(new OpenDetailRunnable(this));
+        popup.dismissWith(new OpenDetailRunnable(this));
     }
 }

@@ -13,6 +13,6 @@ class GoodsPopupCloseListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View view) {
-        popup.g();
+        popup.dismiss();
     }
 }

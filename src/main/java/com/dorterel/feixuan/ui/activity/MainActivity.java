@@ -140,9 +140,9 @@ public class MainActivity extends BaseActivity<MainBinding, MainViewModel> {
      */
     private void initNavBottom() {
         mNavigationView = binding.bottomNavigation;
-        mNavigationView.a(false);
-        mNavigationView.c(false);
-        mNavigationView.b(false);
+        mNavigationView.enableAnimation(false);
+        mNavigationView.enableShiftingMode(false);
+        mNavigationView.enableItemShiftingMode(false);
         mNavigationView.setItemIconTintList(null);
 
 
@@ -605,7 +605,7 @@ public class MainActivity extends BaseActivity<MainBinding, MainViewModel> {
 
 
     final void jumpGoodsDetail(CenterPopupView popupView, UnifiedGoods goods, ParseGoods parseGoods) {
-        popupView.a(new GoodsOpenTask(this, goods, parseGoods));
+        popupView.dismissWith(new GoodsOpenTask(this, goods, parseGoods));
 
     }
 

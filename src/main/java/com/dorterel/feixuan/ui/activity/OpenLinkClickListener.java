@@ -16,6 +16,6 @@ class OpenLinkClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         WebRouter.openUrl(owner.owner.activity, FeiApplication.raceInfoTotal.goodsDetail.linkUrl, false);
-        popup.g();
+        popup.dismiss();
     }
 }

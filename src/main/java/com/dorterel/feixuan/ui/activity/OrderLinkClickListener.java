@@ -19,6 +19,6 @@ class OrderLinkClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         WebRouter.openUrl(parent.owner.activity, FeiApplication.raceInfoTotal.order.linkUrl, false);
-        popup.g();
+        popup.dismiss();
     }
 }

@@ -11,13 +11,13 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
 
 import unnamed.DisplayUtils;
-import unnamed.NavigatorAdapter;
-import unnamed.PagerIndicator;
-import unnamed.PositionChangeListener;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import unnamed.StringDecoder;
 
 class OrderTitleAdapter
-extends NavigatorAdapter {
+extends CommonNavigatorAdapter {
     final OrderActivity activity;
     final List titles;
 
@@ -32,7 +32,7 @@ extends NavigatorAdapter {
     }
 
     @Override
-    public PositionChangeListener getTitleView(Context context, int n) {
+    public IPagerTitleView getTitleView(Context context, int n) {
         ColorTransitionPagerTitleView colorTransitionPagerTitleView = new ColorTransitionPagerTitleView(context);
         colorTransitionPagerTitleView.setNormalColor(Color.parseColor(StringDecoder.decode(new byte[0], "")));
         colorTransitionPagerTitleView.setSelectedColor(Color.parseColor(StringDecoder.decode(new byte[0], "")));
@@ -43,7 +43,7 @@ extends NavigatorAdapter {
     }
 
     @Override
-    public PagerIndicator getIndicator(Context context) {
+    public IPagerIndicator getIndicator(Context context) {
         LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
         linePagerIndicator.setMode(1);
         linePagerIndicator.setLineHeight(DisplayUtils.dipToPx(context, 2.0));

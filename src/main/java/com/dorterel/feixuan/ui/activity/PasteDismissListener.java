@@ -16,6 +16,6 @@ class PasteDismissListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        popup.g();
+        popup.dismiss();
     }
 }

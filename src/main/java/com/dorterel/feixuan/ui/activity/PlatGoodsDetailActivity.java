@@ -31,7 +31,7 @@ import com.dorterel.feixuan.utils.ScreenUtils;
 import com.dorterel.feixuan.utils.StatusBarUtils;
 import com.dorterel.feixuan.utils.UiThreadHelper;
 import com.dorterel.feixuan.viewmodel.PlatGoodsDetailViewModel;
-import com.zhpan.indicator.base.b;
+import com.zhpan.indicator.base.IIndicator;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -283,7 +283,7 @@ public class PlatGoodsDetailActivity extends BaseActivity<ActivityPlatGoodsDetai
         return bos.toByteArray();
     }
 
-    final b setupIndicatorView() {
+    final IIndicator setupIndicatorView() {
         FigureIndicatorView indicatorView = new FigureIndicatorView(getApplicationContext());
         indicatorView.setRadius(getResources().getDimensionPixelOffset(R.dimen.cornersRadius));
         indicatorView.setTextSize(getResources().getDimensionPixelSize(R.dimen.PlatGoodsDetail_indicatorTextSize));
@@ -335,7 +335,7 @@ public class PlatGoodsDetailActivity extends BaseActivity<ActivityPlatGoodsDetai
 
     @Override
     public void initViewObservable() {
-        viewModel.goodsLiveData.observe(this, new GalleryBannerObserver(this));
+        viewModel.goodsLiveData.observe(this, new DetailLoadObserver(this));
         viewModel.detailImagesLiveData.observe(this, new HtmlDataObserver(this));
         viewModel.finishEvent.observe(this, new SharePosterObserver(this));
 
@@ -355,7 +355,7 @@ public class PlatGoodsDetailActivity extends BaseActivity<ActivityPlatGoodsDetai
             checkAliAuth = false;
         }
         if (checkPddAuth) {
-            viewModel.checkPromotionBind(new PddAuthCallback(this));
+            viewModel.loadPromotionUrl(new PromotionBindListener(this));
             checkPddAuth = false;
         }
     }

@@ -13,6 +13,6 @@ class PopupCloseListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View view) {
-        popup.g();
+        popup.dismiss();
     }
 }

@@ -15,6 +15,6 @@ class PopupDismissClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        view.g();
+        view.dismiss();
     }
 }

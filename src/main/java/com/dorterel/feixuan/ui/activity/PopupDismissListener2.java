@@ -16,6 +16,6 @@ implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.popupView.g();
+        this.popupView.dismiss();
     }
 }

@@ -28,6 +28,6 @@ class PopupLinkClickListener implements View.OnClickListener {
       }
 
       WebRouter.openUrl(this.host.parent.activity, url, false);
-      this.popup.g();
+      this.popup.dismiss();
    }
 }

@@ -15,6 +15,6 @@ class PopupRefreshClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        view.a(new PostRefreshRunnable(this));
+        view.dismissWith(new PostRefreshRunnable(this));
     }
 }

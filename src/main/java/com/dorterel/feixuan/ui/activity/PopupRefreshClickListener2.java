@@ -15,6 +15,6 @@ class PopupRefreshClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        view.a(new AccountRefreshRunnable(this));
+        view.dismissWith(new AccountRefreshRunnable(this));
     }
 }

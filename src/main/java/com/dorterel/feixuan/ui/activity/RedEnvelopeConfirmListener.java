@@ -21,6 +21,6 @@ class RedEnvelopeConfirmListener implements View.OnClickListener {
    public void onClick(View v) {
       FeiApplication.isInitialized = true;
       SpUtils.getDefault().putString2(StringDecoder.decode(new byte[]{}, ""), this.host.moduleInfo.id);
-      this.popup.a(new RedEnvelopeRunnable(this));
+      this.popup.dismissWith(new RedEnvelopeRunnable(this));
    }
 }

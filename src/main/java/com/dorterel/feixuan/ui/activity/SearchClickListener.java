@@ -16,6 +16,6 @@ class SearchClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        popup.a(new SearchJumpRunnable(this));
+        popup.dismissWith(new SearchJumpRunnable(this));
     }
 }

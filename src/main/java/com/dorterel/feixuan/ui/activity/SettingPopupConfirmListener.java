@@ -16,7 +16,7 @@ class SettingPopupConfirmListener implements View.OnClickListener {
 
    @Override
    public void onClick(View v) {
-      this.popup.g();
+      this.popup.dismiss();
       ((SettingViewModel)this.host.host.activity.viewModel).requestLogout();
    }
 }

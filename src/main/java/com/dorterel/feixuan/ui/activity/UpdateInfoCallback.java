@@ -21,13 +21,13 @@ class UpdateInfoCallback implements UpdateCallback {
     public void onUpdate(UpdateInfo info) {
         if (info != null) {
             XPopup.Builder builder = new XPopup.Builder(activity.getApplicationContext());
-            builder.b(false);
-            builder.c(false);
+            builder.dismissOnBackPressed(false);
+            builder.dismissOnTouchOutside(false);
             builder.popupAnimation(PopupAnimation.ScaleAlphaFromCenter);
-            builder.a(Boolean.valueOf(false));
+            builder.autoDismiss(Boolean.valueOf(false));
             BasePopupView popupView = new UpdateAppDialog(activity, info, new UpdateCancelListener(this));
             builder.asCustom(popupView);
-            popupView.s();
+            popupView.show();
         } else {
             ((MainViewModel) activity.viewModel).loadRecommend();
         }

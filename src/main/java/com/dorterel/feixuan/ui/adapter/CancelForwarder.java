@@ -1,10 +1,10 @@
 package com.dorterel.feixuan.ui.adapter;
 
-import unnamed.BaseDialog;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import unnamed.BindingCommand;
-import unnamed.OnDialogCancelListener;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
-final class CancelForwarder implements OnDialogCancelListener {
+final class CancelForwarder implements OnLoadMoreListener {
     final BindingCommand callback;
 
     CancelForwarder(BindingCommand callback) {
@@ -12,7 +12,7 @@ final class CancelForwarder implements OnDialogCancelListener {
     }
 
     @Override
-    public void onCancel(BaseDialog dialog) {
+    public void onLoadMore(RefreshLayout dialog) {
         if (this.callback != null) {
             this.callback.execute();
         }

@@ -19,7 +19,7 @@ class CommentDeleteClickListener implements View.OnClickListener {
         this.parent.owner.adapter.viewModel.deleteComment(
                 ((CommentDetail)this.parent.owner.adapter.comments.get(this.parent.owner.position)).id);
 
-        popup.k();
+        popup.dismiss();
 
     }
 }

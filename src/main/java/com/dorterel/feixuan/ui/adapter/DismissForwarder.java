@@ -1,10 +1,10 @@
 package com.dorterel.feixuan.ui.adapter;
 
-import unnamed.BaseDialog;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import unnamed.BindingCommand;
-import unnamed.OnDialogDismissListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
-final class DismissForwarder implements OnDialogDismissListener {
+final class DismissForwarder implements OnRefreshListener {
     final BindingCommand callback;
 
     DismissForwarder(BindingCommand callback) {
@@ -12,7 +12,7 @@ final class DismissForwarder implements OnDialogDismissListener {
     }
 
     @Override
-    public void onDismiss(BaseDialog dialog) {
+    public void onRefresh(RefreshLayout dialog) {
         if (this.callback != null) {
             this.callback.execute();
         }

@@ -15,6 +15,6 @@ class PopupDismissClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        popup.k();
+        popup.dismiss();
     }
 }

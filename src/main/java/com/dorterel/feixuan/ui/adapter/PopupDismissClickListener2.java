@@ -16,6 +16,6 @@ class PopupDismissClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        dialog.k();
+        dialog.dismiss();
     }
 }

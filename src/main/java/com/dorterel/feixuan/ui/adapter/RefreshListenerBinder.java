@@ -10,7 +10,7 @@ public class RefreshListenerBinder {
      * Each command gets its own forwarder, and both are registered on the same layout.
      */
     public static void bindListeners(SmartRefreshLayout refreshLayout, BindingCommand onDismissCommand, BindingCommand onCancelCommand) {
-        refreshLayout.a(new DismissForwarder(onDismissCommand));
-        refreshLayout.a(new CancelForwarder(onCancelCommand));
+        refreshLayout.setOnRefreshListener(new DismissForwarder(onDismissCommand));
+        refreshLayout.setOnLoadMoreListener(new CancelForwarder(onCancelCommand));
     }
 }

@@ -15,6 +15,6 @@ class ReplyDeleteClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Deletes the reply at the position captured when the menu was opened.
         outer.holder.holder.viewModel.deleteComment(outer.holder.holder.replies.get(outer.holder.position).id);
-        dialog.k();
+        dialog.dismiss();
     }
 }

@@ -25,7 +25,7 @@ class ActivePopTarget extends CustomTarget<Drawable> {
     @Override
     public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
         if(fragment.mActivePopView != null){
-            fragment.mActivePopView.g();
+            fragment.mActivePopView.dismiss();
         }
 
         fragment.mActivePopView = PopupUtils.createCenterPopup(fragment.getContext(), 2131492955, new NavItemSelectedListener(this,resource));

@@ -32,9 +32,9 @@ class AliAuthClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        this.popup.g();
+        this.popup.dismiss();
         // Taobao goods need a linked special/relation id before they can be requested
-        if (this.parent.goods.platformId == 4 && (((FreeGoodsListViewModel)this.parent.parent.fragment.viewModel).userInfo.getValue().specialId < 1 || ((FreeGoodsListViewModel)this.parent.parent.fragment.viewModel).userInfo.getValue().relationId < 1)) {
+        if (this.parent.goods.platformId == 4 && (((FreeGoodsListViewModel)this.parent.parent.fragment.viewModel).userLiveData.getValue().specialId < 1 || ((FreeGoodsListViewModel)this.parent.parent.fragment.viewModel).userLiveData.getValue().relationId < 1)) {
             Logger.log(StringDecoder.decode(new byte[]{}, ""), (Object) StringDecoder.decode(new byte[]{}, ""));
             AlibcShowParams showParams = new AlibcShowParams();
             showParams.setOpenType(OpenType.Auto);
@@ -45,7 +45,7 @@ class AliAuthClickListener implements View.OnClickListener {
             alibcTaokeParams.setPid(StringDecoder.decode(new byte[]{}, ""));
             Map<String, String> trackParam = new HashMap<>();
             String clientType = AppConfig.isDebug ? StringDecoder.decode(new byte[]{}, "") : StringDecoder.decode(new byte[]{}, "");
-            String url = StringDecoder.decode(new byte[]{}, "") + clientType + StringDecoder.decode(new byte[]{}, "") + ((FreeGoodsListViewModel)this.parent.parent.fragment.viewModel).userInfo.getValue().userId;
+            String url = StringDecoder.decode(new byte[]{}, "") + clientType + StringDecoder.decode(new byte[]{}, "") + ((FreeGoodsListViewModel)this.parent.parent.fragment.viewModel).userLiveData.getValue().userId;
             Logger.log(StringDecoder.decode(new byte[]{}, ""), (Object) (StringDecoder.decode(new byte[]{}, "") + url));
             this.parent.parent.fragment.checkAliAuth = true;
             AlibcTrade.openByUrl(this.parent.parent.fragment.getActivity(), "", url, null, new WebViewClient(), new WebChromeClient(), showParams, alibcTaokeParams, trackParam, new AlibcTradeCallback() {

@@ -18,8 +18,8 @@ class BalanceItemClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        adapter.fragment.binding.tabLayout.resetTab(index);
-        adapter.fragment.binding.tabLayout.selectTab(index, 0.0F, 0);
+        adapter.fragment.binding.tabLayout.onPageSelected(index);
+        adapter.fragment.binding.tabLayout.onPageScrolled(index, 0.0F, 0);
         adapter.fragment.viewModel.setPageType(((IncomePage) adapter.list.get(index)).platformId);
         adapter.fragment.viewModel.loadIncomePage(1);
     }

@@ -7,14 +7,14 @@ import com.dorterel.feixuan.ui.view.TabPlatProfitView;
 
 import java.util.List;
 
-import unnamed.PagerIndicator;
-import unnamed.PagerNavigatorAdapter;
-import unnamed.PositionChangeListener;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 /**
  * 余额平台TAB导航适配器 - 渲染各平台TAB标签
  */
-class BalanceTabAdapter extends PagerNavigatorAdapter {
+class BalanceTabAdapter extends CommonNavigatorAdapter {
     final BalanceListFragment fragment;
     final List list;
 
@@ -29,12 +29,12 @@ class BalanceTabAdapter extends PagerNavigatorAdapter {
     }
 
     @Override
-    public PagerIndicator getIndicator(Context context) {
+    public IPagerIndicator getIndicator(Context context) {
         return null;
     }
 
     @Override
-    public PositionChangeListener getTitleView(Context context, int index) {
+    public IPagerTitleView getTitleView(Context context, int index) {
         TabPlatProfitView tabView = new TabPlatProfitView(context, ((IncomePage) list.get(index)).platformId,
                 String.valueOf(((IncomePage) list.get(index)).totalInfo.amount));
         tabView.setOnClickListener(new BalanceItemClickListener(this, index));

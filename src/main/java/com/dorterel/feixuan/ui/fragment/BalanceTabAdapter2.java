@@ -11,12 +11,12 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
 
 import unnamed.DensityUtils;
-import unnamed.IPagerIndicator;
-import unnamed.IPagerTitleView;
-import unnamed.NavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 import unnamed.StringDecoder;
 
-class BalanceTabAdapter2 extends NavigatorAdapter {
+class BalanceTabAdapter2 extends CommonNavigatorAdapter {
     final List tabTitles;
     final BalanceRecordFragment fragment;
 

@@ -13,6 +13,6 @@ class BalanceViewObserver implements Observer {
 
     @Override
     public void onChanged(Object o) {
-        ((BalanceBindingBase) this.fragment.binding).refreshLayout.b();
+        ((BalanceBindingBase) this.fragment.binding).refreshLayout.finishLoadMore();
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 
 import unnamed.StringDecoder;
 
-class CateItemClickListener implements AutoFlowLayout.a {
+class CateItemClickListener implements AutoFlowLayout.OnItemClickListener {
     final UnifiedGoodsFragment fragment;
     final List list;
 
@@ -21,7 +21,7 @@ class CateItemClickListener implements AutoFlowLayout.a {
     }
 
     @Override
-    public void a(int i, View view) {
+    public void onItemClick(int i, View view) {
         Bundle bundle = new Bundle();
         bundle.putInt(StringDecoder.decode(new byte[]{}, ""), fragment.mPlatformId);
         if (((GoodsCateBean.GoodsCateData) list.get(i)).level == 3) {

@@ -44,7 +44,7 @@ import java.util.List;
             AutoFlowLayout flowlayout = baseViewHolder.getView(R.id.goods_cate_flow);
             CategoryTagAdapter mTagAdapter = new CategoryTagAdapter(this, cateList, paramsImg, paramsTxt);
             flowlayout.setLayoutParams(boxTxt);
-            flowlayout.a();
+            flowlayout.clearViews();
             flowlayout.setAdapter(mTagAdapter);
             flowlayout.setOnItemClickListener(new CategoryItemClickListener(this));
         }

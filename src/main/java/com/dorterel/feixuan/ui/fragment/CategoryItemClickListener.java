@@ -13,7 +13,7 @@ import unnamed.StringDecoder;
 /**
              * 分类点击事件
              */
-            class CategoryItemClickListener implements AutoFlowLayout.a {
+            class CategoryItemClickListener implements AutoFlowLayout.OnItemClickListener {
                 final CategoryFlowAdapter adapter;
 
                 CategoryItemClickListener(CategoryFlowAdapter adapter) {
@@ -21,7 +21,7 @@ import unnamed.StringDecoder;
                 }
 
                 @Override
-                public void a(int position, View view) {
+                public void onItemClick(int position, View view) {
                     Bundle bundle = new Bundle();
                     if (((GoodsCateBean.GoodsCateData) adapter.cateList.get(position)).level == 3) {
                         bundle.putInt(StringDecoder.decode(new byte[]{}, ""), ((CategoryData) adapter.categoryDataList.get(position)).versionId);

@@ -8,7 +8,7 @@ import com.dorterel.feixuan.viewmodel.DynamicModuleViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-class CategoryListCallback implements DynamicModuleViewModel.CategoryDataCallback {
+class CategoryListCallback implements DynamicModuleViewModel.CategoryCallback {
     final DynamicModuleFragment fragment;
 
     CategoryListCallback(DynamicModuleFragment fragment) {

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
-import com.example.library.c;
+import com.example.library.FlowAdapter;
 import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.bean.GoodsCateBean;
 
@@ -16,7 +16,7 @@ import java.util.List;
 /**
              * 分类流式布局的条目
              */
-            class CategoryTagAdapter extends c {
+            class CategoryTagAdapter extends FlowAdapter {
                 final LinearLayout.LayoutParams imageParams;
                 final LinearLayout.LayoutParams textParams;
                 final CategoryFlowAdapter adapter;
@@ -29,7 +29,7 @@ import java.util.List;
                 }
 
                 @Override
-                public View a(int position) {
+                public View getView(int position) {
                     View v = LayoutInflater.from(adapter.outer.fragment.getContext()).inflate(R.layout.item_category, null);
                     ImageView imageView = v.findViewById(R.id.goods_cate_img);
                     imageView.setLayoutParams(imageParams);

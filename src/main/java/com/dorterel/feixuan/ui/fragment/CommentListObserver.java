@@ -14,7 +14,7 @@ import unnamed.CommentListBinding;
 
     @Override
     public void onChanged(Object item) {
-        ((CommentListBinding) commentFragment.binding).refreshLayout.b();
+        ((CommentListBinding) commentFragment.binding).refreshLayout.finishLoadMore();
         if (commentFragment.mCurCommentResult != null && commentFragment.mCurCommentResult.list != null) {
             if (commentFragment.mCurCommentResult.list.size() > 0) {
                 commentFragment.mGroupCommentAdapter.setData(commentFragment.mCurCommentResult.list);

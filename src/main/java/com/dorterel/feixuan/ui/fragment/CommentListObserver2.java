@@ -13,7 +13,7 @@ class CommentListObserver2 implements Observer {
 
     @Override
     public void onChanged(Object o) {
-        ((CommentListBinding) this.fragment.binding).refreshLayout.d();
+        ((CommentListBinding) this.fragment.binding).refreshLayout.finishRefresh();
         if (!(this.fragment.mCurCommentResult == null || this.fragment.mCurCommentResult.list == null || this.fragment.mCurCommentResult.list.size() <= 0)) {
             this.fragment.mGroupCommentAdapter.b(this.fragment.mCurCommentResult.list);
         }

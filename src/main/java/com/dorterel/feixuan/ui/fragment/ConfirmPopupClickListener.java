@@ -15,6 +15,6 @@ class ConfirmPopupClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.popup.a(new SelectedGoodsRefreshTask(this));
+        this.popup.dismissWith(new SelectedGoodsRefreshTask(this));
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.webkit.WebView;
 
 import com.download.library.ResourceRequest;
-import com.download.library.e;
+import com.download.library.DownloadImpl;
 import com.just.agentweb.DefaultDownloadImpl;
 import com.just.agentweb.PermissionInterceptor;
 
@@ -18,20 +18,20 @@ class CustomDownloadImpl extends DefaultDownloadImpl {
 
     @Override
     protected ResourceRequest createResourceRequest(String url) {
-        e.a(this.settings.fragment.getActivity().getApplicationContext());
-        ResourceRequest request = e.b(this.settings.fragment.getActivity().getApplicationContext());
-        request.a(url);
-        request.c();
-        request.a("", "");
-        request.a(true);
-        request.a();
-        request.a(5);
-        request.a(100000L);
+        DownloadImpl.getInstance(this.settings.fragment.getActivity().getApplicationContext());
+        ResourceRequest request = DownloadImpl.with(this.settings.fragment.getActivity().getApplicationContext());
+        request.url(url);
+        request.quickProgress();
+        request.addHeader("", "");
+        request.setEnableIndicator(true);
+        request.autoOpenIgnoreMD5();
+        request.setRetry(5);
+        request.setBlockMaxTime(100000L);
         return request;
     }
 
     @Override
     protected void taskEnqueue(ResourceRequest task) {
-        task.a(new DownloadListenerAdapter(this));
+        task.enqueue(new DownloadListenerAdapter(this));
     }
 }

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import com.download.library.Extra;
 
-class DownloadListenerAdapter extends com.download.library.g {
+class DownloadListenerAdapter extends com.download.library.DownloadListenerAdapter {
     final CustomDownloadImpl owner;
 
     DownloadListenerAdapter(CustomDownloadImpl owner) {
@@ -16,7 +16,7 @@ class DownloadListenerAdapter extends com.download.library.g {
         super.onStart(url, userAgent, contentDisposition, mimetype, contentLength, extra);
     }
 
-    @com.download.library.z.a
+    @com.download.library.DownloadingListener.MainThread
     @Override
     public void onProgress(String url, long loaded, long length, long usedTime) {
         super.onProgress(url, loaded, length, usedTime);

@@ -206,7 +206,7 @@ public class DynamicModuleFragment extends BaseFragment<DynamicModuleBinding, Dy
 
     private void getUserMsg() {
         TaskQueue userMsgTask = TaskQueue.getInstance();
-        userMsgTask.setCallback(new UserMsgTask(this));
+        userMsgTask.setCallback(new DynamicMessageCall(this));
         userMsgTask.addTask(new LoginGuard(new UserMsgLoginCallback(this)));
         userMsgTask.runNext();
     }
@@ -246,15 +246,15 @@ public class DynamicModuleFragment extends BaseFragment<DynamicModuleBinding, Dy
                 // nested modules are filled from the first entry's struct info
                 initDataFilling(md.moduleInfo.get(0).structInfo);
             } else if (moduleType.equals(StringDecoder.decode(new byte[]{}, ""))) {
-                binding.refreshLayout.f(true);
+                binding.refreshLayout.setEnableLoadMore(true);
                 DynamicModuleAdapter3 dmAdapter3 = new DynamicModuleAdapter3(this, getContext(), new LinearLayoutHelper(), R.layout.fx_recycler_item_module_cate_4_dynamic, 1, 6, module, md);
                 mDAdapters.add(dmAdapter3);
             } else if (moduleType.equals(StringDecoder.decode(new byte[]{}, ""))) {
-                binding.refreshLayout.f(true);
+                binding.refreshLayout.setEnableLoadMore(true);
                 DynamicModuleAdapter4 dmAdapter4 = new DynamicModuleAdapter4(this, getContext(), new LinearLayoutHelper(), R.layout.fx_recycler_item_module_cate_4_dynamic, 1, 6, md);
                 mDAdapters.add(dmAdapter4);
             } else if (moduleType.equals(StringDecoder.decode(new byte[]{}, ""))) {
-                binding.refreshLayout.f(true);
+                binding.refreshLayout.setEnableLoadMore(true);
                 DynamicModuleSearchAdapter dmAdapter5 = new DynamicModuleSearchAdapter(this, getContext(), new LinearLayoutHelper(), R.layout.fx_recycler_item_module_search_dynamic, 1, 5, md);
                 mDAdapters.add(dmAdapter5);
             }
@@ -299,7 +299,7 @@ public class DynamicModuleFragment extends BaseFragment<DynamicModuleBinding, Dy
                     // the callback runs once the login check has passed
                     TaskQueue jumpLinkTask = TaskQueue.getInstance();
                     jumpLinkTask.setCallback(new DynamicModuleLinkTask(this, configData));
-                    jumpLinkTask.addTask(new LoginGuard(new DynamicModuleLoginCallback3(this)));
+                    jumpLinkTask.addTask(new LoginGuard(new DynamicModuleLoginCallback(this)));
                     jumpLinkTask.runNext();
                     break;
                 case 2:
@@ -331,7 +331,7 @@ public class DynamicModuleFragment extends BaseFragment<DynamicModuleBinding, Dy
                 } else if (pageType.equals(StringDecoder.decode(new byte[]{}, ""))) {
                     TaskQueue pageTask = TaskQueue.getInstance();
                     pageTask.setCallback(new DynamicModulePageTask(this));
-                    pageTask.addTask(new LoginGuard(new DynamicModulePageLoginCallback(this)));
+                    pageTask.addTask(new LoginGuard(new DynamicModuleLoginCallbackAlt(this)));
                     pageTask.runNext();
                 } else if (pageType.equals(StringDecoder.decode(new byte[]{}, ""))) {
                     WebRouter.startContainer(this, TakeFoodIndexFragment.class.getCanonicalName());
@@ -452,6 +452,6 @@ public class DynamicModuleFragment extends BaseFragment<DynamicModuleBinding, Dy
         if (TextUtils.isEmpty(gif.imageUrl)) return;
         Logger.log(StringDecoder.decode(new byte[]{}, ""), StringDecoder.decode(new byte[]{}, "") + gif.pageType + StringDecoder.decode(new byte[]{}, "") + gif.id);
         // the popup is shown once its image has loaded
-        Glide.with(getContext()).load(gif.imageUrl).into(new ActiveDialogImageTarget(this, gif));
+        Glide.with(getContext()).load(gif.imageUrl).into(new ActivePopTarget(this, gif));
     }
 }

@@ -11,6 +11,6 @@ class DynamicModuleRefreshObserver implements Observer {
 
     @Override
     public void onChanged(Object obj) {
-        fragment.binding.refreshLayout.b();
+        fragment.binding.refreshLayout.finishLoadMore();
     }
 }

@@ -9,10 +9,10 @@ import com.dorterel.feixuan.viewmodel.DynamicModuleViewModel;
 import java.util.List;
 
 class DynamicSearchCallback2 implements DynamicModuleViewModel.UnifiedGoodsCallback {
-    final DynamicSearchModuleAdapter owner;
+    final DynamicModuleAdapter4 owner;
     final RecyclerView recyclerView;
 
-    DynamicSearchCallback2(DynamicSearchModuleAdapter owner, RecyclerView recyclerView) {
+    DynamicSearchCallback2(DynamicModuleAdapter4 owner, RecyclerView recyclerView) {
         this.owner = owner;
         this.recyclerView = recyclerView;
     }

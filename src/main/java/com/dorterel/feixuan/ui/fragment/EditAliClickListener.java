@@ -15,6 +15,6 @@ class EditAliClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        popupView.a(new OpenEditAliRunnable(this));
+        popupView.dismissWith(new OpenEditAliRunnable(this));
     }
 }

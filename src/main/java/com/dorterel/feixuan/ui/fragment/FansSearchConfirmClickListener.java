@@ -27,7 +27,7 @@ class FansSearchConfirmClickListener implements View.OnClickListener {
   public void onClick(View view) {
     String remark = this.etRemark.getText().toString();
     if (!TextUtils.isEmpty(remark)) {
-      this.dialog.g();
+      this.dialog.dismiss();
       ((MyFansViewModel)this.owner.owner.fragment.viewModel).updateRemark(this.owner.fans, remark);
     } else {
       ToastUtils2.show(StringDecoder.decode(new byte[] {}, ""));

@@ -52,9 +52,9 @@ public class FreeGoodsListFragment
 
     final void jumpJd() {
         Logger.debug(StringDecoder.decode(new byte[]{}, ""), (Object) StringDecoder.decode(new byte[]{}, ""));
-        JdOpenAppAction openAppAction = new JdOpenAppAction(this);
+        OpenAppStatusListener openAppAction = new OpenAppStatusListener(this);
         try {
-            mParameter.setCustomerInfo(viewModel.userInfo.getValue().userId + StringDecoder.decode(new byte[]{}, ""));
+            mParameter.setCustomerInfo(viewModel.userLiveData.getValue().userId + StringDecoder.decode(new byte[]{}, ""));
             mParameter.putKeplerAttachParameter(
                     StringDecoder.decode(new byte[]{}, ""),
                     StringDecoder.decode(new byte[]{}, ""));
@@ -71,28 +71,28 @@ public class FreeGoodsListFragment
 
         if (!AppInfo.isAppInstalled(getContext(), StringDecoder.decode(new byte[]{}, "")) &&
                 !AppInfo.isAppInstalled(getContext(), StringDecoder.decode(new byte[]{}, ""))) {
-            if (!TextUtils.isEmpty(viewModel.goods.jd.couponShareUrl)) {
+            if (!TextUtils.isEmpty(viewModel.unifiedGoods.jd.couponShareUrl)) {
                 KeplerApiManager.getWebViewService().openJDUrlWebViewPage(
-                        viewModel.goods.jd.couponShareUrl, mParameter);
+                        viewModel.unifiedGoods.jd.couponShareUrl, mParameter);
             } else {
                 KeplerApiManager.getWebViewService().openItemDetailsWebViewPage(
-                        viewModel.goods.goodsId, mParameter);
+                        viewModel.unifiedGoods.goodsId, mParameter);
             }
-            AppExecutors.getInstance().runOnUiThread(new JdWebPageTask(this));
+            AppExecutors.getInstance().runOnUiThread(new FreeGoodsRefreshTask(this));
         } else {
-            if (!TextUtils.isEmpty(viewModel.goods.jd.couponShareUrl)) {
+            if (!TextUtils.isEmpty(viewModel.unifiedGoods.jd.couponShareUrl)) {
                 try {
                     KeplerApiManager.getWebViewService().openJDUrlPage(
-                            viewModel.goods.jd.couponShareUrl, mParameter,
+                            viewModel.unifiedGoods.jd.couponShareUrl, mParameter,
                             getContext(), openAppAction, 5);
                 } catch (JSONException e) {
                     Logger.debug(StringDecoder.decode(new byte[]{}, ""), (Object) e.getMessage());
                     KeplerApiManager.getWebViewService().openProductDetailPage(
-                            viewModel.goods.goodsId, mParameter, getContext(), openAppAction, 5);
+                            viewModel.unifiedGoods.goodsId, mParameter, getContext(), openAppAction, 5);
                 }
             } else {
                 KeplerApiManager.getWebViewService().openProductDetailPage(
-                        viewModel.goods.goodsId, mParameter, getContext(), openAppAction, 5);
+                        viewModel.unifiedGoods.goodsId, mParameter, getContext(), openAppAction, 5);
             }
         }
     }
@@ -107,12 +107,12 @@ public class FreeGoodsListFragment
         AlibcTaokeParams alibcTaokeParams = new AlibcTaokeParams("", "", "");
         alibcTaokeParams.setPid(StringDecoder.decode(new byte[]{}, ""));
         HashMap<String, String> trackParams = new HashMap<>();
-        if (viewModel.userInfo.getValue().specialId > 0
-                && viewModel.userInfo.getValue().relationId > 0) {
-            String param = StringDecoder.decode(new byte[]{}, "") + viewModel.userInfo.getValue().specialId;
-            String url = (TextUtils.isEmpty(viewModel.goods.tbk.couponShareUrl) ?
-                    viewModel.goods.tbk.itemUrl :
-                    StringDecoder.decode(new byte[]{}, "") + viewModel.goods.tbk.couponShareUrl) + param;
+        if (viewModel.userLiveData.getValue().specialId > 0
+                && viewModel.userLiveData.getValue().relationId > 0) {
+            String param = StringDecoder.decode(new byte[]{}, "") + viewModel.userLiveData.getValue().specialId;
+            String url = (TextUtils.isEmpty(viewModel.unifiedGoods.tbk.couponShareUrl) ?
+                    viewModel.unifiedGoods.tbk.itemUrl :
+                    StringDecoder.decode(new byte[]{}, "") + viewModel.unifiedGoods.tbk.couponShareUrl) + param;
             AlibcTrade.openByUrl(getActivity(),
                     "",
                     url,
@@ -136,7 +136,7 @@ public class FreeGoodsListFragment
                     StringDecoder.decode(new byte[]{}, "");
             String url = StringDecoder.decode(new byte[]{}, "") +
                     mainUrl + StringDecoder.decode(new byte[]{}, "") +
-                    viewModel.userInfo.getValue().userId;
+                    viewModel.userLiveData.getValue().userId;
             Logger.debug(StringDecoder.decode(new byte[]{}, ""), (Object) (StringDecoder.decode(new byte[]{}, "") + url));
             checkAliAuth = true;
             AlibcTrade.openByUrl(getActivity(),
@@ -179,8 +179,8 @@ public class FreeGoodsListFragment
         viewModel.setPlatform(mBankId);
         viewModel.loadGoodsPage(1);
 
-        LiveEventBus.get(StringDecoder.decode(new byte[]{}, ""), ParseGoods.class).observe(this, new ParseGoodsLoadObserver(this));
-        LiveEventBus.get(StringDecoder.decode(new byte[]{}, ""), ParseGoods.class).observe(this, new ParseGoodsRefreshObserver(this));
+        LiveEventBus.get(StringDecoder.decode(new byte[]{}, ""), ParseGoods.class).observe(this, new FreeGoodsObserver3(this));
+        LiveEventBus.get(StringDecoder.decode(new byte[]{}, ""), ParseGoods.class).observe(this, new FreeGoodsObserver2(this));
     }
 
     /**
@@ -189,16 +189,16 @@ public class FreeGoodsListFragment
     @Override
     public void initViewObservable() {
         //监听free refresh事件
-        viewModel.refreshHelper.finishRefresh.observe(this, new FreeGoodsRefreshObserver(this));
+        viewModel.goodsCommand.finishRefresh.observe(this, new FreeGoodsStopObserver(this));
         //监听free load 事件
-        viewModel.refreshHelper.finishLoadMore.observe(this, new FreeGoodsLoadMoreObserver(this));
+        viewModel.goodsCommand.finishLoadMore.observe(this, new FreeGoodsLoadMoreObserver(this));
 
-        viewModel.emptyEvent.observe(this, new FreeGoodsEmptyObserver(this));
-        viewModel.listEvent.observe(this, new FreeGoodsListObserver(this));
+        viewModel.goodsLoadedEvent.observe(this, new FreeGoodsEmptyObserver(this));
+        viewModel.pageEvent.observe(this, new FreeGoodsPopupObserver(this));
 
-        viewModel.loadingEvent.observe(this, new FreeGoodsLoadingObserver(this));
+        viewModel.loadingEvent.observe(this, new FreeGoodsQrObserver(this));
 
-        viewModel.orderEvent.observe(this, new FreeGoodsOrderObserver(this));
+        viewModel.goodsSelectEvent.observe(this, new FreeGoodsObserver(this));
     }
 
     @Override

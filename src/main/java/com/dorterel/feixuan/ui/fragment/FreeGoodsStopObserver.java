@@ -13,6 +13,6 @@ class FreeGoodsStopObserver implements Observer {
 
     @Override
     public void onChanged(Object o) {
-        ((FreeGoodsListBinding) fragment.binding).refreshLayout.d();
+        ((FreeGoodsListBinding) fragment.binding).refreshLayout.finishRefresh();
     }
 }

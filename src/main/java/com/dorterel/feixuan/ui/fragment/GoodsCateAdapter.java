@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * 商品分类流式布局的适配器
  */
-class GoodsCateAdapter extends com.example.library.c {
+class GoodsCateAdapter extends com.example.library.FlowAdapter {
     final UnifiedGoodsFragment fragment;
     final List items;
 
@@ -25,7 +25,7 @@ class GoodsCateAdapter extends com.example.library.c {
     }
 
     @Override
-    public View a(int position) {
+    public View getView(int position) {
         View inflate = LayoutInflater.from(fragment.getContext()).inflate(2131493035, null);
         ImageView iv = inflate.findViewById(R.id.goods_cate_goods_item_icon);
         iv.setLayoutParams(fragment.mIvLayoutParams);

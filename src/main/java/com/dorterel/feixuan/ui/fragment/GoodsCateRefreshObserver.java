@@ -14,6 +14,6 @@ import unnamed.GoodsCateListBinding;
 
     @Override
     public void onChanged(Object o) {
-        ((GoodsCateListBinding) goodsCateFragment.binding).refreshLayout.d();
+        ((GoodsCateListBinding) goodsCateFragment.binding).refreshLayout.finishRefresh();
     }
 }

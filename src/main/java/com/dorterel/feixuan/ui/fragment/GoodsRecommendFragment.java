@@ -37,8 +37,8 @@ public class GoodsRecommendFragment extends BaseFragment<GoodsRecommendBinding, 
     public void initData() {
         initView();
         viewModel.refreshData();
-        LiveEventBus.get(StringDecoder.decode(new byte[]{}, ""), Integer.class).observe(this, new RecommendIndexObserver(this));
-        LiveEventBus.get(StringDecoder.decode(new byte[]{}, ""), Integer.class).observe(this, new RecommendErrorObserver(this));
+        LiveEventBus.get(StringDecoder.decode(new byte[]{}, ""), Integer.class).observe(this, new GoodsRecommendLoadObserver(this));
+        LiveEventBus.get(StringDecoder.decode(new byte[]{}, ""), Integer.class).observe(this, new GoodsRecommendRetryObserver(this));
     }
 
     /**

@@ -13,6 +13,6 @@ class GoodsRecommendRefreshObserver implements Observer {
 
     @Override
     public void onChanged(Object o) {
-        ((GoodsRecommendBinding) fragment.binding).refreshLayout.d();
+        ((GoodsRecommendBinding) fragment.binding).refreshLayout.finishRefresh();
     }
 }

@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dorterel.feixuan.utils.ScreenUtils;
 
 class GridSpacingDecoration extends RecyclerView.ItemDecoration {
-    final DynamicSearchModuleAdapter owner;
+    final DynamicModuleAdapter4 owner;
 
-    GridSpacingDecoration(DynamicSearchModuleAdapter owner) {
+    GridSpacingDecoration(DynamicModuleAdapter4 owner) {
         this.owner = owner;
     }
 

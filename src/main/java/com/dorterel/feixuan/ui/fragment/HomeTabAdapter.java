@@ -10,13 +10,13 @@ import java.util.List;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
 
-import unnamed.PagerIndicator;
-import unnamed.PositionChangeListener;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import unnamed.StringDecoder;
-import unnamed.TabAdapterBase;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 import unnamed.ViewUtils;
 
-class HomeTabAdapter extends TabAdapterBase {
+class HomeTabAdapter extends CommonNavigatorAdapter {
     final HomeFragment fragment;
     final  List titles;
 
@@ -31,7 +31,7 @@ class HomeTabAdapter extends TabAdapterBase {
     }
 
     @Override
-    public PositionChangeListener getTitleView(Context context, final int index) {
+    public IPagerTitleView getTitleView(Context context, final int index) {
         //使用SimplePagerTitleView作为标题
         SimplePagerTitleView simplePagerTitleView = new SimplePagerTitleView(context);
         if(fragment.checkHasTheme()){
@@ -49,7 +49,7 @@ class HomeTabAdapter extends TabAdapterBase {
     }
 
     @Override
-    public PagerIndicator getIndicator(Context context) {
+    public IPagerIndicator getIndicator(Context context) {
         LinePagerIndicator indicator = new LinePagerIndicator(context);
         indicator.setMode(1);
         indicator.setLineHeight(ViewUtils.dp(context,2));

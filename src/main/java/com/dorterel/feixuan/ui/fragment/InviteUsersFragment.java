@@ -24,14 +24,14 @@ public class InviteUsersFragment extends BaseFragment<InviteUsersBinding, Invite
     @Override
     public void initData() {
         api = WXAPIFactory.createWXAPI(getContext(), AppConfig.WECHAT_APP_ID,false);
-        viewModel.requestInviteInfo();
+        viewModel.loadInviteUsers();
     }
 
     @Override
     public void initViewObservable() {
-        viewModel.usersLiveData.observe(this, new InviteUsersObserver(this));
-        viewModel.countLiveData.observe(this, new InviteCountObserver(this));
-        viewModel.rewardLiveData.observe(this, new InviteRewardObserver(this));
+        viewModel.showEvent.observe(this, new InviteUsersObserver(this));
+        viewModel.loadMoreEvent.observe(this, new InviteSharePopupObserver(this));
+        viewModel.refreshEvent.observe(this, new InviteRewardObserver(this));
     }
 
     @Override

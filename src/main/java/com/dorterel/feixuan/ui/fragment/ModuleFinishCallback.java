@@ -6,7 +6,7 @@ import com.dorterel.feixuan.viewmodel.DynamicModuleViewModel;
 
 import unnamed.DynamicModuleBinding;
 
-class ModuleFinishCallback implements DynamicModuleViewModel.FinishCallback {
+class ModuleFinishCallback implements DynamicModuleViewModel.DynamicModuleCallback {
     final TabClickListener holder;
 
     ModuleFinishCallback(TabClickListener holder) {

@@ -14,6 +14,6 @@ class MyFansRefreshObserver implements Observer {
 
     @Override
     public void onChanged(@Nullable Object o) {
-        ((FansFragmentBinding) owner.binding).refreshLayout.b();
+        ((FansFragmentBinding) owner.binding).refreshLayout.finishLoadMore();
     }
 }

@@ -37,9 +37,9 @@ public class OrderListFragment extends BaseFragment<OrderListBinding, OrderListV
 
     @Override
     public void initViewObservable() {
-        viewModel.statusEvent.observe(this, new OrderStatusObserver(this));
-        viewModel.events.countEvent.observe(this, new OrderCountObserver(this));
-        viewModel.events.emptyEvent.observe(this, new OrderEmptyObserver(this));
+        viewModel.liveEvent.observe(this, new OrderStatusObserver(this));
+        viewModel.uiChange.finishRefreshing.observe(this, new OrderCountObserver(this));
+        viewModel.uiChange.finishLoadMore.observe(this, new OrderEmptyObserver(this));
     }
 
     @Override

@@ -16,6 +16,6 @@ class PopupCloseClickListener2 implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    this.dialog.g();
+    this.dialog.dismiss();
   }
 }

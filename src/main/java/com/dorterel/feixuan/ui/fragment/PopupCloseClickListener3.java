@@ -15,6 +15,6 @@ class PopupCloseClickListener3 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        popup.g();
+        popup.dismiss();
     }
 }

@@ -15,6 +15,6 @@ class PopupCloseClickListener4 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        popupView.g();
+        popupView.dismiss();
     }
 }

@@ -15,6 +15,6 @@ class PopupDismissClickListener3 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.popup.g();
+        this.popup.dismiss();
     }
 }

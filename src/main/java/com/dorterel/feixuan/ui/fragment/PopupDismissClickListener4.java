@@ -18,6 +18,6 @@ class PopupDismissClickListener4 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        popup.a(new SharePosterTask(this));
+        popup.dismissWith(new SharePosterTask(this));
     }
 }

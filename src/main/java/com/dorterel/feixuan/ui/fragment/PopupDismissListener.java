@@ -15,6 +15,6 @@ class PopupDismissListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        popup.g();
+        popup.dismiss();
     }
 }

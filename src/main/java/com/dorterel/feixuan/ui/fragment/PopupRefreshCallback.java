@@ -11,6 +11,6 @@ class PopupRefreshCallback implements Callback2 {
 
     @Override
     public void call() {
-        owner.popup.g();
+        owner.popup.dismiss();
     }
 }

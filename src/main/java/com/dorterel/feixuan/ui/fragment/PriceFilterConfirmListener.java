@@ -55,6 +55,6 @@ class PriceFilterConfirmListener implements View.OnClickListener {
         } else {
             owner.outer.fragment.viewModel.clearIcon.set(owner.getResources().getDrawable(2131231102));
         }
-        owner.g();
+        owner.dismiss();
     }
 }

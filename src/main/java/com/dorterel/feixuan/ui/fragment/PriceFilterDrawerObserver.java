@@ -21,8 +21,8 @@ class PriceFilterDrawerObserver implements Observer {
     public void onChanged(Object event) {
         XPopup.Builder builder = new XPopup.Builder(fragment.getActivity());
         builder.popupPosition(PopupPosition.Right);
-        builder.a(false);
-        BasePopupView drawerPopupView = new DrawerPopupView(fragment.getContext()) {
+        builder.hasStatusBarShadow(false);
+        BasePopupView drawerPopupView = new PriceFilterPopup(this) {
             @Override
             protected int getImplLayoutId() {
                 return R.layout.search_price_filter_layout;
@@ -41,6 +41,6 @@ class PriceFilterDrawerObserver implements Observer {
             }
         };
         builder.asCustom(drawerPopupView);
-        drawerPopupView.s();
+        drawerPopupView.show();
     }
 }

@@ -33,6 +33,6 @@ class PriceResetClickListener implements View.OnClickListener {
         priceRange.minPrice = "";
         LiveEventBus.get(StringDecoder.decode(new byte[]{}, "")).post(priceRange);
         owner.outer.fragment.viewModel.clearIcon.set(owner.getResources().getDrawable(2131231101));
-        owner.g();
+        owner.dismiss();
     }
 }

@@ -3,7 +3,7 @@ package com.dorterel.feixuan.ui.fragment;
 import com.dorterel.feixuan.bean.PromotionUrl;
 import com.dorterel.feixuan.viewmodel.DynamicModuleViewModel;
 
-class PromotionUrlCallback implements DynamicModuleViewModel.OnPromotionUrlListener {
+class PromotionUrlCallback implements DynamicModuleViewModel.PromotionUrlCallback {
     final DynamicModuleFragment fragment;
 
     PromotionUrlCallback(DynamicModuleFragment dynamicModuleFragment) {

@@ -8,7 +8,7 @@ import com.dorterel.feixuan.FeiApplication;
 import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.utils.PopupUtils;
 
-class QrCodePopupCallback implements PopupUtils.CreateCallback {
+class QrCodePopupCallback implements PopupUtils.CenterCreateCallback {
     final MineQrCodeObserver parent;
 
     QrCodePopupCallback(MineQrCodeObserver mineQrCodeObserver) {

@@ -13,6 +13,6 @@ class RecommendMoreRefreshObserver implements Observer<Object> {
 
     @Override
     public void onChanged(Object value) {
-        ((RecommendMoreBinding)this.fragment.binding).refreshLayout.b();
+        ((RecommendMoreBinding)this.fragment.binding).refreshLayout.finishLoadMore();
     }
 }

@@ -13,6 +13,6 @@ class RecommendRefreshFinishObserver implements Observer {
 
     @Override
     public void onChanged(Object o) {
-        ((RecommendMoreBinding) fragment.binding).refreshLayout.d();
+        ((RecommendMoreBinding) fragment.binding).refreshLayout.finishRefresh();
     }
 }

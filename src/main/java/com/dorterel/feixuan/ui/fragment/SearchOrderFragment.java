@@ -141,7 +141,7 @@ public class SearchOrderFragment extends me.goldze.mvvmhabit.base.BaseFragment<S
         initSearchHistory(getContext());
         KeyboardUtils.showKeyboard(((SearchOrderBinding) this.binding).keywordInput, getContext());
         ((SearchOrderBinding) this.binding).keywordInput.requestFocus();
-        ((SearchOrderBinding) this.binding).actionButton.setOnClickListener(new SearchOrderActionClickListener(this));
+        ((SearchOrderBinding) this.binding).actionButton.setOnClickListener(new SearchHistoryClearListener(this));
         ((SearchOrderViewModel) this.viewModel).setListener(new SearchKeywordListener2(this));
     }
 

@@ -11,15 +11,15 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
 
 import unnamed.DensityUtil;
-import unnamed.NavigatorAdapter;
-import unnamed.PagerIndicator;
-import unnamed.PositionChangeListener;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import unnamed.StringDecoder;
 
 /**
      * 搜索订单平台标签
      */
-    class SearchOrderTabAdapter extends NavigatorAdapter {
+    class SearchOrderTabAdapter extends CommonNavigatorAdapter {
         final List titles;
         final SearchOrderFragment fragment;
 
@@ -34,7 +34,7 @@ import unnamed.StringDecoder;
         }
 
         @Override
-        public PositionChangeListener getTitleView(Context context, int index) {
+        public IPagerTitleView getTitleView(Context context, int index) {
             ColorTransitionPagerTitleView colorTransitionPagerTitleView = new ColorTransitionPagerTitleView(context);
             colorTransitionPagerTitleView.setNormalColor(Color.parseColor(StringDecoder.decode(new byte[]{}, "")));
             colorTransitionPagerTitleView.setSelectedColor(Color.parseColor(StringDecoder.decode(new byte[]{}, "")));
@@ -45,7 +45,7 @@ import unnamed.StringDecoder;
         }
 
         @Override
-        public PagerIndicator getIndicator(Context context) {
+        public IPagerIndicator getIndicator(Context context) {
             LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
             linePagerIndicator.setMode(1);
             linePagerIndicator.setLineHeight(DensityUtil.dip2px(context, 2.0));

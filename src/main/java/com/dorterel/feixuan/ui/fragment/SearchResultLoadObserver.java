@@ -14,6 +14,6 @@ class SearchResultLoadObserver implements Observer {
 
     @Override
     public void onChanged(@Nullable Object o) {
-        ((SearchResultBinding) owner.binding).refreshLayout.b();
+        ((SearchResultBinding) owner.binding).refreshLayout.finishLoadMore();
     }
 }

@@ -14,6 +14,6 @@ class SearchResultRefreshObserver implements Observer {
 
     @Override
     public void onChanged(@Nullable Object o) {
-        ((SearchResultBinding) owner.binding).refreshLayout.d();
+        ((SearchResultBinding) owner.binding).refreshLayout.finishRefresh();
     }
 }

@@ -13,6 +13,6 @@ class SelectedGoodsRefreshObserver implements Observer<Object> {
 
     @Override
     public void onChanged(Object value) {
-        ((SelectedGoodsBinding)this.fragment.binding).refreshLayout.b();
+        ((SelectedGoodsBinding)this.fragment.binding).refreshLayout.finishLoadMore();
     }
 }

@@ -13,6 +13,6 @@ class SelectedRefreshFinishObserver implements Observer {
 
     @Override
     public void onChanged(Object o) {
-        ((SelectedGoodsBinding) fragment.binding).refreshLayout.d();
+        ((SelectedGoodsBinding) fragment.binding).refreshLayout.finishRefresh();
     }
 }

@@ -15,6 +15,6 @@ class ShareDialogClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        this.popup.a(new OpenGoodsDetailTask(this));
+        this.popup.dismissWith(new OpenGoodsDetailTask(this));
     }
 }

@@ -15,6 +15,6 @@ class SharePopupClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        popup.a(new ShareInviteTask(this));
+        popup.dismissWith(new ShareInviteTask(this));
     }
 }

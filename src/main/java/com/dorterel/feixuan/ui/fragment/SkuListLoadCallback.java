@@ -19,7 +19,7 @@ class SkuListLoadCallback implements DynamicModuleViewModel.BankSkuCallback{
     @Override
     public void onBankSkus(List<BankSku> skuList) {
         Logger.log(StringDecoder.decode(new byte[]{}, ""), StringDecoder.decode(new byte[]{}, "")
-                +  outer.outer.host.data.moduleInfo.get(outer.position).skuPoolsId+ StringDecoder.decode(new byte[]{}, "") + (outer.outer.host.fragment.mDynamicBankListAdapter != null));
+                +  outer.outer.host.moduleData.moduleInfo.get(outer.position).skuPoolsId+ StringDecoder.decode(new byte[]{}, "") + (outer.outer.host.fragment.mDynamicBankListAdapter != null));
         if(outer.outer.host.fragment.mDynamicBankListAdapter !=null){
             outer.outer.recycler.setAdapter(outer.outer.host.fragment.mDynamicBankListAdapter);
             outer.outer.host.fragment.mDynamicBankListAdapter.replaceItems(skuList);

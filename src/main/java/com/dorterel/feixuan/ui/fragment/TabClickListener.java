@@ -10,29 +10,29 @@ import unnamed.Logger;
 import unnamed.StringDecoder;
 
 class TabClickListener implements View.OnClickListener {
-    final DynamicTabsHolder outer;
+    final ModuleTabNavigatorAdapter outer;
     final int position;
 
-    TabClickListener(DynamicTabsHolder o, int p){
+    TabClickListener(ModuleTabNavigatorAdapter o, int p){
         outer=o;
         position=p;
     }
 
     @Override
     public void onClick(View view) {
-        outer.tabBar.selectTab(position);
-        outer.tabBar.scrollToTab(position,0,0);
+        outer.tabBar.onPageSelected(position);
+        outer.tabBar.onPageScrolled(position,0,0);
         ((DynamicModuleBinding)outer.host.fragment.binding).loadingView.setVisibility(View.VISIBLE);
 
-        if(outer.host.data.moduleInfo.get(position).isSearch==1){
+        if(outer.host.moduleData.moduleInfo.get(position).isSearch==1){
             //搜索模式
             outer.host.fragment.loadBankList=false;
             outer.host.fragment.loadSearchList =true;
 
-            String searchType = outer.host.data.moduleInfo.get(position).searchType;
-            int platformId = Integer.parseInt(outer.host.data.moduleInfo.get(position).platform);
-            String keyword=outer.host.data.moduleInfo.get(position).keyword;
-            int channelId = outer.host.data.moduleInfo.get(position).channelId;
+            String searchType = outer.host.moduleData.moduleInfo.get(position).searchType;
+            int platformId = Integer.parseInt(outer.host.moduleData.moduleInfo.get(position).platform);
+            String keyword=outer.host.moduleData.moduleInfo.get(position).keyword;
+            int channelId = outer.host.moduleData.moduleInfo.get(position).channelId;
             if(!TextUtils.isEmpty(searchType)){
                 ( (DynamicModuleViewModel)outer.host.fragment.viewModel).searchDynamic(  searchType, platformId,  keyword,   channelId);
                 ( (DynamicModuleViewModel)outer.host.fragment.viewModel).loadData(0,new DynamicSearchCallback(this),new ModuleFinishCallback(this));
@@ -45,7 +45,7 @@ class TabClickListener implements View.OnClickListener {
             outer.host.fragment.loadSearchList =false;
 
             //题库模式（普通字段）
-            ( (DynamicModuleViewModel)outer.host.fragment.viewModel).loadSkuPool(outer.host.data.moduleInfo.get( position).skuPoolsId);
+            ( (DynamicModuleViewModel)outer.host.fragment.viewModel).loadSkuPool(outer.host.moduleData.moduleInfo.get( position).skuPoolsId);
             ( (DynamicModuleViewModel)outer.host.fragment.viewModel).loadData(0,new SkuListLoadCallback(this),new HideLoadingCallback(this));
 
         }

@@ -9,6 +9,6 @@ class UiRefreshRunnable implements Runnable {
 
     @Override
     public void run() {
-        this.parent.fragment.loadingPopup.g();
+        this.parent.fragment.loadingPopup.dismiss();
     }
 }

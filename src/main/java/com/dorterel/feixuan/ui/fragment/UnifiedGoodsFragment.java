@@ -116,7 +116,7 @@ public class UnifiedGoodsFragment extends BaseFragment<UnifiedGoodsBinding, Unif
     filtered.add(moreTab);
     GoodsCateAdapter goodsCateAdapter = new GoodsCateAdapter(this, filtered, filtered);
     ((UnifiedGoodsBinding)this.binding).cateFlowLayout.setLayoutParams((ViewGroup.LayoutParams)this.mFlowLayoutParams);
-    ((UnifiedGoodsBinding)this.binding).cateFlowLayout.clearItems();
+    ((UnifiedGoodsBinding)this.binding).cateFlowLayout.clearViews();
     ((UnifiedGoodsBinding)this.binding).cateFlowLayout.setAdapter(goodsCateAdapter);
     ((UnifiedGoodsBinding)this.binding).cateFlowLayout.setOnItemClickListener(new CateItemClickListener(this, filtered));
     ((UnifiedGoodsViewModel)this.viewModel).setKeyword(((GoodsCateBean.Category)this.mCategory.get(this.mCate1Position)).title);
@@ -146,8 +146,8 @@ public class UnifiedGoodsFragment extends BaseFragment<UnifiedGoodsBinding, Unif
   @Override
   public void onPause() {
     super.onPause();
-    ((UnifiedGoodsBinding)this.binding).refreshLayout.stopAll();
+    ((UnifiedGoodsBinding)this.binding).refreshLayout.finishRefresh();
     ((UnifiedGoodsViewModel)this.viewModel).loadingVisibility.set(8);
-    ((UnifiedGoodsBinding)this.binding).refreshLayout.startAll();
+    ((UnifiedGoodsBinding)this.binding).refreshLayout.finishLoadMore();
   }
 }

@@ -11,6 +11,6 @@ class UnifiedGoodsLoadObserver implements Observer {
 
     @Override
     public void onChanged(Object o) {
-        fragment.binding.refreshLayout.b();
+        fragment.binding.refreshLayout.finishLoadMore();
     }
 }

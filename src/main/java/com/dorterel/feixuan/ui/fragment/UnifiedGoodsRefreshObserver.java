@@ -11,6 +11,6 @@ class UnifiedGoodsRefreshObserver implements Observer {
 
     @Override
     public void onChanged(Object o) {
-        fragment.binding.refreshLayout.d();
+        fragment.binding.refreshLayout.finishRefresh();
     }
 }

@@ -106,20 +106,20 @@ public class WebFragment2 extends WebFragment {
         agentWeb = AgentWeb.with(this).setAgentWebParent((ViewGroup) view, new LinearLayout.LayoutParams(-1, -1)).useDefaultIndicator(-1, 2).setAgentWebWebSettings(createWebSettings()).setWebViewClient(createWebViewClient()).setWebChromeClient(webChromeClient).setWebView(webView).setSecurityType(AgentWeb.SecurityType.STRICT_CHECK).createAgentWeb().ready().go(getUrl());
         initViews(view);
 
-        webView.a(unnamed.Ld.a(new byte[]{}, ""), new JsCallbackOne(this));
-        webView.a(unnamed.Ld.a(new byte[]{}, ""), new JsCallbackTwo(this));
-        webView.a(unnamed.Ld.a(new byte[]{}, ""), new JsCallbackThree(this));
-        webView.a(unnamed.Ld.a(new byte[]{}, ""), new JsCloseCallback(this));
-        webView.a(unnamed.Ld.a(new byte[]{}, ""), new GoodsDetailJsHandler(this));
-        webView.a(unnamed.Ld.a(new byte[]{}, ""), new WithdrawalPageJsHandler(this));
-        webView.a(unnamed.Ld.a(new byte[]{}, ""), new EventTrackJsHandler(this));
-        webView.a(unnamed.Ld.a(new byte[]{}, ""), new BridgeMessageHandler(this));
-        webView.a(unnamed.Ld.a(new byte[]{}, ""), new ShareBridgeHandler(this));
-        webView.a(unnamed.Ld.a(new byte[]{}, ""), new DefaultJsHandler(this));
-        webView.a(unnamed.Ld.a(new byte[]{}, ""), new MyFansHandler(this));
-        webView.a(unnamed.Ld.a(new byte[]{}, ""), new WxShareHandler(this));
-        webView.a(unnamed.Ld.a(new byte[]{}, ""), new SearchHandler(this));
-        webView.a(unnamed.Ld.a(new byte[]{}, ""), new DynamicModuleOpenHandler(this));
+        webView.registerHandler(unnamed.Ld.a(new byte[]{}, ""), new JsCallbackOne(this));
+        webView.registerHandler(unnamed.Ld.a(new byte[]{}, ""), new JsCallbackTwo(this));
+        webView.registerHandler(unnamed.Ld.a(new byte[]{}, ""), new JsCallbackThree(this));
+        webView.registerHandler(unnamed.Ld.a(new byte[]{}, ""), new JsCloseCallback(this));
+        webView.registerHandler(unnamed.Ld.a(new byte[]{}, ""), new GoodsDetailJsHandler(this));
+        webView.registerHandler(unnamed.Ld.a(new byte[]{}, ""), new WithdrawalPageJsHandler(this));
+        webView.registerHandler(unnamed.Ld.a(new byte[]{}, ""), new EventTrackJsHandler(this));
+        webView.registerHandler(unnamed.Ld.a(new byte[]{}, ""), new BridgeMessageHandler(this));
+        webView.registerHandler(unnamed.Ld.a(new byte[]{}, ""), new ShareBridgeHandler(this));
+        webView.registerHandler(unnamed.Ld.a(new byte[]{}, ""), new DefaultJsHandler(this));
+        webView.registerHandler(unnamed.Ld.a(new byte[]{}, ""), new MyFansHandler(this));
+        webView.registerHandler(unnamed.Ld.a(new byte[]{}, ""), new WxShareHandler(this));
+        webView.registerHandler(unnamed.Ld.a(new byte[]{}, ""), new SearchHandler(this));
+        webView.registerHandler(unnamed.Ld.a(new byte[]{}, ""), new DynamicModuleOpenHandler(this));
     }
 
     @Override

@@ -37,21 +37,21 @@ public class CustomSimplePagerTitleView extends RelativeLayout implements Conten
     }
 
     @Override
-    public void onEnter(int i, int i2, float f, boolean z) {
+    public void onPositionScrolled(int i, int i2, float f, boolean z) {
     }
 
     @Override
-    public void onLeave(int i, int i2, float f, boolean z) {
+    public void onPositionScrollDeselected(int i, int i2, float f, boolean z) {
     }
 
     @Override
-    public void onSelected(int i, int i2) {
+    public void onPositionSelected(int i, int i2) {
         this.titleView.setTextColor(this.selectedColor);
         this.indicatorImage.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void onDeselected(int i, int i2) {
+    public void onPositionDeselected(int i, int i2) {
         this.titleView.setTextColor(this.normalColor);
         this.indicatorImage.setVisibility(View.INVISIBLE);
     }

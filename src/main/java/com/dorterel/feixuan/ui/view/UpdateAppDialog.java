@@ -86,7 +86,7 @@ public class UpdateAppDialog extends CenterPopupView implements View.OnClickList
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.btn_ok:
-                g();
+                dismiss();
                 try {
                     downloadDialog = new Dialog(context, R.style.Theme_AppCompat_Dialog_Alert);
                     View viewProgress = LayoutInflater.from(context).inflate(R.layout.view_progress, null);
@@ -102,7 +102,7 @@ public class UpdateAppDialog extends CenterPopupView implements View.OnClickList
                 }
                 break;
             case R.id.btn_cancel:
-                g();
+                dismiss();
                 callback.cancel();
                 break;
             default:

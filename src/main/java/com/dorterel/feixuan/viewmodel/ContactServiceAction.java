@@ -1,0 +1,22 @@
+package com.dorterel.feixuan.viewmodel;
+
+import com.dorterel.feixuan.utils.WebRouter;
+
+import unnamed.Oo;
+import unnamed.StringDecryptor;
+
+/**
+ * Opens the customer service page.
+ */
+class ContactServiceAction implements Oo {
+    final ContactServiceViewModel viewModel;
+
+    ContactServiceAction(ContactServiceViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void call() {
+        WebRouter.openUrl(viewModel.getApplication().getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, ""), false);
+    }
+}

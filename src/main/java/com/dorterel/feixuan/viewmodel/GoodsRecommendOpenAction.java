@@ -1,0 +1,28 @@
+package com.dorterel.feixuan.viewmodel;
+
+import android.os.Bundle;
+
+import com.dorterel.feixuan.ui.fragment.CommentListFragment;
+
+import unnamed.Runnable;
+import unnamed.StringDecoder;
+
+/**
+ * Opens all the comments of the recommended goods.
+ */
+class GoodsRecommendOpenAction implements Runnable {
+    final GoodsRecommendDetailViewModel viewModel;
+
+    GoodsRecommendOpenAction(GoodsRecommendDetailViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void call() {
+        Bundle bundle = new Bundle();
+        bundle.putLong(StringDecoder.decode(new byte[]{}, ""), viewModel.recommendGoods.id);
+        bundle.putString(StringDecoder.decode(new byte[]{}, ""), viewModel.recommendGoods.imageUrl);
+        bundle.putInt(StringDecoder.decode(new byte[]{}, ""), 2131099739);
+        viewModel.startContainerActivity(CommentListFragment.class.getCanonicalName(), bundle);
+    }
+}
