@@ -119,7 +119,7 @@ public class AccountCancellationBinding2 extends AccountCancellationBinding {
 
                 if (viewModel != null) {
                     // read viewModel.avatarClick
-                    viewModelAvatarClickAndroidViewViewOnClickListenerCommand = viewModel.avatarClick;
+                    viewModelAvatarClickAndroidViewViewOnClickListenerCommand = viewModel.command;
                 }
 
                 ViewClickHelper.subscribeClick(this.avatarImage, viewModelAvatarClickAndroidViewViewOnClickListenerCommand, false);

@@ -118,7 +118,7 @@ public class BalanceBinding extends BalanceBindingBase {
             if ((dirtyFlags & 0x61L) != 0L) {
                 ObservableField<Integer> refreshVisibilityField;
                 if (model != null) {
-                    refreshVisibilityField = model.refreshVisibility;
+                    refreshVisibilityField = model.balanceField;
                 } else {
                     refreshVisibilityField = null;
                 }
@@ -133,7 +133,7 @@ public class BalanceBinding extends BalanceBindingBase {
             if ((dirtyFlags & 0x62L) != 0L) {
                 ObservableField<Integer> tabVisibilityField;
                 if (model != null) {
-                    tabVisibilityField = model.tabVisibility;
+                    tabVisibilityField = model.tabIndexField;
                 } else {
                     tabVisibilityField = null;
                 }
@@ -160,7 +160,7 @@ public class BalanceBinding extends BalanceBindingBase {
             if ((dirtyFlags & 0x68L) != 0L) {
                 ObservableField<Integer> indicatorVisibilityField;
                 if (model != null) {
-                    indicatorVisibilityField = model.indicatorVisibility;
+                    indicatorVisibilityField = model.dotVisibility;
                 } else {
                     indicatorVisibilityField = null;
                 }

@@ -238,14 +238,14 @@ public class BalanceFragmentBinding extends BalanceBindingBase2 {
             // rebind. With a null view model they stay null.
             if ((dirtyFlags & 0xc0L) != 0 && viewModel != null) {
                 modelRefreshCommand = viewModel.refreshCommand;
-                modelTabSelectCommand = viewModel.tabSelectCommand;
+                modelTabSelectCommand = viewModel.tabCommand;
                 modelLoadMoreCommand = viewModel.loadMoreCommand;
-                modelIncomeCommand = viewModel.incomeCommand;
+                modelIncomeCommand = viewModel.withdrawCommand;
             }
             if ((dirtyFlags & 0xc1L) != 0) {
                 ObservableField<String> modelTitle1 = null;
                 if (viewModel != null) {
-                    modelTitle1 = viewModel.title;
+                    modelTitle1 = viewModel.totalMoneyField;
                 }
                 // Registering null removes the listener on a previous view model's field.
                 updateRegistration(0, modelTitle1);
@@ -256,7 +256,7 @@ public class BalanceFragmentBinding extends BalanceBindingBase2 {
             if ((dirtyFlags & 0xc2L) != 0) {
                 ObservableField<String> modelSubtitle1 = null;
                 if (viewModel != null) {
-                    modelSubtitle1 = viewModel.subtitle;
+                    modelSubtitle1 = viewModel.candoMoneyField;
                 }
                 updateRegistration(1, modelSubtitle1);
                 if (modelSubtitle1 != null) {
@@ -266,7 +266,7 @@ public class BalanceFragmentBinding extends BalanceBindingBase2 {
             if ((dirtyFlags & 0xc4L) != 0) {
                 ObservableField<String> modelAmount1 = null;
                 if (viewModel != null) {
-                    modelAmount1 = viewModel.amount;
+                    modelAmount1 = viewModel.hasdoneMoneyField;
                 }
                 updateRegistration(2, modelAmount1);
                 if (modelAmount1 != null) {
@@ -276,7 +276,7 @@ public class BalanceFragmentBinding extends BalanceBindingBase2 {
             if ((dirtyFlags & 0xc8L) != 0) {
                 ObservableField<String> modelIcon1 = null;
                 if (viewModel != null) {
-                    modelIcon1 = viewModel.icon;
+                    modelIcon1 = viewModel.todoMoneyField;
                 }
                 updateRegistration(3, modelIcon1);
                 if (modelIcon1 != null) {
@@ -286,7 +286,7 @@ public class BalanceFragmentBinding extends BalanceBindingBase2 {
             if ((dirtyFlags & 0xd0L) != 0) {
                 ObservableField<String> modelLabel1 = null;
                 if (viewModel != null) {
-                    modelLabel1 = viewModel.label;
+                    modelLabel1 = viewModel.redPacketsField;
                 }
                 updateRegistration(4, modelLabel1);
                 if (modelLabel1 != null) {

@@ -162,7 +162,7 @@ public class FansActivityBinding extends FansBindingBase {
 
         if ((0x37L & dirtyFlags) != 0) {
             if ((dirtyFlags & 0x31L) != 0) {
-                ObservableField<String> localViewModelFollowCount = ((localViewModel != null) ? localViewModel.followCount : null);
+                ObservableField<String> localViewModelFollowCount = ((localViewModel != null) ? localViewModel.countText : null);
                 updateRegistration(0, localViewModelFollowCount);
 
                 if (localViewModelFollowCount != null) {
@@ -174,7 +174,7 @@ public class FansActivityBinding extends FansBindingBase {
                 localFollowCount = null;
             }
             if ((dirtyFlags & 0x32L) != 0) {
-                ObservableField<String> localViewModelLikeCount = ((localViewModel != null) ? localViewModel.likeCount : null);
+                ObservableField<String> localViewModelLikeCount = ((localViewModel != null) ? localViewModel.totalText : null);
                 updateRegistration(1, localViewModelLikeCount);
 
                 if (localViewModelLikeCount != null) {
@@ -186,14 +186,14 @@ public class FansActivityBinding extends FansBindingBase {
                 localLikeCount = null;
             }
             if ((dirtyFlags & 0x30L) != 0 && localViewModel != null) {
-                localAvatarClickCommand = localViewModel.avatarClickCommand;
-                localGoFansCommand = localViewModel.goFansCommand;
+                localAvatarClickCommand = localViewModel.refreshCommand;
+                localGoFansCommand = localViewModel.loadMoreCommand;
             } else {
                 localAvatarClickCommand = null;
                 localGoFansCommand = null;
             }
             if ((dirtyFlags & 0x34L) != 0) {
-                ObservableField<String> localViewModelFansCount = ((localViewModel != null) ? localViewModel.fansCount : null);
+                ObservableField<String> localViewModelFansCount = ((localViewModel != null) ? localViewModel.tipText : null);
                 updateRegistration(2, localViewModelFansCount);
 
                 if (localViewModelFansCount != null) {

@@ -165,9 +165,9 @@ public class GoodsCateListBinding2 extends GoodsCateListBinding {
     if ((dirtyFlags & 0x3fL) != 0) {
         if ((dirtyFlags & 0x30L) != 0) {
             if (viewModel != null) {
-                viewModelClickBack = viewModel.backClickCommand;
-                viewModelOnRefreshCommand = viewModel.onRefreshCommand;
-                viewModelOnLoadMoreCommand = viewModel.onLoadMoreCommand;
+                viewModelClickBack = viewModel.refreshCommand;
+                viewModelOnRefreshCommand = viewModel.reloadCommand;
+                viewModelOnLoadMoreCommand = viewModel.pageCommand;
             }
         }
         if ((dirtyFlags & 0x39L) != 0) {
@@ -179,7 +179,7 @@ public class GoodsCateListBinding2 extends GoodsCateListBinding {
         }
         if ((dirtyFlags & 0x32L) != 0) {
             if (viewModel != null) {
-                viewModelObservableTitle = viewModel.title;
+                viewModelObservableTitle = viewModel.titleText;
             }
             updateRegistration(1, viewModelObservableTitle);
 
@@ -189,7 +189,7 @@ public class GoodsCateListBinding2 extends GoodsCateListBinding {
         }
         if ((dirtyFlags & 0x34L) != 0) {
             if (viewModel != null) {
-                viewModelObservableVisibility = viewModel.contentVisibility;
+                viewModelObservableVisibility = viewModel.cateVisibility;
             }
             updateRegistration(2, viewModelObservableVisibility);
 

@@ -243,7 +243,7 @@ public class LoginBinding extends DataBindingBase {
 
         if ((0xffL & dirtyFlags) != 0) {
             if ((dirtyFlags & 0xc1L) != 0) {
-                ObservableField<String> localViewModelUsername = ((localViewModel != null) ? localViewModel.username : null);
+                ObservableField<String> localViewModelUsername = ((localViewModel != null) ? localViewModel.phoneNumber : null);
                 updateRegistration(0, localViewModelUsername);
 
                 if (localViewModelUsername != null) {
@@ -256,13 +256,13 @@ public class LoginBinding extends DataBindingBase {
             }
             if ((dirtyFlags & 0xc0L) != 0 && localViewModel != null) {
                 localSwitchModeCommand = localViewModel.switchModeCommand;
-                localTitleClickCommand = localViewModel.titleClickCommand;
-                localForgetPasswordCommand = localViewModel.forgetPasswordCommand;
+                localTitleClickCommand = localViewModel.loginCommand;
+                localForgetPasswordCommand = localViewModel.forgotPasswordCommand;
                 localWechatLoginCommand = localViewModel.wechatLoginCommand;
                 localQqLoginCommand = localViewModel.qqLoginCommand;
-                localAgreementCheckedCommand = localViewModel.agreementCheckedCommand;
-                localCloseClickCommand = localViewModel.closeClickCommand;
-                localLogoClickCommand = localViewModel.logoClickCommand;
+                localAgreementCheckedCommand = localViewModel.agreementCommand;
+                localCloseClickCommand = localViewModel.backCommand;
+                localLogoClickCommand = localViewModel.sendCodeCommand;
                 localRegisterCommand = localViewModel.registerCommand;
             } else {
                 localTitleClickCommand = null;
@@ -276,7 +276,7 @@ public class LoginBinding extends DataBindingBase {
                 localCloseClickCommand = null;
             }
             if ((dirtyFlags & 0xc2L) != 0) {
-                ObservableField<Integer> localViewModelErrorVisibility = ((localViewModel != null) ? localViewModel.errorVisibility : null);
+                ObservableField<Integer> localViewModelErrorVisibility = ((localViewModel != null) ? localViewModel.passwordLayoutVisibility : null);
                 updateRegistration(1, localViewModelErrorVisibility);
 
                 localErrorVisibility = ViewDataBinding.safeUnbox(localViewModelErrorVisibility != null ? localViewModelErrorVisibility.get() : null);
@@ -284,7 +284,7 @@ public class LoginBinding extends DataBindingBase {
                 localErrorVisibility = 0;
             }
             if ((dirtyFlags & 0xc4L) != 0) {
-                ObservableField<String> localViewModelCaptchaText = ((localViewModel != null) ? localViewModel.captchaText : null);
+                ObservableField<String> localViewModelCaptchaText = ((localViewModel != null) ? localViewModel.verifyCodeText : null);
                 updateRegistration(2, localViewModelCaptchaText);
 
                 if (localViewModelCaptchaText != null) {
@@ -308,7 +308,7 @@ public class LoginBinding extends DataBindingBase {
                 localPassword = null;
             }
             if ((dirtyFlags & 0xd0L) != 0) {
-                ObservableField<Integer> localViewModelCaptchaType = ((localViewModel != null) ? localViewModel.captchaType : null);
+                ObservableField<Integer> localViewModelCaptchaType = ((localViewModel != null) ? localViewModel.codeLayoutVisibility : null);
                 updateRegistration(4, localViewModelCaptchaType);
 
                 localCaptchaTypeVisibility = ViewDataBinding.safeUnbox(localViewModelCaptchaType != null ? localViewModelCaptchaType.get() : null);
@@ -316,7 +316,7 @@ public class LoginBinding extends DataBindingBase {
                 localCaptchaTypeVisibility = 0;
             }
             if ((dirtyFlags & 0xe0L) != 0) {
-                ObservableField<String> localViewModelButtonText = ((localViewModel != null) ? localViewModel.buttonText : null);
+                ObservableField<String> localViewModelButtonText = ((localViewModel != null) ? localViewModel.titleText : null);
                 updateRegistration(5, localViewModelButtonText);
 
                 if (localViewModelButtonText != null) {

@@ -21,7 +21,7 @@ class LoginCaptchaCallback implements InverseBindingListener {
         LoginViewModel viewModel = owner.viewModel;
         // With no view model or no field, the edit is dropped.
         if (viewModel != null) {
-            ObservableField<String> field = viewModel.captchaText;
+            ObservableField<String> field = viewModel.verifyCodeText;
             if (field != null) {
                 field.set(text);
             }

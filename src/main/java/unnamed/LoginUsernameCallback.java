@@ -21,7 +21,7 @@ class LoginUsernameCallback implements InverseBindingListener {
         LoginViewModel viewModel = owner.viewModel;
         // With no view model or no field, the edit is dropped.
         if (viewModel != null) {
-            ObservableField<String> field = viewModel.username;
+            ObservableField<String> field = viewModel.phoneNumber;
             if (field != null) {
                 field.set(text);
             }

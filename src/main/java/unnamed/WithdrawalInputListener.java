@@ -21,7 +21,7 @@ class WithdrawalInputListener implements InverseBindingListener {
         WithdrawalViewModel viewModel = owner.viewModel;
         // With no view model or no field, the edit is dropped.
         if (viewModel != null) {
-            ObservableField<String> field = viewModel.inputText;
+            ObservableField<String> field = viewModel.amountInput;
             if (field != null) {
                 field.set(text);
             }

@@ -75,7 +75,10 @@ public class FeiApplication extends BaseApplication {
     // 各分类数据
     public static volatile List<GoodsCateBean.Category> goodsCategories;
 
-    public static volatile boolean flag;
+    public static volatile boolean isInitialized;
+
+    // 是否允许弹出活动弹窗
+    public static volatile boolean showActivePop = true;
 
     //5个page页面缓存的参数
     public static volatile HashMap<String, PopAndGifInfo> popAndGifMap = new HashMap<>();

@@ -1,6 +1,12 @@
 package com.dorterel.feixuan.data;
 
 import unnamed.ApiClientFactory;
+import unnamed.AppApi;
+import unnamed.AppRepository;
+import unnamed.MainRepository;
+import unnamed.RecoveryApi;
+import unnamed.SplashApi;
+import unnamed.UserRepository;
 import unnamed.ApiRepository;
 import unnamed.ApiServiceProxy;
 import unnamed.CommentRepository;
@@ -66,5 +72,30 @@ public class ServiceRegistry {
 
     public static DataRepository getRepository() {
         return getDataRepository();
+    }
+
+    // The models of the remaining view model factories.
+    public static UserRepository getUserRepository() {
+        return UserRepository.getInstance();
+    }
+
+    public static AppRepository getAppRepository() {
+        return AppRepository.getInstance();
+    }
+
+    public static MainRepository getMainRepository() {
+        return MainRepository.getInstance();
+    }
+
+    public static AppApi getAppApi() {
+        return AppApi.getInstance();
+    }
+
+    public static SplashApi getSplashApi() {
+        return SplashApi.getInstance();
+    }
+
+    public static RecoveryApi getRecoveryApi() {
+        return RecoveryApi.getInstance();
     }
 }

@@ -25,7 +25,7 @@ public class UserStore {
      */
     public static void saveUser(User mUser, MediatorLiveData<User> mUserLiveData) {
         LiveDataUtils.setLiveDataValue(mUserLiveData, mUser);
-        SpUtils.getDefault().putInt2(StringDecoder.decode(new byte[]{}, ""), mUser.userId);
+        SpUtils.getDefault().putLong2(StringDecoder.decode(new byte[]{}, ""), mUser.userId);
         AppExecutors.getInstance().execute(new UserSaveTask(mUser));
     }
 
@@ -34,7 +34,7 @@ public class UserStore {
      */
     public static void updateUser(User mUser, MediatorLiveData<User> mUserLiveData) {
         LiveDataUtils.setLiveDataValue(mUserLiveData, mUser);
-        SpUtils.getDefault().putInt2(StringDecoder.decode(new byte[]{}, ""), mUser.userId);
+        SpUtils.getDefault().putLong2(StringDecoder.decode(new byte[]{}, ""), mUser.userId);
         AppExecutors.getInstance().execute(new UserUpdateTask(mUser));
     }
 }

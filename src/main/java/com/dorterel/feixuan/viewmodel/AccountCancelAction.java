@@ -11,6 +11,6 @@ class AccountCancelAction implements Runnable {
 
     @Override
     public void call() {
-        viewModel.cancelAccount();
+        viewModel.finish();
     }
 }

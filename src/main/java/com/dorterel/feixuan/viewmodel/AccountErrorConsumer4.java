@@ -12,7 +12,7 @@ class AccountErrorConsumer4 implements en<Throwable> {
 
     @Override
     public void accept(Throwable throwable) {
-        this.viewModel.dismissLoading();
+        this.viewModel.dismissDialog();
         ToastUtils2.show(this.viewModel.getApplication().getResources().getString(2131821201));
     }
 }

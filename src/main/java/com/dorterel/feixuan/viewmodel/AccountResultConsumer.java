@@ -19,7 +19,7 @@ class AccountResultConsumer implements Consumer<CommonResp> {
         viewModel.dismissDialog();
         Logger.log(unnamed.Ld.a(new byte[]{}, ""), (Object) JsonUtils.toJson(commonResp));
         if (commonResp.status == 200) {
-            viewModel.onRequestSuccess();
+            viewModel.loadUserInfo();
         } else {
             // 处理其他状态码
             ResponseHandler.handleResponse(viewModel, commonResp, viewModel.getApplication(), viewModel.userLiveData);

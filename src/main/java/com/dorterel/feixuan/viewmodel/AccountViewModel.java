@@ -68,7 +68,7 @@ public class AccountViewModel extends BaseViewModel<UserRepository> {
     if (!TextUtils.isEmpty(userLiveData.getValue().tbkName)) {
       tbkName = userLiveData.getValue().tbkName;
     } else {
-      tbkName = SpUtils.getDefault().getString(StringCipher.decode(new byte[]{}, ""));
+      tbkName = SpUtils.getDefault().getStringDefault(StringCipher.decode(new byte[]{}, ""));
     }
     if (!TextUtils.isEmpty(tbkName)) {
       tbkText.set(StringCipher.decode(new byte[]{}, "") + tbkName + StringCipher.decode(new byte[]{}, ""));

@@ -12,6 +12,6 @@ class ActionRunner implements Runnable {
 
     @Override
     public void call() {
-        holder.listener.dispatch(holder.parsedGoods);
+        holder.listener.onGoodsSelected(holder.parsedGoods);
     }
 }

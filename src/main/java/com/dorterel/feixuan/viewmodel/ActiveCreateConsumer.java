@@ -23,7 +23,7 @@ class ActiveCreateConsumer implements Consumer<CommonResp> {
         Logger.info(StringDecoder.decode(new byte[]{}, ""), (Object) JsonUtils.toJson(commonResp));
         if (commonResp.status == 200) {
            CreateActiveBean createActiveBean = JsonUtils.fromObject(commonResp.data, CreateActiveBean.class);
-           activeCallback.onResult(createActiveBean.click_url);
+           activeCallback.onUrlReady(createActiveBean.click_url);
         } else {
             ResponseHandler.handleResponse(dynamicModel, commonResp, dynamicModel.getApplication(), dynamicModel.userLiveData);
         }

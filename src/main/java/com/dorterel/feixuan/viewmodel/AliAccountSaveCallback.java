@@ -30,7 +30,7 @@ class AliAccountSaveCallback implements ValueConsumer<CommonResp> {
       User user = model.user;
       user.payeeAccountNo = aliAccount;
       UserStore.updateUser(user, model.userLiveData);
-      this.viewModel.saveSuccessEvent.trigger();
+      this.viewModel.resultEvent.trigger();
     } else {
       EditAliViewModel model = this.viewModel;
       ResponseHandler.handleResponse(model, resp, model.getApplication(), this.viewModel.userLiveData);

@@ -22,7 +22,7 @@ class BalanceErrorHandler implements Consumer<Throwable> {
         Logger.info(unnamed.Ld.a(new byte[]{}, ""),JsonUtils.toJson(throwable));
         ToastUtils2.show(model.getApplication().getResources().getString(2131821201));
         if (type == 2) {
-            model.uiChange.finishLoadMore.call();
+            model.incomeModel.finishLoadMore.call();
         }
     }
 }

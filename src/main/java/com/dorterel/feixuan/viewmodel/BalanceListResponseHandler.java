@@ -29,11 +29,11 @@ class BalanceListResponseHandler implements Consumer<CommonResp> {
     public void accept(CommonResp commonResp) throws Exception {
         Logger.log(StringDecoder.decode(new byte[]{}, ""), (Object) JsonUtils.toJson(commonResp));
         if (commonResp.status == 200) {
-            if(requestType == 1) viewModel.itemList.clear();
+            if(requestType == 1) viewModel.items.clear();
             List<TransferItem> list = JsonUtils.getGson().fromJson(JsonUtils.getGson().toJson(commonResp.data), new TypeToken<List<TransferItem>>(){}.getType());
             if (list != null && list.size() > 0) {
                 for (TransferItem data : list) {
-                    viewModel.itemList.add(new IncomeTransferItemViewModel(viewModel,data));
+                    viewModel.items.add(new IncomeTransferItemViewModel(viewModel,data));
                 }
                 if(requestType == 1) {
                     viewModel.dotVisibility.set(View.GONE);

@@ -13,6 +13,6 @@ class BalanceRecordNavigateAction implements Callback2 {
 
     @Override
     public void call() {
-        container.viewModel.startFragment(BalanceRecordFragment.class.getCanonicalName());
+        container.viewModel.startContainerActivity(BalanceRecordFragment.class.getCanonicalName());
     }
 }

@@ -26,7 +26,7 @@ class BalanceResponseConsumer implements Consumer<CommonResp> {
             List list = (List) JsonUtils.getGson().fromJson(JsonUtils.getGson().toJson(data.data), new IncomePageListToken(this).getType());
             if (list != null && list.size() > 0) {
                 if (callback != null) {
-                    callback.onResult(list);
+                    callback.onPagesLoaded(list);
                 }
             }
         } else {

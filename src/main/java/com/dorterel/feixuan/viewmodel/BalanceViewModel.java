@@ -110,6 +110,6 @@ public class BalanceViewModel extends BaseViewModel<UserRepository> {
   }
 
   public interface IncomePageCallback {
-    void onLoaded(List<IncomePage> incomePageList);
+    void onPagesLoaded(List<IncomePage> incomePageList);
   }
 }

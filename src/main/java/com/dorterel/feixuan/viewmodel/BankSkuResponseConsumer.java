@@ -38,14 +38,14 @@ class BankSkuResponseConsumer implements Consumer<CommonResp> {
         }
         if (response.status == 200) {
             if (loadType == 0) {
-                viewModel.page = 2;
+                viewModel.defaultType = 2;
             }
             final BankSkuData result =
                     JsonUtils.fromObject(response.data, BankSkuData.class);
             if (result.list != null && result.list.size() > 0) {
-                listCallback.onLoaded(result.list);
+                listCallback.onBankListLoaded(result.list);
                 if (loadType == 2) {
-                    ++viewModel.page;
+                    ++viewModel.defaultType;
                 }
             } else if (loadType == 2) {
                 ToastUtils2.show(
@@ -53,7 +53,7 @@ class BankSkuResponseConsumer implements Consumer<CommonResp> {
             }
         }
         if (loadType == 2) {
-            viewModel.uiChange.finishLoadMore.call();
+            viewModel.uiChangeObservable.finishLoadMore.call();
         }
     }
 }

@@ -16,6 +16,6 @@ class BonusItemBinding2 implements OnItemBind<ItemViewModel> {
     @Override
     public void onItemBind(ItemBinding itemBinding, int position, ItemViewModel item) {
         itemBinding.set(4, R.layout.item_bonus);
-        itemBinding.bindExtra(3, viewModel.itemCallback);
+        itemBinding.bindExtra(3, viewModel.callback);
     }
 }

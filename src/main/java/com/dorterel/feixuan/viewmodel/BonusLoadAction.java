@@ -11,6 +11,6 @@ class BonusLoadAction implements Runnable {
 
     @Override
     public void call() {
-        viewModel.loadBonusList(2, 1);
+        viewModel.loadPacketList(2, 1);
     }
 }

@@ -32,12 +32,12 @@ class BonusPageConsumer implements Consumer<CommonResp> {
         if (bonusCommonResp.status == 200) {
             if (loadType == 1) {
                 if (listType == 0) {
-                    viewModel.availableItems.clear();
-                    viewModel.expiredItems.clear();
+                    viewModel.whiteBonusItems.clear();
+                    viewModel.blueBonusItems1.clear();
                 } else {
                     viewModel.bonusItems.clear();
                 }
-                viewModel.pageIndex = 2;
+                viewModel.tabIndex = 2;
             }
 
             BonusPage bonusPage = JsonUtils.getGson().fromJson(JsonUtils.getGson().toJson(bonusCommonResp.data), new BonusPageType(this).getType());
@@ -49,9 +49,9 @@ class BonusPageConsumer implements Consumer<CommonResp> {
                             // a type-1 bonus gets its own slot instead of a list entry
                             if (bonus.getType() == 1) {
                                 viewModel.selectedBonus.set(bonus);
-                                viewModel.firstVisibility.set(View.VISIBLE);
+                                viewModel.blueVisibility.set(View.VISIBLE);
                             } else {
-                                viewModel.availableItems.add(new BonusItemViewModel(viewModel, bonus));
+                                viewModel.whiteBonusItems.add(new BonusItemViewModel(viewModel, bonus));
                             }
                             break;
                         }
@@ -61,17 +61,17 @@ class BonusPageConsumer implements Consumer<CommonResp> {
                         }
                         case 2: {
                             if (bonus.getType() == 1) {
-                                viewModel.expiredBonus.set(bonus);
-                                viewModel.expiredVisibility.set(View.VISIBLE);
+                                viewModel.whiteBonus.set(bonus);
+                                viewModel.blueVisibility1.set(View.VISIBLE);
                             } else {
-                                viewModel.expiredItems.add(new BonusItemViewModel(viewModel, bonus));
+                                viewModel.blueBonusItems1.add(new BonusItemViewModel(viewModel, bonus));
                             }
                             break;
                         }
                     }
                 }
                 if (loadType == 2) {
-                    viewModel.pageIndex++;
+                    viewModel.tabIndex++;
                 }
             } else {
                 if (loadType == 2) {
@@ -87,53 +87,53 @@ class BonusPageConsumer implements Consumer<CommonResp> {
                     viewModel.availableCount.set(bonusPage.getcCount());
                 }
 
-                if (bonusPage.getuCount() > 0 && viewModel.expiredBonus.get() != null) {
+                if (bonusPage.getuCount() > 0 && viewModel.whiteBonus.get() != null) {
                     viewModel.expiredCount.set(bonusPage.getuCount() - 1);
                 } else {
                     viewModel.expiredCount.set(bonusPage.getuCount());
                 }
 
                 if (viewModel.availableCount.get() > 5) {
-                    viewModel.availableLessVisibility.set(View.GONE);
-                    viewModel.availableMoreVisibility.set(View.VISIBLE);
+                    viewModel.whiteVisibility.set(View.GONE);
+                    viewModel.whiteVisibility2.set(View.VISIBLE);
                 }
 
                 if (viewModel.expiredCount.get() > 5) {
-                    viewModel.expiredLessVisibility.set(View.GONE);
-                    viewModel.expiredMoreVisibility.set(View.VISIBLE);
+                    viewModel.whiteVisibility1.set(View.GONE);
+                    viewModel.whiteVisibility3.set(View.VISIBLE);
                 }
 
 
                 if (viewModel.availableCount.get() > 0 || viewModel.selectedBonus.get() != null) {
                     Logger.log(StringDecoder.decode(new byte[]{}, ""), (Object) StringDecoder.decode(new byte[]{}, ""));
-                    viewModel.availableEmptyVisibility.set(View.GONE);
-                    viewModel.availableNotEmptyVisibility.set(View.VISIBLE);
+                    viewModel.whiteVisibility4.set(View.GONE);
+                    viewModel.blueVisibility2.set(View.VISIBLE);
                 } else {
                     Logger.log(StringDecoder.decode(new byte[]{}, ""), (Object) StringDecoder.decode(new byte[]{}, ""));
-                    viewModel.availableEmptyVisibility.set(View.VISIBLE);
-                    viewModel.availableNotEmptyVisibility.set(View.GONE);
+                    viewModel.whiteVisibility4.set(View.VISIBLE);
+                    viewModel.blueVisibility2.set(View.GONE);
                 }
 
-                if (viewModel.expiredCount.get() > 0 || viewModel.expiredBonus.get() != null) {
+                if (viewModel.expiredCount.get() > 0 || viewModel.whiteBonus.get() != null) {
                     Logger.log(StringDecoder.decode(new byte[]{}, ""), (Object) StringDecoder.decode(new byte[]{}, ""));
-                    viewModel.expiredEmptyVisibility.set(View.GONE);
-                    viewModel.expiredNotEmptyVisibility.set(View.VISIBLE);
+                    viewModel.whiteVisibility5.set(View.GONE);
+                    viewModel.blueVisibility3.set(View.VISIBLE);
                 } else {
                     Logger.log(StringDecoder.decode(new byte[]{}, ""), (Object) StringDecoder.decode(new byte[]{}, ""));
-                    viewModel.expiredEmptyVisibility.set(View.VISIBLE);
-                    viewModel.expiredNotEmptyVisibility.set(View.GONE);
+                    viewModel.whiteVisibility5.set(View.VISIBLE);
+                    viewModel.blueVisibility3.set(View.GONE);
                 }
 
             } else if (listType == 1) {
                 viewModel.totalCount.set(bonusPage.getTotal());
                 if (viewModel.totalCount.get() > 0) {
                     Logger.log(StringDecoder.decode(new byte[]{}, ""), (Object) StringDecoder.decode(new byte[]{}, ""));
-                    viewModel.emptyVisibility.set(View.GONE);
-                    viewModel.listVisibility.set(View.VISIBLE);
+                    viewModel.whiteVisibility6.set(View.GONE);
+                    viewModel.blueVisibility4.set(View.VISIBLE);
                 } else {
                     Logger.log(StringDecoder.decode(new byte[]{}, ""), (Object) StringDecoder.decode(new byte[]{}, ""));
-                    viewModel.emptyVisibility.set(View.VISIBLE);
-                    viewModel.listVisibility.set(View.GONE);
+                    viewModel.whiteVisibility6.set(View.VISIBLE);
+                    viewModel.blueVisibility4.set(View.GONE);
                 }
             }
 

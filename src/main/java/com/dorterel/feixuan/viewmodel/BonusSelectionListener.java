@@ -14,12 +14,12 @@ class BonusSelectionListener implements BonusViewModel.BonusSelectCallback {
     }
 
     @Override
-    public void onBonusSelected(Bonus bonus) {
+    public void onSelect(Bonus bonus) {
         Logger.log(unnamed.Ld.a(new byte[]{}, ""), (Object) (unnamed.Ld.a(new byte[]{}, "") + bonus));
         int state = bonus.getIsUse();
         switch (state) {
             case 0:
-                viewModel.useBonus(0, 2, bonus.getId());
+                viewModel.requestBonusDetail(0, 2, bonus.getId());
                 break;
             case 1:
                 ToastUtils2.show(viewModel.getApplication().getResources().getString(R.string.promo_bonus_used));

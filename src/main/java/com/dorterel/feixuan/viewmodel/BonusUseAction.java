@@ -14,7 +14,7 @@ class BonusUseAction implements Action {
 
     @Override
     public void call() {
-        if (viewModel.secondText.get().equals(viewModel.getApplication().getResources().getString(R.string.bonus_use))) {
+        if (viewModel.blueText2.get().equals(viewModel.getApplication().getResources().getString(R.string.bonus_use))) {
             ToastUtils2.show(viewModel.getApplication().getResources().getString(R.string.bonus_use));
         } else {
             viewModel.requestBonusDetail(0, 1, viewModel.selectedBonus.get().getId());

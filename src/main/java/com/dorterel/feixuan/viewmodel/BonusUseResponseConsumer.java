@@ -29,14 +29,14 @@ class BonusUseResponseConsumer implements Consumer<CommonResp> {
         Logger.d(StringDecoder.decode(new byte[]{}, ""), (Object) JsonUtils.toJson(commonResp));
         if (commonResp.status == 200) {
             if (type == 1) {
-                viewModel.firstColor.set(viewModel.getApplication().getResources().getColor(R.color.color_33));
-                viewModel.firstText.set(viewModel.getApplication().getResources().getString(R.string.bonus_use));
-                viewModel.secondColor.set(viewModel.getApplication().getResources().getColor(R.color.color_33));
-                viewModel.secondText.set(viewModel.getApplication().getResources().getString(R.string.bonus_use));
+                viewModel.blueColor1.set(viewModel.getApplication().getResources().getColor(R.color.color_33));
+                viewModel.blueText1.set(viewModel.getApplication().getResources().getString(R.string.bonus_use));
+                viewModel.blueColor2.set(viewModel.getApplication().getResources().getColor(R.color.color_33));
+                viewModel.blueText2.set(viewModel.getApplication().getResources().getString(R.string.bonus_use));
             } else {
                 if (state == 1) {
-                    viewModel.secondColor.set(viewModel.getApplication().getResources().getColor(R.color.color_33));
-                    viewModel.secondText.set(viewModel.getApplication().getResources().getString(R.string.bonus_use));
+                    viewModel.blueColor2.set(viewModel.getApplication().getResources().getColor(R.color.color_33));
+                    viewModel.blueText2.set(viewModel.getApplication().getResources().getString(R.string.bonus_use));
                 } else {
                     for (int i = 0; i < viewModel.bonusItems.size(); i++) {
                         Bonus bonus = ((BonusItemViewModel) viewModel.bonusItems.get(i)).bonus.get();

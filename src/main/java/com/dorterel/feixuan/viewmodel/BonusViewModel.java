@@ -61,6 +61,9 @@ public class BonusViewModel extends BaseViewModel<ApiServiceProxy> {
     public ObservableField<String> blueText1;
     public ObservableField<Integer> blueColor2;
     public ObservableField<String> blueText2;
+    public ObservableField<Integer> availableCount = new ObservableField<>(0);
+    public ObservableField<Integer> expiredCount = new ObservableField<>(0);
+    public ObservableField<Integer> totalCount = new ObservableField<>(0);
     public BindingCommand refresh1Command;
     public BindingCommand refresh2Command;
     public BindingCommand call1Command;

@@ -25,7 +25,7 @@ class CommentListReplyHandler implements Consumer<CommonResp> {
         switch (commonResp.status){
             case 200:
                 ReplyDetail replyDetail = JsonUtils.fromObject(commonResp.data,ReplyDetail.class);
-                callback.onReplySuccess(replyDetail);
+                callback.onReply(replyDetail);
                 LiveEventBus.get(StringDecoder.decode(new byte[] {}, "")).post(1);
                 break;
             default:

@@ -85,7 +85,7 @@ public class CommentListViewModel extends BaseViewModel<SearchApiService> {
 
     }
 
-    private void handleCommentResponse(int loadType, CommonResp commonResp) {
+    final void handleCommentResponse(int loadType, CommonResp commonResp) {
         Logger.log(StringDecoder.decode(new byte[]{}, ""), (Object) JsonUtils.toJson(commonResp));
         if (loadType == 1) {
             page = 2;
@@ -112,7 +112,7 @@ public class CommentListViewModel extends BaseViewModel<SearchApiService> {
         }
     }
 
-    private void handleCommentError(int loadType, Throwable throwable) {
+    final void handleCommentError(int loadType, Throwable throwable) {
         Logger.log(StringDecoder.decode(new byte[]{}, ""), (Object) JsonUtils.toJson(throwable));
         ToastUtils2.show(getApplication().getResources().getString(R.string.request_error));
         commentResult.setValue(null);

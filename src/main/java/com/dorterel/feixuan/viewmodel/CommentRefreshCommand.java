@@ -11,6 +11,6 @@ class CommentRefreshCommand implements CommandAction {
 
   @Override
   public void call() {
-    viewModel.refresh();
+    viewModel.loadComments(1);
   }
 }

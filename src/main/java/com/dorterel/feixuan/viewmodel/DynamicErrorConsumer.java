@@ -15,7 +15,7 @@ class DynamicErrorConsumer implements Consumer<Throwable> {
 
     @Override
     public void accept(Throwable throwable) throws Exception {
-        viewModel.hideLoading();
+        viewModel.dismissDialog();
         Logger.log(StringDecoder.decode(new byte[]{}, ""), (Object) JsonUtils.toJson(throwable));
     }
 }

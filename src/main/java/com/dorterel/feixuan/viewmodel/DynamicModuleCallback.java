@@ -30,6 +30,6 @@ class DynamicModuleCallback implements Consumer<CommonResp> {
         else {
             ToastUtils2.show(commonResp.message);
         }
-        viewModel.onRequestFinished();
+        viewModel.uiChangeObservable.finishRefreshing.call();
     }
 }

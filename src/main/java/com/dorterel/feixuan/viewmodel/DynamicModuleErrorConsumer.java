@@ -32,7 +32,7 @@ class DynamicModuleErrorConsumer implements Consumer<Throwable> {
         }
         ToastUtils2.show(viewModel.getApplication().getResources().getString(R.string.network_error));
         if (loadType == 2) {
-            viewModel.uiChange.finishLoadMore.call();
+            viewModel.uiChangeObservable.finishLoadMore.call();
         }
     }
 }

@@ -24,6 +24,6 @@ class DynamicModuleErrorConsumer2 implements Consumer<Throwable> {
             this.loader.finish();
         }
 
-        this.viewModel.handleModuleError(this.index);
+        this.viewModel.showErrorToast(this.index);
     }
 }

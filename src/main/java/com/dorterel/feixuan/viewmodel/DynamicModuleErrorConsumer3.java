@@ -24,6 +24,6 @@ class DynamicModuleErrorConsumer3 implements Consumer<Throwable> {
         if (callback != null) {
             callback.finish();
         }
-        viewModel.notifyItem(index);
+        viewModel.showErrorToast(index);
     }
 }

@@ -18,6 +18,6 @@ class DynamicModuleErrorConsumer6 implements Consumer<Throwable> {
     public void accept(Throwable throwable) {
         Logger.logError(unnamed.Ld.a(new byte[]{}, ""), unnamed.Ld.a(new byte[]{}, "") + JsonUtils.toJson(throwable));
         ToastUtils2.show(viewModel.getApplication().getResources().getString(R.string.error_network));
-        viewModel.finishRefresh();
+        viewModel.uiChangeObservable.finishRefreshing.call();
     }
 }

@@ -22,6 +22,6 @@ class DynamicModuleErrorHandler implements Consumer<Throwable> {
         Logger.error(unnamed.Ld.a(new byte[]{}, ""),
                 unnamed.Ld.a(new byte[]{}, "") + type + unnamed.Ld.a(new byte[]{}, "") + JsonUtils.toJson(throwable));
         ToastUtils2.show(model.getApplication().getResources().getString(2131821201));
-        model.finishLoading();
+        model.uiChangeObservable.finishRefreshing.call();
     }
 }

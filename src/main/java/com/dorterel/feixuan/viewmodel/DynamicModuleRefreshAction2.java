@@ -11,8 +11,8 @@ class DynamicModuleRefreshAction2 implements Runnable {
 
     @Override
     public void call() {
-        if (viewModel.moduleData != null) {
-            viewModel.refreshEvent.a();
+        if (viewModel.gifOverlay != null) {
+            viewModel.eventLiveDataA.a();
         }
     }
 }

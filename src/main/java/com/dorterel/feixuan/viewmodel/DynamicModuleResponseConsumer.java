@@ -31,7 +31,7 @@ import unnamed.ToastUtils2;
             ToastUtils2.show(response.message);
         }
 
-        viewModel.finishRefreshing();
+        viewModel.uiChangeObservable.finishRefreshing.call();
 
     }
 }

@@ -28,6 +28,6 @@ class DynamicModuleResponseHandler2 implements Consumer<CommonResp> {
             return;
         }
         DynamicModuleViewModel dynamicModuleViewModel = this.viewModel;
-        ResponseHandler.handleResponse(dynamicModuleViewModel, commonResp, dynamicModuleViewModel.getApplication(), this.viewModel.responseEvent);
+        ResponseHandler.handleResponse(dynamicModuleViewModel, commonResp, dynamicModuleViewModel.getApplication(), this.viewModel.userLiveData);
     }
 }

@@ -27,6 +27,6 @@ class DynamicModuleResultConsumer implements Consumer<CommonResp> {
         if (callback != null) {
             callback.finish();
         }
-        DynamicModuleViewModel.handleDynamicResponse(this.viewModel, commonResp, this.position, this.retryCallback);
+        this.viewModel.handleGoodsResponse(commonResp, this.position, this.retryCallback);
     }
 }

@@ -28,6 +28,6 @@ class DynamicModuleResultConsumer2 implements Consumer<CommonResp> {
         } else {
             ToastUtils2.show(commonResp.message);
         }
-        viewModel.finishRefresh();
+        viewModel.uiChangeObservable.finishRefreshing.call();
     }
 }

@@ -20,6 +20,6 @@ class DynamicModuleRetryErrorConsumer implements Consumer<Throwable> {
     public void accept(Throwable throwable) {
         Logger.logError(unnamed.Ld.a(new byte[]{}, ""), unnamed.Ld.a(new byte[]{}, "") + position + unnamed.Ld.a(new byte[]{}, "") + JsonUtils.toJson(throwable));
         ToastUtils2.show(viewModel.getApplication().getResources().getString(R.string.error_network));
-        viewModel.finishRefresh();
+        viewModel.uiChangeObservable.finishRefreshing.call();
     }
 }

@@ -14,6 +14,6 @@ class DynamicModuleSubscribeConsumer implements Consumer<Disposable> {
 
     @Override
     public void accept(Disposable disposable) throws Exception {
-        viewModel.loadData();
+        viewModel.showDialog();
     }
 }

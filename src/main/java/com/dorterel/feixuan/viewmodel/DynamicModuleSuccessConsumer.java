@@ -27,6 +27,6 @@ class DynamicModuleSuccessConsumer implements Consumer<CommonResp> {
             this.loader.finish();
         }
 
-        this.viewModel.handleModuleResponse(resp, this.index, this.callback);
+        this.viewModel.handleGoodsResponse(resp, this.index, this.callback);
     }
 }

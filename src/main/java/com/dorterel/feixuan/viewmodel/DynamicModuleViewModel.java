@@ -103,6 +103,14 @@ public class DynamicModuleViewModel extends BaseViewModel<SingletonApiService> {
     }
 
     /**
+     * 关闭加载框并结束刷新
+     */
+    public void refresh() {
+        dismissDialog();
+        uiChangeObservable.finishRefreshing.call();
+    }
+
+    /**
      * 更新用户信息
      */
     public void loadUserDetail() {
@@ -120,7 +128,7 @@ public class DynamicModuleViewModel extends BaseViewModel<SingletonApiService> {
      * 错误提示 + 关闭加载动画
      * @param type 加载类型，2为加载更多
      */
-    private void showErrorToast(int type){
+    final void showErrorToast(int type){
         ToastUtils2.show(getApplication().getResources().getString(R.string.network_err));
         if (type == 2) {
             uiChangeObservable.finishLoadMore.call();
@@ -145,7 +153,7 @@ public class DynamicModuleViewModel extends BaseViewModel<SingletonApiService> {
      * @param keyword 搜索关键字
      * @param listener 回调
      */
-    public void loadSearchResult(String keyword, final DynamicModuleListener listener) {
+    public void loadSearchResult(String keyword, final DynamicModuleCallback listener) {
         addSubscribe(model.fetchSearchResult(keyword, AppConfig.sourceType)
                 .compose(RxTransformers.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxTransformers.schedulersTransformer())
@@ -159,7 +167,7 @@ public class DynamicModuleViewModel extends BaseViewModel<SingletonApiService> {
     /**
      * @param listener 回调
      */
-    public void loadOrderDetail(int userId, final DynamicModuleListener listener) {
+    public void loadOrderDetail(int userId, final DynamicModuleCallback listener) {
         addSubscribe(model.fetchOrderDetail(userId)
                 .compose(RxTransformers.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxTransformers.schedulersTransformer())
@@ -268,7 +276,7 @@ public class DynamicModuleViewModel extends BaseViewModel<SingletonApiService> {
      * @param resp
      * @param type
      */
-    private void handleGoodsResponse(CommonResp resp, int type, UnifiedGoodsCallback callback) {
+    final void handleGoodsResponse(CommonResp resp, int type, UnifiedGoodsCallback callback) {
         if(resp.status == HttpURLConnection.HTTP_OK) {
             if (type == 0) {
                 currentPage = 2;
@@ -280,7 +288,7 @@ public class DynamicModuleViewModel extends BaseViewModel<SingletonApiService> {
 
             if (goods != null && goods.size() > 0) {
                 Logger.d(StringDecoder.decode(new byte[]{}, ""), (Object) (StringDecoder.decode(new byte[]{}, "") + unifiedGoodsPage.goodsList.size()));
-                callback.accept(unifiedGoodsPage.goodsList);
+                callback.onGoodsLoaded(unifiedGoodsPage.goodsList);
                 if (type == 2) {
                     currentPage ++;
                 }
@@ -318,7 +326,7 @@ public class DynamicModuleViewModel extends BaseViewModel<SingletonApiService> {
         );
     }
 
-    private void handlePopAndGif(String type, PopAndGifInfo popAndGifInfo, boolean show, boolean isClicked){
+    final void handlePopAndGif(String type, PopAndGifInfo popAndGifInfo, boolean show, boolean isClicked){
         gifOverlay = popAndGifInfo.gif;
         if (gifOverlay != null) {
             Logger.d(StringDecoder.decode(new byte[]{}, ""), (Object) (StringDecoder.decode(new byte[]{}, "") + gifOverlay.imageUrl));
@@ -404,24 +412,33 @@ public class DynamicModuleViewModel extends BaseViewModel<SingletonApiService> {
         }
     }
 
-    public interface DynamicModuleCallback {
-        void finish();
+    public interface DynamicModuleCallback extends DynamicModuleListener {
+        default void finish() {
+        }
+
+        default void onModuleLoaded(DynamicModule dynamicModule) {
+        }
+
+        @Override
+        default void accept(DynamicModule dynamicModule) {
+            onModuleLoaded(dynamicModule);
+        }
     }
 
     public interface JumpCallback {
-        void accept(String url);
+        void onUrlReady(String url);
     }
 
     public interface BankSkuCallback {
-        void accept(List<BankSku> skus);
+        void onBankListLoaded(List<BankSku> skus);
     }
 
     public interface UnifiedGoodsCallback {
-        void accept(List<UnifiedGoods> goods);
+        void onGoodsLoaded(List<UnifiedGoods> goods);
     }
 
     public interface CategoryCallback {
-        void accept(List<CategoryData> categoryList);
+        void onCategoriesLoaded(List<CategoryData> categoryList);
     }
 
     public interface DynamicModuleListener {
@@ -429,7 +446,7 @@ public class DynamicModuleViewModel extends BaseViewModel<SingletonApiService> {
     }
 
     public interface UserMessageCallback {
-        void accept(UserMessage userMessage);
+        void onUserMessage(UserMessage userMessage);
     }
 
     public void loadPromotionUrl(PromotionUrlCallback callback) {
@@ -446,7 +463,7 @@ public class DynamicModuleViewModel extends BaseViewModel<SingletonApiService> {
     }
 
     public interface PromotionUrlCallback {
-        void accept(PromotionUrl promotionUrl);
+        void onPromotionUrl(PromotionUrl promotionUrl);
     }
 
     public void loadRecords(int type, String bankName, String numberList) {

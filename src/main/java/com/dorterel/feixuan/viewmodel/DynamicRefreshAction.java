@@ -11,6 +11,6 @@ class DynamicRefreshAction implements Runnable {
 
     @Override
     public void call() {
-        viewModel.refresher.refresh();
+        viewModel.eventLiveDataB.call();
     }
 }

@@ -12,7 +12,7 @@ class EditAliErrorConsumer implements en<Throwable> {
 
     @Override
     public void accept(Throwable throwable) throws Exception {
-        this.viewModel.dismissLoading();
+        this.viewModel.dismissDialog();
         ToastUtils2.show(this.viewModel.getApplication().getResources().getString(2131821201));
     }
 }

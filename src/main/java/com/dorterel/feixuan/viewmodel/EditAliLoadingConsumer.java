@@ -13,6 +13,6 @@ class EditAliLoadingConsumer implements Consumer<Disposable> {
 
     @Override
     public void accept(Disposable disposable) {
-        viewModel.showLoading();
+        viewModel.showDialog();
     }
 }

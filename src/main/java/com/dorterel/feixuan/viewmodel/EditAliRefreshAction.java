@@ -9,6 +9,6 @@ class EditAliRefreshAction implements Runnable {
 
     @Override
     public void call() {
-        viewModel.refresh();
+        viewModel.loadPayee();
     }
 }

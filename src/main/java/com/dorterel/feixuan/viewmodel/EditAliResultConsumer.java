@@ -18,7 +18,7 @@ class EditAliResultConsumer implements en<CommonResp<String>> {
 
     @Override
     public void accept(CommonResp<String> commonResp) throws Exception {
-        this.viewModel.dismissLoading();
+        this.viewModel.dismissDialog();
         Logger.debug(StringDecoder.decode(new byte[0], ""), (Object) JsonUtils.toJson(commonResp));
         ToastUtils2.show(commonResp.data);
         if (commonResp.status == 200) {

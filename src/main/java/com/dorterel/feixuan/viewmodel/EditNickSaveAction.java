@@ -11,6 +11,6 @@ class EditNickSaveAction implements Runnable {
 
     @Override
     public void call() {
-        viewModel.saveNick();
+        viewModel.submitNick();
     }
 }

@@ -41,7 +41,7 @@ public class EditNickViewModel extends BaseViewModel<ApiService> {
             ToastUtils2.show(getApplication().getResources().getString(R.string.error_empty_nickname));
             return;
         }
-        if (!RegexUtils.isEmailAddress(nickNameValue)) {
+        if (!RegexUtils.matchesExpression(nickNameValue)) {
             ToastUtils2.show(getApplication().getResources().getString(R.string.error_invalid_nickname));
             return;
         }

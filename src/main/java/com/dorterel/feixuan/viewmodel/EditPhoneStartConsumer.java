@@ -13,6 +13,6 @@ class EditPhoneStartConsumer implements Consumer<Disposable> {
 
     @Override
     public void accept(Disposable disposable) throws Exception {
-        editModel.showLoading();
+        editModel.showDialog();
     }
 }

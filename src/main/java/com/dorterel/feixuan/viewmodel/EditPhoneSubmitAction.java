@@ -11,6 +11,6 @@ class EditPhoneSubmitAction implements BindingAction {
 
     @Override
     public void call() {
-        viewModel.submit();
+        viewModel.submitNewPhone();
     }
 }

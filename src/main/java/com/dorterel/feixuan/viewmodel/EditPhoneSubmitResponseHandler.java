@@ -21,13 +21,13 @@ class EditPhoneSubmitResponseHandler implements Consumer<CommonResp> {
 
     @Override
     public void accept(CommonResp commonResp) throws Exception {
-        viewModel.hideLoading();
+        viewModel.dismissDialog();
         Logger.log(StringDecoder.decode(new byte[]{}, ""), (Object) JsonUtils.toJson(commonResp));
         ToastUtils2.show(commonResp.message);
         if (commonResp.status == 200) {
             viewModel.user.phoneNumber = newPhoneNumber;
             UserStore.updateUser(viewModel.user, viewModel.userLiveData);
-            viewModel.finishEditing();
+            viewModel.finish();
         } else {
             ResponseHandler.handleResponse(viewModel, commonResp, viewModel.getApplication(), viewModel.userLiveData);
         }

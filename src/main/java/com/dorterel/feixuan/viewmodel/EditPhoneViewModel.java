@@ -119,7 +119,7 @@ public class EditPhoneViewModel extends BaseViewModel<ApiService> {
             ToastUtils2.show(getApplication().getResources().getString(R.string.error_empty_phone));
             return true;
         }
-        if (!RegexUtils.isIdCardNumber(phone)) {
+        if (!RegexUtils.matchesRule(phone)) {
             ToastUtils2.show(getApplication().getResources().getString(R.string.error_invalid_phone));
             return true;
         }

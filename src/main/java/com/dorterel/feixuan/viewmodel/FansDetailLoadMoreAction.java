@@ -11,6 +11,6 @@ class FansDetailLoadMoreAction implements Runnable {
 
     @Override
     public void call() {
-        fansDetailModel.loadMore();
+        fansDetailModel.dismissDialog();
     }
 }

@@ -28,7 +28,7 @@ class FansInfoConsumer implements Consumer<CommonResp> {
         Logger.debug(StringDecoder.decode(new byte[]{}, ""), (Object) JsonUtils.toJson(commonResp));
 
         if (commonResp.status == 200) {
-            FansInfo info = JsonUtils.fromJson(commonResp.data, FansInfo.class);
+            FansInfo info = JsonUtils.fromObject(commonResp.data, FansInfo.class);
             viewModel.nicknameText.set(info.shareTotalFee + StringDecoder.decode(new byte[]{}, ""));
 
             if (TextUtils.isEmpty(info.shareTotalFee) || (!TextUtils.isEmpty(info.shareTotalFee) && Float.parseFloat(info.shareTotalFee) <= 0)) {

@@ -11,6 +11,6 @@ class FeedbackSubmitAction implements Runnable {
 
     @Override
     public void call() {
-        viewModel.submit();
+        viewModel.finishEvent.call();
     }
 }

@@ -29,13 +29,13 @@ class FreeGoodsPageHandler implements ValueConsumer<CommonResp> {
     if (resp.status == 200) {
       BankSkuData data = JsonUtils.fromObject(resp.data, BankSkuData.class);
       if (pageType == 1) {
-        viewModel.goodsItems.clear();
+        viewModel.items.clear();
         viewModel.pageSize = 2;
       }
       List<BankSku> list = data.list;
       if (list != null && list.size() > 0) {
         for (BankSku sku : data.list) {
-          viewModel.goodsItems.add(new BankSkuItemViewModel(viewModel,
+          viewModel.items.add(new BankSkuItemViewModel(viewModel,
               sku,
               new FreeGoodsClickCallback(this)));
         }
@@ -53,7 +53,7 @@ class FreeGoodsPageHandler implements ValueConsumer<CommonResp> {
     } else {
       ResponseHandler.handleResponse(viewModel, resp,
           viewModel.getApplication(),
-          viewModel.itemsEvent);
+          viewModel.userLiveData);
     }
     if (pageType == 1) {
       viewModel.goodsCommand.finishRefresh.trigger();

@@ -32,7 +32,7 @@ class FreeGoodsResultConsumer implements Consumer<CommonResp> {
             user.relationId = tbkValid.relationId;
             UserStore.updateUser(user, viewModel.userLiveData);
 
-            SpUtils.getDefault().putString(unnamed.Ld.a(new byte[]{}, ""), tbkValid.tbkName);
+            SpUtils.getDefault().putString2(unnamed.Ld.a(new byte[]{}, ""), tbkValid.tbkName);
         } else {
             ResponseHandler.handleResponse(viewModel, commonResp, viewModel.getApplication(), viewModel.userLiveData);
         }

@@ -28,7 +28,7 @@ class GoodsCateConsumer implements Consumer<CommonResp> {
     @Override
     public void accept(CommonResp commonResp) throws Exception {
         try {
-            viewModel.loadingVisibility.set(View.GONE);
+            viewModel.cateVisibility.set(View.GONE);
             Logger.d(StringDecoder.decode(new byte[]{}, ""), (Object) JsonUtils.toJson(commonResp));
             if (commonResp.status == 200) {
                 UnifiedGoodsPage unifiedGoodsPage = JsonUtils.fromObject(commonResp.data, UnifiedGoodsPage.class);
@@ -58,9 +58,9 @@ class GoodsCateConsumer implements Consumer<CommonResp> {
                 ToastUtils2.show(viewModel.getApplication().getResources().getString(R.string.goods_recommend_error));
             }
             if (loadType == 1) {
-                viewModel.refreshHelper.finishRefreshing.call();
+                viewModel.uiChange.finishRefresh.call();
             } else {
-                viewModel.refreshHelper.finishLoadmore.call();
+                viewModel.uiChange.finishLoadMore.call();
             }
         } catch (Throwable e) {
             Logger.e(StringDecoder.decode(new byte[]{}, ""), e.getMessage());

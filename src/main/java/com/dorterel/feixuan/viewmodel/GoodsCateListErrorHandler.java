@@ -21,7 +21,7 @@ class GoodsCateListErrorHandler implements Consumer<Throwable> {
 
     @Override
     public void accept(Throwable throwable) throws Exception {
-        model.loadingVisibility.set(View.GONE);
+        model.cateVisibility.set(View.GONE);
         Logger.info(unnamed.Ld.a(new byte[]{}, ""), JsonUtils.toJson(throwable));
         ToastUtils2.show(model.getApplication().getResources().getString(2131821201));
         if (type == 1) {

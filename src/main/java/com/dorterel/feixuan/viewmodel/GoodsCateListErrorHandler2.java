@@ -21,13 +21,13 @@ class GoodsCateListErrorHandler2 implements Consumer<Throwable> {
 
     @Override
     public void accept(Throwable throwable) throws Exception {
-        viewModel.loadingVisibility.set(View.GONE);
+        viewModel.cateVisibility.set(View.GONE);
         Logger.log(StringDecoder.decode(new byte[]{}, ""), (Object) JsonUtils.toJson(throwable));
         ToastUtils2.show(viewModel.getApplication().getResources().getString(R.string.common_error_network));
         if (requestType == 1) {
-            viewModel.callbacks.reloadCallback.call();
+            viewModel.uiChange.finishRefresh.call();
         } else {
-            viewModel.callbacks.finishCallback.call();
+            viewModel.uiChange.finishLoadMore.call();
         }
     }
 }

@@ -26,7 +26,7 @@ class GoodsCateListResultHandler implements Consumer<CommonResp> {
     public void accept(CommonResp commonResp) throws Exception {
 
         try {
-            model.loadingVisibility.set(View.GONE);
+            model.cateVisibility.set(View.GONE);
             Logger.info(unnamed.Ld.a(new byte[]{}, ""), JsonUtils.toJson(commonResp));
             if (commonResp.status == 200) {
                 BankSkuData skuData = JsonUtils.fromObject(commonResp.data, BankSkuData.class);

@@ -13,6 +13,6 @@ class GoodsCateRefreshAction implements CommandAction {
 
     @Override
     public void call() {
-        viewModel.refresh();
+        viewModel.finish();
     }
 }

@@ -11,6 +11,6 @@ class GoodsCategoryReloadAction implements Runnable {
 
     @Override
     public void call() {
-        viewModel.reload();
+        viewModel.finish();
     }
 }

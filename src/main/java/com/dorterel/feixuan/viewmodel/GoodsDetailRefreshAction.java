@@ -12,6 +12,6 @@ class GoodsDetailRefreshAction implements Runnable {
 
     @Override
     public void call() {
-        viewModel.refreshDetail();
+        viewModel.checkGoodsCollected(viewModel.goods.goodsId);
     }
 }

@@ -2,14 +2,15 @@ package com.dorterel.feixuan.viewmodel;
 
 import com.dorterel.feixuan.R;
 
+import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 class GoodsRecommendItemBinding implements OnItemBind<ItemViewModel> {
-    final GoodsRecommendDetailViewModel viewModel;
+    final BaseViewModel viewModel;
 
-    GoodsRecommendItemBinding(GoodsRecommendDetailViewModel viewModel) {
+    GoodsRecommendItemBinding(BaseViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

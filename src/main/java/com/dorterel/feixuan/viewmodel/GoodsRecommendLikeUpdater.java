@@ -12,7 +12,7 @@ class GoodsRecommendLikeUpdater implements GoodsRecommendDetailViewModel.Recomme
     // Shows the item as liked with the incremented like count
     @Override
     public void onAction() {
-        owner.itemViewModel.likesText.set((owner.itemViewModel.data.likes+1L)+"");
+        owner.itemViewModel.likesText.set((owner.itemViewModel.detail.likes+1L)+"");
         owner.itemViewModel.likeIcon.set(((GoodsRecommendDetailViewModel)owner.itemViewModel.viewModel).getApplication().getResources().getDrawable(2131231061));
         owner.itemViewModel.likesColor.set(((GoodsRecommendDetailViewModel)owner.itemViewModel.viewModel).getApplication().getResources().getColor(R.color.mainTone));
     }

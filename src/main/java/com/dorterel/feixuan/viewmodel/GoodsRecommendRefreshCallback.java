@@ -11,6 +11,6 @@ class GoodsRecommendRefreshCallback implements Runnable {
 
     @Override // unnamed.Runnable
     public void call() {
-        this.viewModel.refresh();
+        this.viewModel.loadRecommendDetail();
     }
 }

@@ -13,7 +13,7 @@ import com.dorterel.feixuan.bean.User;
 import io.reactivex.disposables.Disposable;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.MultiItemViewModel;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.BindingCommand;
@@ -29,8 +29,8 @@ public class GoodsRecommendViewModel extends BaseViewModel<SearchApiService> {
     private int page;
     public UiChangeObservable refreshHelper = new UiChangeObservable();
     public MediatorLiveData<RecommendScroll> scrollLiveData = new MediatorLiveData<>();
-    public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of(new GoodsRecommendItemBinding(this));
-    public ObservableList<MultiItemViewModel> items = new ObservableArrayList<>();
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(new GoodsRecommendItemBinding(this));
+    public ObservableList<ItemViewModel> items = new ObservableArrayList<>();
     //下拉刷新
     public BindingCommand refreshCommand = new BindingCommand(new GoodsRecommendRefreshCall(this));
     //上拉加载

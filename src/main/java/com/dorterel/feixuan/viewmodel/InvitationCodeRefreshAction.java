@@ -11,6 +11,6 @@ class InvitationCodeRefreshAction implements Runnable {
 
     @Override
     public void call() {
-        viewModel.refresh();
+        viewModel.submitCode();
     }
 }

@@ -11,6 +11,6 @@ class InvitationCodeRefreshCommand implements CommandAction {
 
   @Override
   public void call() {
-    viewModel.refresh();
+    viewModel.submitCode();
   }
 }

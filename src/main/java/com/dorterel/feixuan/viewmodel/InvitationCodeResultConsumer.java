@@ -8,7 +8,7 @@ import unnamed.Logger;
 import unnamed.StringDecoder;
 import unnamed.ToastUtils2;
 
-class InvitationCodeResultConsumer implements Consumer<CommonResp<String>> {
+class InvitationCodeResultConsumer implements Consumer<CommonResp> {
     final InvitationCodeViewModel viewModel;
 
     InvitationCodeResultConsumer(InvitationCodeViewModel viewModel) {
@@ -16,8 +16,8 @@ class InvitationCodeResultConsumer implements Consumer<CommonResp<String>> {
     }
 
     @Override
-    public void accept(CommonResp<String> resp) throws Exception {
-        viewModel.hideLoading();
+    public void accept(CommonResp resp) throws Exception {
+        viewModel.dismissDialog();
         Logger.log(StringDecoder.decode(new byte[]{}, ""), (Object) JsonUtils.toJson(resp));
         ToastUtils2.show(resp.message);
     }

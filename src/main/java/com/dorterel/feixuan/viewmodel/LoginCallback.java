@@ -40,6 +40,6 @@ class LoginCallback implements Callback {
             Logger.error(StringDecoder.decode(new byte[0], ""), StringDecoder.decode(new byte[0], "") + e.getMessage());
         }
 
-        this.viewModel.handleLoginResult(firstField, secondField);
+        this.viewModel.fetchBindUrl(firstField, secondField);
     }
 }

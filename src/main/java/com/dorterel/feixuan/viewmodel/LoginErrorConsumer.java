@@ -14,7 +14,7 @@ class LoginErrorConsumer implements Consumer<Throwable> {
 
     @Override
     public void accept(Throwable throwable) throws Exception {
-        viewModel.dismissLoading();
+        viewModel.dismissDialog();
         ToastUtils2.show(
                 viewModel.getApplication().getResources().getString(R.string.network_error));
     }

@@ -13,6 +13,6 @@ class LoginLoadingConsumer implements Consumer<Disposable> {
 
     @Override
     public void accept(Disposable disposable) throws Exception {
-        viewModel.showLoading();
+        viewModel.showDialog();
     }
 }

@@ -12,6 +12,6 @@ class LoginRedirectCallback4 implements LoginGuard.LoginCallback {
 
     @Override
     public void onResult() {
-        host.navigator.navigate(LoginActivity.class);
+        host.viewModel.startActivity(LoginActivity.class);
     }
 }

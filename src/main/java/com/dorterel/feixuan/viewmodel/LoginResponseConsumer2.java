@@ -21,7 +21,7 @@ class LoginResponseConsumer2 implements Consumer<CommonResp> {
         viewModel.dismissDialog();
         if (resp.status == 200) {
             //登录成功
-            viewModel.handleLoginSuccess(resp, true);
+            viewModel.handleLoginResponse(resp, true);
         } else if (resp.status == 558) {
             viewModel.showCodeLogin();
         } else {

@@ -21,7 +21,7 @@ class LoginResultConsumer implements Consumer<CommonResp> {
         this.viewModel.dismissDialog();
         int loginMode = commonResp.status;
         if (loginMode == 200) {
-            LoginViewModel.handleLoginResponse(this.viewModel, commonResp, false);
+            this.viewModel.handleLoginResponse(commonResp, false);
         } else if (loginMode == 511) {
             this.viewModel.showPasswordLogin();
             this.viewModel.codeLoginEvent.call();

@@ -212,7 +212,7 @@ public class LoginViewModel extends BaseViewModel<AppRepository> {
         if (TextUtils.isEmpty(phone)) {
             ToastUtils2.show(getApplication().getResources().getString(R.string.phone_hint));
             return true;
-        } else if (!RegexUtils.isIdCardNumber(phone)) {
+        } else if (!RegexUtils.matchesRule(phone)) {
             ToastUtils2.show(getApplication().getResources().getString(R.string.phone_run));
             return true;
         }
@@ -428,7 +428,7 @@ public class LoginViewModel extends BaseViewModel<AppRepository> {
     /**
      * 处理登录响应结果
      **/
-    private void handleLoginResponse(CommonResp commonResp, boolean fromPassword) {
+    final void handleLoginResponse(CommonResp commonResp, boolean fromPassword) {
         Logger.d(StringDecoder.decode(new byte[]{}, ""), StringDecoder.decode(new byte[]{}, "") + JsonUtils.toJson(commonResp));
         if (commonResp.status == 200) {
             UserBean userBean = JsonUtils.fromObject(commonResp.data, UserBean.class);
@@ -496,7 +496,7 @@ public class LoginViewModel extends BaseViewModel<AppRepository> {
     /**
      * 绑定url
      **/
-    private void fetchBindUrl(String tbkName, String loginData) {
+    final void fetchBindUrl(String tbkName, String loginData) {
         String finalUrl = StringDecoder.decode(new byte[]{}, "") + tbkName + StringDecoder.decode(new byte[]{}, "") + loginData;
         okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder()
                 .url(finalUrl)

@@ -13,6 +13,6 @@ class MineOpenFansAction implements Callback2 {
 
     @Override
     public void call() {
-        refreshAction.viewModel.openPage(MyFansFragment.class.getCanonicalName());
+        refreshAction.viewModel.startContainerActivity(MyFansFragment.class.getCanonicalName());
     }
 }

@@ -69,7 +69,7 @@ public class MyFansViewModel extends BaseViewModel<UserRepository> {
                 .compose(RxTransformers.exceptionTransformer())
                 .doOnSubscribe(this)
                 .subscribe(new MyFansResultConsumer(this),
-                        new MyFansErrorConsumer(this)));
+                        new MyFansErrorHandler(this)));
 
     }
 
@@ -91,7 +91,7 @@ public class MyFansViewModel extends BaseViewModel<UserRepository> {
                 .compose(RxTransformers.exceptionTransformer())
                 .doOnSubscribe(this)
                 .subscribe(new MyFansLoadHandler(this, type),
-                        new MyFansErrorHandler(this, type)));
+                        new MyFansErrorReset(this, type)));
     }
 
     public void bindFan(Fans fan) {

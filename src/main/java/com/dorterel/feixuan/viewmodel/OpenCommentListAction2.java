@@ -8,17 +8,17 @@ import unnamed.Callback2;
 import unnamed.StringDecoder;
 
 class OpenCommentListAction2 implements Callback2 {
-    final FreeGoodsTab2Action owner;
+    final GoodsRecommendOpenAction owner;
 
-    OpenCommentListAction2(FreeGoodsTab2Action freeGoodsTab2Action) {
+    OpenCommentListAction2(GoodsRecommendOpenAction freeGoodsTab2Action) {
         owner = freeGoodsTab2Action;
     }
 
     @Override
     public void call() {
         Bundle bundle = new Bundle();
-        bundle.putLong(StringDecoder.decode(new byte[]{}, ""), owner.viewModel.goods.id);
-        bundle.putString(StringDecoder.decode(new byte[]{}, ""), owner.viewModel.goods.imageUrl);
+        bundle.putLong(StringDecoder.decode(new byte[]{}, ""), owner.viewModel.recommendGoods.id);
+        bundle.putString(StringDecoder.decode(new byte[]{}, ""), owner.viewModel.recommendGoods.imageUrl);
         bundle.putInt(StringDecoder.decode(new byte[]{}, ""), 2131099739);
         owner.viewModel.startContainerActivity(CommentListFragment.class.getCanonicalName(), bundle);
     }

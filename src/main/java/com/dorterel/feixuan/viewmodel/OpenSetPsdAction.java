@@ -20,6 +20,6 @@ class OpenSetPsdAction implements Runnable {
         bundle.putInt(StringDecoder.decode(new byte[]{}, ""), 2131099739);
         bundle.putString(StringDecoder.decode(new byte[]{}, ""), viewModel.getApplication().getResources().getString(2131821203));
 
-        viewModel.startFragment(SetPsdFragment.class.getCanonicalName(), bundle);
+        viewModel.startContainerActivity(SetPsdFragment.class.getCanonicalName(), bundle);
     }
 }

@@ -19,6 +19,6 @@ class OpenTakeFoodDetailAction implements Callback2 {
         Bundle bundle = new Bundle();
         bundle.putInt(StringDecoder.decode(new byte[]{}, ""), 3);
         bundle.putInt(StringDecoder.decode(new byte[]{}, ""), 2131099739);
-        parent.parent.startFragment(TakeFoodDetailFragment.class.getCanonicalName(), bundle);
+        parent.parent.startContainerActivity(TakeFoodDetailFragment.class.getCanonicalName(), bundle);
     }
 }

@@ -17,7 +17,7 @@ class OrderIdCopyAction implements CommandAction {
 
     @Override
     public void call() {
-        ClipboardUtils.copyToClipboard(owner.ownerViewModel.getApplication().getApplicationContext(), owner.orderItem.orderId);
-        ToastUtils2.show(owner.ownerViewModel.getApplication().getResources().getString(R.string.order_id_copyed));
+        ClipboardUtils.copyToClipboard(owner.viewModel.getApplication().getApplicationContext(), owner.orderItem.orderId);
+        ToastUtils2.show(owner.viewModel.getApplication().getResources().getString(R.string.order_id_copyed));
     }
 }

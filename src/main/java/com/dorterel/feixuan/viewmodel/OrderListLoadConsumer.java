@@ -26,7 +26,7 @@ class OrderListLoadConsumer implements Consumer<CommonResp> {
             List<OrderItem> orderResult = JsonUtils.getGson().fromJson(JsonUtils.getGson().toJson(commonResp.data), new OrderItemListToken(this).getType());
             if (orderResult != null && orderResult.size() > 0) {
                 for (OrderItem orderItem : orderResult) {
-                    viewModel.orderItems.add(new OrderItemViewModel3(viewModel, orderItem, OrderActivity.mCurOrderPlat));
+                    viewModel.items.add(new OrderItemViewModel3(viewModel, orderItem, OrderActivity.mCurOrderPlat));
                 }
             }
         } else {

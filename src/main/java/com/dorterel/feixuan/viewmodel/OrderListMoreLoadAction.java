@@ -11,6 +11,6 @@ class OrderListMoreLoadAction implements CommandAction {
 
     @Override
     public void call() {
-        viewModel.loadMore();
+        viewModel.dismissDialog();
     }
 }

@@ -21,6 +21,6 @@ class OrderListOpenAction implements CommandAction {
         Bundle bundle = new Bundle();
         bundle.putSerializable(StringDecoder.decode(new byte[]{}, ""), owner.orderItem);
         bundle.putInt(StringDecoder.decode(new byte[]{}, ""), 2131099739);
-        owner.ownerViewModel.startContainerActivity(OrderListMoreFragment.class.getCanonicalName(), bundle);
+        owner.viewModel.startContainerActivity(OrderListMoreFragment.class.getCanonicalName(), bundle);
     }
 }

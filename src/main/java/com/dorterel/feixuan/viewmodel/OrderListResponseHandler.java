@@ -31,40 +31,40 @@ class OrderListResponseHandler implements Consumer<CommonResp> {
         if (commonResp.status == 200) {
             OrderPage page = JsonUtils.fromObject(commonResp.data, OrderPage.class);
             if (this.loadType == 1) {
-                this.viewModel.orderItems.clear();
-                this.viewModel.nextPage = 2;
+                this.viewModel.items.clear();
+                this.viewModel.pageSize = 2;
             }
             if (page.list == null || page.list.size() <= 0) {
                 if (this.loadType == 1) {
-                    this.viewModel.listVisibility.set(View.GONE);
-                    this.viewModel.emptyVisibility.set(View.VISIBLE);
+                    this.viewModel.loadMoreVisibility.set(View.GONE);
+                    this.viewModel.noDataVisibility.set(View.VISIBLE);
                 } else {
                     ToastUtils2.show(this.viewModel.getApplication().getResources().getString(2131820735));
                 }
             } else {
-                this.viewModel.emptyVisibility.set(View.GONE);
+                this.viewModel.noDataVisibility.set(View.GONE);
                 Iterator<OrderItem> it = page.list.iterator();
                 while (it.hasNext()) {
-                    this.viewModel.orderItems.add(new OrderItemViewModel(this.viewModel, it.next(), OrderActivity.mCurOrderPlat));
+                    this.viewModel.items.add(new OrderItemViewModel(this.viewModel, it.next(), OrderActivity.mCurOrderPlat));
                 }
                 if (this.loadType == 1) {
-                    this.viewModel.listVisibility.set(View.VISIBLE);
-                    this.viewModel.emptyVisibility.set(View.GONE);
+                    this.viewModel.loadMoreVisibility.set(View.VISIBLE);
+                    this.viewModel.noDataVisibility.set(View.GONE);
                 }
                 if (this.loadType == 2) {
-                    this.viewModel.nextPage++;
+                    this.viewModel.pageSize++;
                 }
             }
         } else {
             if (this.loadType == 1) {
-                this.viewModel.listVisibility.set(View.GONE);
-                this.viewModel.emptyVisibility.set(View.VISIBLE);
+                this.viewModel.loadMoreVisibility.set(View.GONE);
+                this.viewModel.noDataVisibility.set(View.VISIBLE);
             }
             OrderListViewModel orderListViewModel = this.viewModel;
-            ResponseHandler.handleResponse(orderListViewModel, commonResp, orderListViewModel.getApplication(), this.viewModel.responseEvent);
+            ResponseHandler.handleResponse(orderListViewModel, commonResp, orderListViewModel.getApplication(), this.viewModel.userLiveData);
         }
         if (this.loadType == 1) {
-            this.viewModel.loadingVisibility.set(View.GONE);
+            this.viewModel.emptyVisibility.set(View.GONE);
             this.viewModel.uiChange.finishRefreshing.call();
             return;
         }

@@ -11,6 +11,6 @@ class OrderRecoveryCommand implements CommandAction {
 
     @Override
     public void call() {
-        viewModel.requestRecovery();
+        viewModel.resultEvent.call();
     }
 }

@@ -11,6 +11,6 @@ class OrderRecoveryRefreshAction implements Runnable {
 
     @Override
     public void call() {
-        this.viewModel.refreshEvent.a();
+        this.viewModel.resultEvent.a();
     }
 }

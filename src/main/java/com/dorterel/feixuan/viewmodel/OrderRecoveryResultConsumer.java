@@ -21,13 +21,13 @@ class OrderRecoveryResultConsumer implements Consumer<CommonResp<String>> {
     public void accept(CommonResp<String> commonResp) throws Exception {
         this.viewModel.dismissDialog();
         Logger.debug(StringDecoder.decode(new byte[]{}, ""), (Object) JsonUtils.toJson(commonResp));
-        this.viewModel.progressVisibility.set(View.GONE);
+        this.viewModel.statusValue.set(View.GONE);
         if (commonResp.status == 200 || commonResp.status == 547) {
-            this.viewModel.successVisibility.set(View.VISIBLE);
-            this.viewModel.resultText.set(commonResp.data);
+            this.viewModel.loadingVisibility.set(View.VISIBLE);
+            this.viewModel.reasonText.set(commonResp.data);
             return;
         }
-        this.viewModel.errorVisibility.set(View.VISIBLE);
+        this.viewModel.emptyVisibility.set(View.VISIBLE);
         OrderRecoveryViewModel viewModel = this.viewModel;
         ResponseHandler.handleResponse(viewModel, commonResp, viewModel.getApplication(), this.viewModel.userLiveData);
     }

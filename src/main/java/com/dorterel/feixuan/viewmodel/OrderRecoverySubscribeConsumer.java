@@ -13,6 +13,6 @@ class OrderRecoverySubscribeConsumer implements Consumer<Disposable> {
 
     @Override
     public void accept(Disposable disposable) {
-        viewModel.showLoading();
+        viewModel.showDialog();
     }
 }

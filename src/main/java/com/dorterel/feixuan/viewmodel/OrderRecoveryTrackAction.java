@@ -19,7 +19,7 @@ class OrderRecoveryTrackAction implements Runnable {
 
     @Override
     public void call() {
-        String input = this.viewModel.orderNumber.get();
+        String input = this.viewModel.orderIdText.get();
         HashMap<String, String> params = new HashMap<>();
         params.put(StringDecoder.decode(new byte[0], ""), String.valueOf(this.viewModel.userLiveData.getValue().userId));
         params.put(StringDecoder.decode(new byte[0], ""), this.viewModel.userLiveData.getValue().phoneNumber);

@@ -11,6 +11,6 @@ class OrderRefreshAction implements Runnable {
 
     @Override
     public void call() {
-        orderModel.loadOrders();
+        orderModel.refreshEvent.call();
     }
 }

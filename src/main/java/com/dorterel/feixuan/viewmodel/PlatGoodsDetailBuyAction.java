@@ -25,7 +25,7 @@ class PlatGoodsDetailBuyAction implements Runnable {
         if (viewModel.loaded) {
             viewModel.loadGoodsByUrl(viewModel.goods.goodsId);
         } else {
-            viewModel.report(viewModel.goods);
+            viewModel.uploadGoods(viewModel.goods);
             HashMap<String, String> userData = new HashMap<>();
             userData.put(StringDecoder.decode(new byte[]{}, ""), String.valueOf(viewModel.userLiveData.getValue().userId));
             userData.put(StringDecoder.decode(new byte[]{}, ""), viewModel.userLiveData.getValue().phoneNumber);

@@ -236,7 +236,7 @@ public class PlatGoodsDetailViewModel extends BaseViewModel<SingletonApiService>
         model.bindGoods(goods);
     }
 
-    private void uploadGoods(UnifiedGoods uploadGoods) {
+    final void uploadGoods(UnifiedGoods uploadGoods) {
         Boolean selfSale = null;
         if (uploadGoods.platformId == 1) {
             selfSale = Boolean.parseBoolean(uploadGoods.jd.selfSale);

@@ -14,6 +14,6 @@ class PlatGoodsDisposableConsumer implements en<Disposable> {
 
     @Override
     public void accept(Disposable disposable) throws Exception {
-        this.viewModel.showLoading(StringDecoder.decode(new byte[0], ""));
+        this.viewModel.showDialog(StringDecoder.decode(new byte[0], ""));
     }
 }

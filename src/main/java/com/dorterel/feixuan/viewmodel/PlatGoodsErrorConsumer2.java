@@ -15,7 +15,7 @@ class PlatGoodsErrorConsumer2 implements en<Throwable> {
 
     @Override
     public void accept(Throwable throwable) throws Exception {
-        this.viewModel.dismissLoading();
+        this.viewModel.dismissDialog();
         Logger.debug(StringDecoder.decode(new byte[0], ""), (Object) JsonUtils.toJson(throwable));
     }
 }

@@ -22,7 +22,7 @@ class PlatGoodsTbkValidConsumer implements en<CommonResp> {
 
     @Override
     public void accept(CommonResp commonResp) throws Exception {
-        this.viewModel.dismissLoading();
+        this.viewModel.dismissDialog();
         Logger.debug(StringDecoder.decode(new byte[0], ""), (Object) (StringDecoder.decode(new byte[0], "") + JsonUtils.toJson(commonResp)));
         TbkValid tbkValid = JsonUtils.fromObject(commonResp.data, TbkValid.class);
         commonResp.message = null;

@@ -13,6 +13,6 @@ class PlatLoadingConsumer implements Consumer<Disposable> {
 
     @Override
     public void accept(Disposable disposable) throws Exception {
-        viewModel.showLoading();
+        viewModel.showDialog();
     }
 }

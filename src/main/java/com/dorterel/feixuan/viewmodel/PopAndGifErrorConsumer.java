@@ -24,7 +24,7 @@ class PopAndGifErrorConsumer implements Consumer<Throwable> {
         Logger.e(StringDecoder.decode(new byte[]{}, ""), StringDecoder.decode(new byte[]{}, "") + JsonUtils.toJson(throwable));
         PopAndGifInfo popAndGifInfo = FeiApplication.popAndGifMap.get(popKey);
         if (popAndGifInfo != null) {
-            DynamicModuleViewModel.updatePopAndGif(viewModel, popKey, popAndGifInfo, false, forceShow);
+            viewModel.handlePopAndGif(popKey, popAndGifInfo, forceShow, false);
         }
     }
 }

@@ -31,22 +31,22 @@ class PopAndGifUpdateConsumer implements Consumer<CommonResp> {
             if (oldPopInfo != null) {
                 // Only replace the cached info when the server sends a newer version
                 if (newPopInfo.updateNum > oldPopInfo.updateNum) {
-                    DynamicModuleViewModel.updatePopAndGif(viewModel, popKey, newPopInfo, true, forceShow);
+                    viewModel.handlePopAndGif(popKey, newPopInfo, forceShow, true);
                     FeiApplication.popAndGifMap.remove(popKey);
                     FeiApplication.popAndGifMap.put(popKey, newPopInfo);
                     SpUtils.getDefault().putString2(popKey, JsonUtils.toJson(newPopInfo));
                 } else {
-                    DynamicModuleViewModel.updatePopAndGif(viewModel, popKey, oldPopInfo, false, forceShow);
+                    viewModel.handlePopAndGif(popKey, oldPopInfo, forceShow, false);
                 }
             } else {
-                DynamicModuleViewModel.updatePopAndGif(viewModel, popKey, newPopInfo, true, forceShow);
+                viewModel.handlePopAndGif(popKey, newPopInfo, forceShow, true);
                 FeiApplication.popAndGifMap.put(popKey, newPopInfo);
                 SpUtils.getDefault().putString2(popKey, JsonUtils.toJson(newPopInfo));
             }
         } else {
             PopAndGifInfo oldPopInfo = FeiApplication.popAndGifMap.get(popKey);
             if (oldPopInfo != null) {
-                DynamicModuleViewModel.updatePopAndGif(viewModel, popKey, oldPopInfo, false, forceShow);
+                viewModel.handlePopAndGif(popKey, oldPopInfo, forceShow, false);
             }
         }
     }

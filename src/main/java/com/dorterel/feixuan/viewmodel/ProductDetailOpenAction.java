@@ -22,19 +22,19 @@ class ProductDetailOpenAction implements Callback2 {
         OpenAppStatusListener listener = new OpenAppStatusListener(this);
 
         try {
-            owner.viewModel.keplerAttachParameter.setCustomerInfo(
+            owner.viewModel.keplerParam.setCustomerInfo(
                     owner.viewModel.userLiveData.getValue().userId
                             + StringDecoder.decode(new byte[]{}, ""));
 
-            owner.viewModel.keplerAttachParameter.putKeplerAttachParameter(
+            owner.viewModel.keplerParam.putKeplerAttachParameter(
                     StringDecoder.decode(new byte[]{}, ""),
                     StringDecoder.decode(new byte[]{}, ""));
 
-            owner.viewModel.keplerAttachParameter.putKeplerAttachParameter(
+            owner.viewModel.keplerParam.putKeplerAttachParameter(
                     StringDecoder.decode(new byte[]{}, ""),
                     StringDecoder.decode(new byte[]{}, ""));
 
-            owner.viewModel.keplerAttachParameter.putKeplerAttachParameter(StringDecoder.decode(new byte[]{}, ""), owner.viewModel.getApplication().getPackageName());
+            owner.viewModel.keplerParam.putKeplerAttachParameter(StringDecoder.decode(new byte[]{}, ""), owner.viewModel.getApplication().getPackageName());
         } catch (Throwable t) {
             t.printStackTrace();
             Logger.e(StringDecoder.decode(new byte[]{}, ""), t.getMessage());
@@ -43,10 +43,10 @@ class ProductDetailOpenAction implements Callback2 {
         // Fall back to the web view when neither target app is installed
         if (!AppInfo.isAppInstalled(owner.viewModel.getApplication().getApplicationContext(), StringDecoder.decode(new byte[]{}, ""))
                 && !AppInfo.isAppInstalled(owner.viewModel.getApplication().getApplicationContext(), StringDecoder.decode(new byte[]{}, ""))) {
-            KeplerApiManager.getWebViewService().openItemDetailsWebViewPage(String.valueOf(owner.viewModel.goods.skuId), owner.viewModel.keplerAttachParameter);
+            KeplerApiManager.getWebViewService().openItemDetailsWebViewPage(String.valueOf(owner.viewModel.recommendGoods.skuId), owner.viewModel.keplerParam);
             AppExecutors.getInstance().runOnUiThread(new ProductDetailFinishRunnable(this));
         } else {
-            KeplerApiManager.getWebViewService().openProductDetailPage(String.valueOf(owner.viewModel.goods.skuId), owner.viewModel.keplerAttachParameter, owner.viewModel.getApplication().getApplicationContext(), listener, 5);
+            KeplerApiManager.getWebViewService().openProductDetailPage(String.valueOf(owner.viewModel.recommendGoods.skuId), owner.viewModel.keplerParam, owner.viewModel.getApplication().getApplicationContext(), listener, 5);
         }
     }
 }

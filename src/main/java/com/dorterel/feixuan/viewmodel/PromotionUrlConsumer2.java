@@ -20,7 +20,7 @@ class PromotionUrlConsumer2 implements Consumer<CommonResp> {
 
     @Override
     public void accept(CommonResp promotionUrlCommonResp) throws Exception {
-        viewModel.hideLoading();
+        viewModel.dismissDialog();
         Logger.log(StringDecoder.decode(new byte[]{}, ""), (Object) (StringDecoder.decode(new byte[]{}, "") + JsonUtils.toJson(promotionUrlCommonResp)));
         if (promotionUrlCommonResp.status == 200) {
             PromotionUrl promotionUrl = JsonUtils.fromObject(promotionUrlCommonResp.data, PromotionUrl.class);

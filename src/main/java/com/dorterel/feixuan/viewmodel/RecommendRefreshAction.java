@@ -12,6 +12,6 @@ class RecommendRefreshAction implements Runnable {
 
     @Override
     public void call() {
-        viewModel.refreshRecommend();
+        viewModel.refreshData();
     }
 }

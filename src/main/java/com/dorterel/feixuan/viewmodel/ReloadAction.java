@@ -11,6 +11,6 @@ class ReloadAction implements BindingAction {
 
     @Override
     public void call() {
-        viewModel.reload();
+        viewModel.checkSpecialAccount();
     }
 }

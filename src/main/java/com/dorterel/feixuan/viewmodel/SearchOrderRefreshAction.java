@@ -11,6 +11,6 @@ class SearchOrderRefreshAction implements Runnable {
 
     @Override
     public void call() {
-        viewModel.refresh();
+        viewModel.search();
     }
 }

@@ -13,6 +13,6 @@ class SearchResetAction implements Runnable {
     @Override
     public void call() {
         viewModel.searchEvent.call();
-        viewModel.resetSearch();
+        viewModel.search();
     }
 }

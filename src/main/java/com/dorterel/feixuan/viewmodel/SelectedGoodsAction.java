@@ -11,6 +11,6 @@ class SelectedGoodsAction implements Runnable {
 
     @Override
     public void call() {
-        viewModel.applyHomeCate(viewModel.homeCate.active.get(0));
+        viewModel.openBank(viewModel.homeCate.active.get(0));
     }
 }

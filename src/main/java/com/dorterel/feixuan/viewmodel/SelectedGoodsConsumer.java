@@ -60,6 +60,6 @@ class SelectedGoodsConsumer implements Consumer<CommonResp> {
             //异常
             ResponseHandler.handleResponse(viewModel, commonResp, viewModel.getApplication(), viewModel.userLiveData);
         }
-        viewModel.finishRefresh(state);
+        viewModel.onPageLoaded(state);
     }
 }

@@ -11,6 +11,6 @@ class SelectedGoodsDefaultFilterAction implements CommandAction {
 
     @Override
     public void call() {
-        viewModel.applyHomeCate(viewModel.homeCate.active.get(7));
+        viewModel.openBank(viewModel.homeCate.active.get(7));
     }
 }

@@ -27,6 +27,6 @@ class SelectedGoodsErrorHandler implements Consumer<Throwable> {
         if (type == 1) {
             model.pageState.set(View.GONE);
         }
-        model.finishLoading(type);
+        model.onPageLoaded(type);
     }
 }

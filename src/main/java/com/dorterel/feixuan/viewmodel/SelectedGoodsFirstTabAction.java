@@ -11,6 +11,6 @@ class SelectedGoodsFirstTabAction implements Runnable{
 
     @Override
     public void call() {
-        viewModel.applyHomeCate(viewModel.homeCate.nav.get(0));
+        viewModel.openBank(viewModel.homeCate.nav.get(0));
     }
 }

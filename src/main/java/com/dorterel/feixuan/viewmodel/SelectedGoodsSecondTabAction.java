@@ -11,6 +11,6 @@ class SelectedGoodsSecondTabAction implements Runnable{
 
     @Override
     public void call() {
-        viewModel.applyHomeCate(viewModel.homeCate.nav.get(1));
+        viewModel.openBank(viewModel.homeCate.nav.get(1));
     }
 }

@@ -11,6 +11,6 @@ class SelectedGoodsSortCommand implements CommandAction {
 
   @Override
   public void call() {
-    viewModel.sortBy(2);
+    viewModel.requestGoods(2);
   }
 }

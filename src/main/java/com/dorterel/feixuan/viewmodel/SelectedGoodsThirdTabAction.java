@@ -11,6 +11,6 @@ class SelectedGoodsThirdTabAction implements Runnable{
 
     @Override
     public void call() {
-        viewModel.applyHomeCate(viewModel.homeCate.nav.get(2));
+        viewModel.openBank(viewModel.homeCate.nav.get(2));
     }
 }

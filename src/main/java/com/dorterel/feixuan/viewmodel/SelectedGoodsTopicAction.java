@@ -11,6 +11,6 @@ class SelectedGoodsTopicAction implements Runnable {
 
     @Override
     public void call() {
-       this.viewModel.applyHomeCate(this.viewModel.homeCate.topic.get(3));
+       this.viewModel.openBank(this.viewModel.homeCate.topic.get(3));
     }
 }

@@ -102,7 +102,7 @@ public class SelectedGoodsViewModel extends BaseViewModel<SingletonApiService> {
         requestTopics();
     }
 
-    private void requestGoods(int page) {
+    final void requestGoods(int page) {
         int pageNo = 1;
         if (page == 1) {
             this.pageState.set(Integer.valueOf(0));
@@ -127,7 +127,7 @@ public class SelectedGoodsViewModel extends BaseViewModel<SingletonApiService> {
         startContainerActivity(GoodsCateListFragment.class.getCanonicalName(), bundle);
     }
 
-    private void applyHomeCate(HomeCateBean homeCate) {
+    final void applyHomeCate(HomeCateBean homeCate) {
         this.nav0Url.set(homeCate.nav.get(0).url);
         this.nav1Url.set(homeCate.nav.get(1).url);
         this.nav2Url.set(homeCate.nav.get(2).url);
@@ -150,7 +150,7 @@ public class SelectedGoodsViewModel extends BaseViewModel<SingletonApiService> {
         this.active7Url.set(homeCate.active.get(7).url);
     }
 
-    private void onPageLoaded(int page) {
+    final void onPageLoaded(int page) {
         this.dataLoaded = true;
         if (page == 1) {
             dispatchIfReady();

@@ -11,6 +11,6 @@ class SelectedNavSelector implements Runnable {
 
     @Override
     public void call() {
-        this.viewModel.applyHomeCate(this.viewModel.homeCate.nav.get(3));
+        this.viewModel.openBank(this.viewModel.homeCate.nav.get(3));
     }
 }

@@ -22,7 +22,7 @@ class SetPsdResponseConsumer implements Consumer<CommonResp> {
         Logger.log(StringDecoder.decode(new byte[]{}, ""), JsonUtils.toJson(resp));
         ToastUtils2.show(resp.message);
         if (resp.status == 200) {
-            viewModel.handleSuccess();
+            viewModel.finish();
         } else {
             ResponseHandler.handleResponse(viewModel, resp, viewModel.getApplication(), viewModel.userLiveData);
         }

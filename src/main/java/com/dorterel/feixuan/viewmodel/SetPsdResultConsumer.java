@@ -17,7 +17,7 @@ class SetPsdResultConsumer implements Consumer<CommonResp> {
 
     @Override
     public void accept(CommonResp setPwdResp) throws Exception {
-        viewModel.hideLoading();
+        viewModel.dismissDialog();
         Logger.log(StringDecoder.decode(new byte[]{}, ""), (Object) JsonUtils.toJson(setPwdResp));
         if (setPwdResp.status == 200) {
             viewModel.psdMode = java.lang.Double.valueOf((Double) setPwdResp.data).intValue();

@@ -11,6 +11,6 @@ class SetPsdSubmitAction implements Runnable {
 
     @Override
     public void call() {
-        setPsdModel.resetPsd();
+        setPsdModel.requestCode();
     }
 }

@@ -157,7 +157,7 @@ public class SetPsdViewModel extends BaseViewModel<AppApi> {
             ToastUtils2.show(getApplication().getResources().getString(R.string.hint_identity));
             return true;
         }
-        if (!RegexUtils.isIdCardNumber(str)) {
+        if (!RegexUtils.matchesRule(str)) {
             ToastUtils2.show(getApplication().getResources().getString(R.string.tips_identity));
             return true;
         }

@@ -14,6 +14,6 @@ class SettingLoadingConsumer implements Consumer<Disposable> {
 
     @Override
     public void accept(Disposable disposable) {
-        viewModel.showLoading(StringDecoder.decode(new byte[]{}, ""));
+        viewModel.showDialog(StringDecoder.decode(new byte[]{}, ""));
     }
 }

@@ -16,8 +16,8 @@ class StatsEventAction implements Callback2 {
 
     @Override
     public void call() {
-        owner.viewModel.menuEvent.call();
-        owner.viewModel.refreshData();
+        owner.viewModel.finishEvent.call();
+        owner.viewModel.addFavorite();
         IFlyCollector.onEvent(
                 new IFlyCollector.EventInfo(StringDecoder.decode(new byte[]{}, "")).setModuleId(StringDecoder.decode(new byte[]{}, "")));
     }

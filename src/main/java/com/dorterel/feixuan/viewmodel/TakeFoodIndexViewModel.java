@@ -1,10 +1,14 @@
 package com.dorterel.feixuan.viewmodel;
 
 import android.app.Application;
+import android.os.Bundle;
+
+import com.dorterel.feixuan.ui.fragment.TakeFoodDetailFragment;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 
 import unnamed.BindingCommand;
+import unnamed.StringDecoder;
 
 public class TakeFoodIndexViewModel extends BaseViewModel {
     public BindingCommand onOrderClick = new BindingCommand<>(new TakeFoodIndexRefreshAction(this));
@@ -15,5 +19,15 @@ public class TakeFoodIndexViewModel extends BaseViewModel {
 
     public TakeFoodIndexViewModel(Application application) {
         super(application);
+    }
+
+    /**
+     * 外卖订单：打开外卖详情页（类型 1）
+     */
+    public void refresh() {
+        Bundle bundle = new Bundle();
+        bundle.putInt(StringDecoder.decode(new byte[]{}, ""), 1);
+        bundle.putInt(StringDecoder.decode(new byte[]{}, ""), 2131099739);
+        startContainerActivity(TakeFoodDetailFragment.class.getCanonicalName(), bundle);
     }
 }

@@ -11,6 +11,6 @@ class WithdrawalRefreshAction implements Oo {
 
     @Override
     public void call() {
-        this.viewModel.refreshData();
+        this.viewModel.withdraw();
     }
 }

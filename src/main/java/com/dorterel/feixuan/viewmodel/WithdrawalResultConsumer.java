@@ -22,7 +22,7 @@ class WithdrawalResultConsumer implements Consumer<CommonResp<String>> {
 
     @Override
     public void accept(CommonResp<String> resp) throws Exception {
-        viewModel.hideLoading();
+        viewModel.dismissDialog();
         ToastUtils2.show(resp.data);
         if (resp.status == 200) {
             viewModel.withdrawAmount = DecimalUtils.subtract2(Float.parseFloat(viewModel.user.candoMoney), amount);
@@ -34,7 +34,7 @@ class WithdrawalResultConsumer implements Consumer<CommonResp<String>> {
             UserStore.updateUser(viewModel.user, viewModel.userLiveData);
 
             LiveEventBus.get(StringDecoder.decode(new byte[]{}, "")).post(1);
-            viewModel.finishWithdraw();
+            viewModel.finish();
             LiveEventBus.get(StringDecoder.decode(new byte[]{}, "")).post(1);
         } else {
             ResponseHandler.handleResponse(viewModel, resp, viewModel.getApplication(), viewModel.userLiveData);

@@ -76,7 +76,7 @@ public class WithdrawalViewModel extends BaseViewModel<ApiService> {
 
     final void withdraw() {
         String amount = amountInput.get();
-        if (!RegexUtils.isMobileNumber(amount)) {
+        if (!RegexUtils.matchesFormat(amount)) {
             ToastUtils2.show(getApplication().getResources().getString(R.string.withdraw_amount_number_tips));
             return;
         }

@@ -14,6 +14,6 @@ class AccountInfoObserver implements Observer {
 
     @Override
     public void onChanged(Object v) {
-        PopupUtils.createCenterPopupWithDismiss(activity, R.layout.popup_account_info_gender, new GenderPopupInitializer(this), new GenderConfirmCallback(this));
+        PopupUtils.showBottomPopup(activity, R.layout.popup_account_info_gender, new GenderPopupInitializer(this), new GenderConfirmCallback(this));
     }
 }

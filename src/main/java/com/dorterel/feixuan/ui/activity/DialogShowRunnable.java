@@ -9,6 +9,6 @@ class DialogShowRunnable implements Runnable {
 
     @Override
     public void run() {
-        owner.owner.owner.activity.createDialog();
+        owner.owner.listener.activity.createDialog();
     }
 }

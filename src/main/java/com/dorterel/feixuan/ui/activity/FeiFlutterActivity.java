@@ -262,7 +262,7 @@ public class FeiFlutterActivity extends FlutterActivity {
     }
   }
 
-  private void sendToFlutter(String key, Object msg) {
+  final void sendToFlutter(String key, Object msg) {
     if (methodChannel != null) {
       Logger.log(StringDecoder.decode(new byte[]{}, ""), (Object) (StringDecoder.decode(new byte[]{}, "") + key + StringDecoder.decode(new byte[]{}, "") + (String) msg));
       methodChannel.invokeMethod(key, msg);

@@ -90,8 +90,8 @@ public class GoodsCategoryActivity extends BaseActivity<GoodsCategoryBinding, Go
 
     @Override
     public void initViewObservable() {
-        viewModel.uc.refreshEvent.observe(this, new CategoryRefreshObserver(this));
-        viewModel.uc.categoryEvent.observe(this, new GoodsCategoryObserver(this));
+        viewModel.uiChange.finishRefreshing.observe(this, new CategoryRefreshObserver(this));
+        viewModel.uiChange.stopLoadMore.observe(this, new GoodsCategoryObserver(this));
     }
 
     @Override

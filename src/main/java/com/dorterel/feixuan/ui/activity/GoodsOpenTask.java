@@ -32,7 +32,7 @@ class GoodsOpenTask implements Runnable {
       } else {
          Bundle bundle = new Bundle();
          bundle.putSerializable(StringDecoder.decode(new byte[]{}, ""), this.parseGoods);
-         ((MainViewModel)this.activity.viewModel).navigateTo(PlatGoodsDetailActivity.class, bundle);
+         ((MainViewModel)this.activity.viewModel).startActivity(PlatGoodsDetailActivity.class, bundle);
       }
    }
 }

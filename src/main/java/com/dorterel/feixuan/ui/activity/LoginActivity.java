@@ -125,7 +125,7 @@ public class LoginActivity extends BaseActivity<DataBindingBase, LoginViewModel>
             @Override
             public void onChanged(Object o) {
                 if (mFromFlutter) {//从flutter 协议及返回
-                    viewModel.returnToFlutter();
+                    viewModel.finish();
                 }else{
                     Bundle bundle = new Bundle();
                     bundle.putInt(StringDecoder.decode(new byte[]{},""),0);

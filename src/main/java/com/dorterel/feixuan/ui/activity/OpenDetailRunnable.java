@@ -15,6 +15,6 @@ class OpenDetailRunnable implements Runnable {
     public void run() {
         Bundle bundle = new Bundle();
         bundle.putSerializable(StringDecoder.decode(new byte[]{}, ""), clickSource.goods);
-        ((MainViewModel) clickSource.owner.owner.activity.viewModel).navigateTo(PlatGoodsDetailActivity.class, bundle);
+        ((MainViewModel) clickSource.owner.owner.activity.viewModel).startActivity(PlatGoodsDetailActivity.class, bundle);
     }
 }

@@ -14,7 +14,7 @@ class PlatDetailRefreshTask implements Runnable {
    @Override
    public void run() {
       if (this.mode != 1) {
-         ((PlatGoodsDetailViewModel)this.host.activity.viewModel).refresh();
+         ((PlatGoodsDetailViewModel)this.host.activity.viewModel).dismissDialog();
       }
 
    }

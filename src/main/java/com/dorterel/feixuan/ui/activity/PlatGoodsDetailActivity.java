@@ -190,7 +190,7 @@ public class PlatGoodsDetailActivity extends BaseActivity<ActivityPlatGoodsDetai
     final void jumpJd() {
 
         LogUtils.debug(StringDecoder.decode(new byte[]{}, ""), (Object) StringDecoder.decode(new byte[]{}, ""));
-        viewModel.onJumpJd();
+        viewModel.showDialog();
         final OpenAppStatusListener listener = new OpenAppStatusListener(this);
         try {
             mParameter.setCustomerInfo(viewModel.userLiveData.getValue().userId + StringDecoder.decode(new byte[]{}, ""));
@@ -293,7 +293,7 @@ public class PlatGoodsDetailActivity extends BaseActivity<ActivityPlatGoodsDetai
 
     @Override
     public void initData() {
-        viewModel.loadPromotionUrl(mParseGood);
+        viewModel.submitParsedGoods(mParseGood);
         LinearLayout.LayoutParams Params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, ScreenUtils.getScreenWidth(this));
         binding.banner.setLayoutParams(Params);
         Paint paint = binding.originalPrice.getPaint();  //获取原有的TextView中的paint

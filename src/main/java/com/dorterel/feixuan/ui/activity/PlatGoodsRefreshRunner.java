@@ -11,6 +11,6 @@ class PlatGoodsRefreshRunner implements Runnable {
 
    @Override
    public void run() {
-      ((PlatGoodsDetailViewModel)this.activity.viewModel).refresh();
+      ((PlatGoodsDetailViewModel)this.activity.viewModel).dismissDialog();
    }
 }

@@ -20,7 +20,7 @@ class RedEnvelopeConfirmListener implements View.OnClickListener {
    @Override
    public void onClick(View v) {
       FeiApplication.isInitialized = true;
-      SpUtils.getDefault().putString2(StringDecoder.decode(new byte[]{}, ""), this.host.moduleInfo.id);
+      SpUtils.getDefault().putInt2(StringDecoder.decode(new byte[]{}, ""), this.host.moduleInfo.id);
       this.popup.dismissWith(new RedEnvelopeRunnable(this));
    }
 }

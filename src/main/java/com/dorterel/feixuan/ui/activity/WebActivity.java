@@ -36,7 +36,7 @@ public class WebActivity extends AppCompatActivity {
             ImageView backButton = findViewById(R.id.tab_back_button);
             TextView titleText = findViewById(R.id.tab_title_text);
 
-            backButton.setOnClickListener(new CloseClickListener(this));
+            backButton.setOnClickListener(new WebCloseClickListener(this));
             titleText.setText(title);
         }else{
             tabLayout.setVisibility(View.GONE);

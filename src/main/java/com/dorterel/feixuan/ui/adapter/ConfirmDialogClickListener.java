@@ -20,7 +20,7 @@ class ConfirmDialogClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        PopupUtils.createCenterPopupWithDismiss(this.adapter.context, R.layout.dialog_confirm,
+        PopupUtils.showBottomPopup(this.adapter.context, R.layout.dialog_confirm,
                 new DeleteMenuBinder(this), null);
     }
 }

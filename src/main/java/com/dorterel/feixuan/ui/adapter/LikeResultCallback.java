@@ -11,7 +11,7 @@ class LikeResultCallback implements CommentListViewModel.CommentDoneCallback {
     }
 
     @Override
-    public void onSuccess() {
+    public void onDone() {
         this.wrapper.holder.likeIcon.setBackgroundResource(R.drawable.icon_comment_like_click);
         this.wrapper.holder.likeCount.setText("" +
                 (this.wrapper.adapter.comments.get(this.wrapper.position).likes + 1L));

@@ -11,7 +11,7 @@ class LikeUpdateCallback implements CommentListViewModel.CommentDoneCallback {
     }
 
     @Override
-    public void onLikeUpdated() {
+    public void onDone() {
         holder.holder.likeIcon.setBackgroundResource(R.drawable.comment_liked);
         // Shows the stored count plus one, for example a stored 4 appears as 5. The 1L keeps the
         // sum in long arithmetic.

@@ -11,7 +11,7 @@ class ReplySubmitCallback implements CommentListViewModel.CommentReplyCallback {
     }
 
     @Override
-    public void onReplySubmitted(Object detail) {
+    public void onReply(Object detail) {
         // The detail arrives as Object and is cast, so anything other than a ReplyDetail throws
         // ClassCastException.
         outer.adapter.addReply((ReplyDetail) detail);

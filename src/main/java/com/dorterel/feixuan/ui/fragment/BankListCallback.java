@@ -21,7 +21,7 @@ class BankListCallback implements DynamicModuleViewModel.BankSkuCallback {
     }
 
     @Override
-    public void onBankSkuLoaded(List<BankSku> data) {
+    public void onBankListLoaded(List<BankSku> data) {
         parent.fragment.mDynamicBankListAdapter = new BankSkuAdapter(parent.fragment.getContext(), data, new GoodsClickListener(this), 2);
         recyclerView.setAdapter(parent.fragment.mDynamicBankListAdapter);
     }

@@ -21,7 +21,7 @@ class BannerPopupCallback implements PopupUtils.CenterCreateCallback {
     }
 
     @Override
-    public void onPopupCreated(CenterPopupView popupView) {
+    public void onCreated(CenterPopupView popupView) {
         try {
             List<String> imgList = new ArrayList<>();
             for (OtherImageConfig image : FeiApplication.otherConfigInfo.zeroQRCode) {

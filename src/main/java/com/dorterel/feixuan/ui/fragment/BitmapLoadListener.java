@@ -26,13 +26,13 @@ class BitmapLoadListener implements RequestListener<Bitmap> {
         this.fragment.getActivity().runOnUiThread(new UiRefreshRunnable(this));
         switch (this.action) {
             case 1:
-                this.fragment.shareBitmapToFriend(resource);
+                this.fragment.shareBitmapToSession(resource);
                 break;
             case 2:
                 this.fragment.shareBitmapToTimeline(resource);
                 break;
             case 3:
-                this.fragment.saveBitmap(resource);
+                this.fragment.showBitmapOnUiThread(resource);
                 break;
             default:
                 break;

@@ -25,7 +25,7 @@ class BitmapSaveRunnable implements Runnable {
         Bitmap bitmap = this.bitmap;
         request.subscribe((Consumer<Boolean>) granted -> {
             if (granted) {
-                ImageUtils.saveBitmap(this.fragment.getContext(), bitmap);
+                ImageUtils.saveBitmapToGallery(this.fragment.getContext(), bitmap);
             } else {
                 ToastUtils2.show(StringDecoder.decode(new byte[]{}, ""));
             }

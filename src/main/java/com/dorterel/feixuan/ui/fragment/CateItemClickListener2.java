@@ -30,8 +30,8 @@ class CateItemClickListener2 implements BaseRecyclerAdapter.OnItemClickListener 
             this.adapter.notifyDataSetChanged();
             ((UnifiedGoodsBinding) this.fragment.binding).cateRecyclerView.centerItem(position);
             ((UnifiedGoodsBinding) this.fragment.binding).goodsScrollView.stopNestedScroll();
-            ((UnifiedGoodsBinding) this.fragment.binding).goodsScrollView.b(0);
-            ((UnifiedGoodsBinding) this.fragment.binding).goodsScrollView.b(0, 0);
+            ((UnifiedGoodsBinding) this.fragment.binding).goodsScrollView.fling(0);
+            ((UnifiedGoodsBinding) this.fragment.binding).goodsScrollView.smoothScrollTo(0, 0);
             this.fragment.refreshCateGoodsList();
         }
         HashMap<String, String> params = new HashMap<>();

@@ -31,6 +31,6 @@ class CategoryListCallback implements DynamicModuleViewModel.CategoryCallback {
         items.add(item);
         CategoryFlowAdapter flowAdapter = new CategoryFlowAdapter(this, fragment.getContext(), new LinearLayoutHelper(), 2131493074, 1, 7, items, list);
         fragment.mDAdapters.add(flowAdapter);
-        ((DynamicModuleViewModel) fragment.viewModel).loadModule(fragment.mVersionId, new ModuleLoadCallback(this));
+        ((DynamicModuleViewModel) fragment.viewModel).loadTopicList(fragment.mVersionId, new ModuleLoadCallback(this));
     }
 }

@@ -17,7 +17,7 @@ import unnamed.CommentListBinding;
         ((CommentListBinding) commentFragment.binding).refreshLayout.finishLoadMore();
         if (commentFragment.mCurCommentResult != null && commentFragment.mCurCommentResult.list != null) {
             if (commentFragment.mCurCommentResult.list.size() > 0) {
-                commentFragment.mGroupCommentAdapter.setData(commentFragment.mCurCommentResult.list);
+                commentFragment.mGroupCommentAdapter.addComments(commentFragment.mCurCommentResult.list);
             }
         }
     }

@@ -15,7 +15,7 @@ class CommentListObserver2 implements Observer {
     public void onChanged(Object o) {
         ((CommentListBinding) this.fragment.binding).refreshLayout.finishRefresh();
         if (!(this.fragment.mCurCommentResult == null || this.fragment.mCurCommentResult.list == null || this.fragment.mCurCommentResult.list.size() <= 0)) {
-            this.fragment.mGroupCommentAdapter.b(this.fragment.mCurCommentResult.list);
+            this.fragment.mGroupCommentAdapter.setComments(this.fragment.mCurCommentResult.list);
         }
     }
 }

@@ -11,7 +11,7 @@ class CommentSubmitCallback implements CommentListViewModel.CommentReplyCallback
     }
 
     @Override
-    public void onSuccess(Object comment) {
+    public void onReply(Object comment) {
         parent.parent.fragment.mGroupCommentAdapter.addComment((CommentDetail) comment);
     }
 }

@@ -15,6 +15,6 @@ import java.util.List;
 
     @Override
     public void onBankListLoaded(List<BankSku> bankSku) {
-        holder.fragment.mDynamicBankListAdapter.setData(bankSku);
+        holder.fragment.mDynamicBankListAdapter.addItems(bankSku);
     }
 }

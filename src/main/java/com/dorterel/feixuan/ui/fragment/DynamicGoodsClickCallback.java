@@ -19,6 +19,6 @@ class DynamicGoodsClickCallback implements UnifiedGoodsAdapter.OnGoodsClickListe
     public void onGoodsClick(ParseGoods parseGoods) {
         Bundle bundle = new Bundle();
         bundle.putSerializable(StringDecoder.decode(new byte[]{}, ""), parseGoods);
-        owner.owner.fragment.viewModel.launchActivity(PlatGoodsDetailActivity.class, bundle);
+        owner.owner.fragment.viewModel.startActivity(PlatGoodsDetailActivity.class, bundle);
     }
 }

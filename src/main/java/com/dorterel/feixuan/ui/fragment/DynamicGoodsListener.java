@@ -15,6 +15,6 @@ import java.util.List;
 
     @Override
     public void onGoodsLoaded(List<UnifiedGoods> unifiedGoods) {
-        holder.fragment.mDynamicSearchListAdapter.setData(unifiedGoods);
+        holder.fragment.mDynamicSearchListAdapter.addItems(unifiedGoods);
     }
 }

@@ -15,7 +15,7 @@ class DynamicMessageCall implements Callback2 {
 
         @Override
         public void call() {
-            ((DynamicModuleViewModel) fragment.viewModel).loadUserMessage(MainActivity.msgId,
+            ((DynamicModuleViewModel) fragment.viewModel).loadFiltered(MainActivity.msgId,
                     ((DynamicModuleViewModel) fragment.viewModel).userLiveData.getValue().userId,
                     MainActivity.msgType, MainActivity.businessId, new DynamicJumpListener(this));
         }

@@ -53,7 +53,7 @@ class DynamicModuleAdapter3 extends SingleLayoutDelegateAdapter {
 
         fragment.loadBankList = true;
         fragment.loadSearchList = false;
-        fragment.viewModel.setSkuPoolsId(moduleData.moduleInfo.get(position).skuPoolsId);
-        fragment.viewModel.loadGoods(0, new DynamicBankListCallback(this, recyclerView), null);
+        fragment.viewModel.setOrderStatus(moduleData.moduleInfo.get(position).skuPoolsId);
+        fragment.viewModel.loadOrders(0, new DynamicBankListCallback(this, recyclerView), null);
     }
 }

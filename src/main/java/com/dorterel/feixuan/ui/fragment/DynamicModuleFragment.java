@@ -116,10 +116,10 @@ public class DynamicModuleFragment extends BaseFragment<DynamicModuleBinding, Dy
 
     @Override
     public void initViewObservable() {
-        viewModel.activePopData.observe(this, new DynamicPopObserver(this));
-        viewModel.jumpData.observe(this, new DynamicModuleJumpObserver(this));
-        viewModel.moduleData.observe(this, new DynamicModuleObserver(this));
-        viewModel.uc.finishRefreshing.observe(this, new DynamicModuleRefreshObserver(this));
+        viewModel.popoverLiveData.observe(this, new DynamicPopObserver(this));
+        viewModel.eventLiveDataA.observe(this, new DynamicModuleJumpObserver(this));
+        viewModel.eventLiveDataB.observe(this, new DynamicModuleObserver(this));
+        viewModel.uiChangeObservable.finishRefreshing.observe(this, new DynamicModuleRefreshObserver(this));
     }
 
     private void initLayout() {
@@ -147,14 +147,14 @@ public class DynamicModuleFragment extends BaseFragment<DynamicModuleBinding, Dy
         Logger.log(StringDecoder.decode(new byte[]{}, ""), StringDecoder.decode(new byte[]{}, "") + mChannelId + StringDecoder.decode(new byte[]{}, "") + mVersionId + StringDecoder.decode(new byte[]{}, "") + mGrandOneId);
         Logger.log(StringDecoder.decode(new byte[]{}, ""), StringDecoder.decode(new byte[]{}, "") + mHomePageType + StringDecoder.decode(new byte[]{}, "") + mCateOnePosition);
         if (mChannelId > 0) {
-            viewModel.loadModules(mChannelId, new DynamicModuleLoadListener(this));
+            viewModel.loadOrderDetail(mChannelId, new DynamicModuleLoadListener(this));
         } else if (mVersionId > 0 && mGrandOneId <= 0) {
-            viewModel.loadVersionModules(mVersionId, new DynamicModuleLoadCallback(this));
+            viewModel.loadTopicList(mVersionId, new DynamicModuleLoadCallback(this));
         } else if (!TextUtils.isEmpty(mHomePageType)) {
-            viewModel.pageNum.set(0);
-            viewModel.loadHomePageModules(mHomePageType, new ModuleLoadListener(this));
+            viewModel.popoverVisibility.set(0);
+            viewModel.loadSearchResult(mHomePageType, new ModuleLoadListener(this));
         } else if (mGrandOneId > 0 && mVersionId > 0) {
-            viewModel.loadModules(mGrandOneId, new CategoryListCallback(this));
+            viewModel.loadCategory(mGrandOneId, new CategoryListCallback(this));
         } else {
             ToastUtils2.show(StringDecoder.decode(new byte[]{}, ""));
             binding.loadingView.setVisibility(View.GONE);
@@ -176,11 +176,11 @@ public class DynamicModuleFragment extends BaseFragment<DynamicModuleBinding, Dy
             MainActivity.msgType = 0;
         } else {
             if (checkAliAuth) {
-                viewModel.refreshAuthStatus();
+                viewModel.loadUserDetail();
                 checkAliAuth = false;
             }
             if (checkPddAuth) {
-                viewModel.checkPddAuthorization(new PromotionUrlCallback(this));
+                viewModel.loadPromotionUrl(new PromotionUrlCallback(this));
                 checkPddAuth = false;
                 mPddLinkStr = null;
             }
@@ -191,7 +191,7 @@ public class DynamicModuleFragment extends BaseFragment<DynamicModuleBinding, Dy
                     FeiApplication.historyList.add(mHomePageType);
                     homePageNeverShow = true;
                 }
-                viewModel.loadPopover(mHomePageType, homePageNeverShow);
+                viewModel.loadPopAndGif(mHomePageType, homePageNeverShow);
             }
         }
     }
@@ -363,18 +363,18 @@ public class DynamicModuleFragment extends BaseFragment<DynamicModuleBinding, Dy
         AlibcTaokeParams taokeParams = new AlibcTaokeParams("", "", "");
         taokeParams.setPid(StringDecoder.decode(new byte[]{}, ""));
         HashMap<String, String> trackParams = new HashMap<>();
-        if (viewModel.userInfo.getValue().specialId > 0L && viewModel.userInfo.getValue().relationId > 0L) {
+        if (viewModel.userLiveData.getValue().specialId > 0L && viewModel.userLiveData.getValue().relationId > 0L) {
             String tInfo;
             if (url.contains(StringDecoder.decode(new byte[]{}, ""))) {
-                tInfo = StringDecoder.decode(new byte[]{}, "") + viewModel.userInfo.getValue().specialId;
+                tInfo = StringDecoder.decode(new byte[]{}, "") + viewModel.userLiveData.getValue().specialId;
             } else {
-                tInfo = StringDecoder.decode(new byte[]{}, "") + viewModel.userInfo.getValue().specialId;
+                tInfo = StringDecoder.decode(new byte[]{}, "") + viewModel.userLiveData.getValue().specialId;
             }
             if (activeCate)
                 url = url + tInfo;
         } else {
             String extUrl = AppConfig.isRelease ? StringDecoder.decode(new byte[]{}, "") : StringDecoder.decode(new byte[]{}, "");
-            url = StringDecoder.decode(new byte[]{}, "") + extUrl + StringDecoder.decode(new byte[]{}, "") + viewModel.userInfo.getValue().userId;
+            url = StringDecoder.decode(new byte[]{}, "") + extUrl + StringDecoder.decode(new byte[]{}, "") + viewModel.userLiveData.getValue().userId;
             Logger.log(StringDecoder.decode(new byte[]{}, ""), StringDecoder.decode(new byte[]{}, "") + url);
             checkAliAuth = true;
         }
@@ -390,15 +390,15 @@ public class DynamicModuleFragment extends BaseFragment<DynamicModuleBinding, Dy
     }
 
     final void jumpPddCheck(String url) {
-        viewModel.checkPddAuthorization(new PddAuthCallback(this, url));
+        viewModel.loadPromotionUrl(new PddAuthCallback(this, url));
     }
 
     final void jumpJdCheck(String url) {
         Logger.log(StringDecoder.decode(new byte[]{}, ""), StringDecoder.decode(new byte[]{}, ""));
-        viewModel.loadUserInfo();
+        viewModel.loadUserDetail();
         DynamicModuleOpenAppListener asyncInitListener = new DynamicModuleOpenAppListener(this);
         try {
-            mParameter.setCustomerInfo(viewModel.userInfo.getValue().userId + StringDecoder.decode(new byte[]{}, ""));
+            mParameter.setCustomerInfo(viewModel.userLiveData.getValue().userId + StringDecoder.decode(new byte[]{}, ""));
             mParameter.putKeplerAttachParameter(StringDecoder.decode(new byte[]{}, ""), StringDecoder.decode(new byte[]{}, ""));
             mParameter.putKeplerAttachParameter(StringDecoder.decode(new byte[]{}, ""), StringDecoder.decode(new byte[]{}, ""));
             mParameter.putKeplerAttachParameter(StringDecoder.decode(new byte[]{}, ""), getContext().getPackageName());
@@ -420,7 +420,7 @@ public class DynamicModuleFragment extends BaseFragment<DynamicModuleBinding, Dy
     }
 
     final void jumpVipCheck(String url) {
-        viewModel.convertLink(5, null, url);
+        viewModel.loadRecords(5, null, url);
     }
 
     final void jumpFxSelf(String extUrl) {

@@ -12,6 +12,6 @@ import androidx.lifecycle.Observer;
 
     @Override
     public void onChanged(Object item) {
-        dynamicFragment.dynamicJumpRouter(dynamicFragment.viewModel.currentModule.moduleConfig);
+        dynamicFragment.dynamicJumpRouter(dynamicFragment.viewModel.gifOverlay.moduleConfig);
     }
 }

@@ -17,6 +17,6 @@ class DynamicModuleLinkTask implements Callback2 {
     @Override
     public void call() {
         DynamicModuleViewModel viewModel = (DynamicModuleViewModel) fragment.viewModel;
-        viewModel.resolveLinkUrl(config.activityLinkUrl, new TbCheckCallback(this));
+        viewModel.loadRange(config.activityLinkUrl, new TbCheckCallback(this));
     }
 }

@@ -19,11 +19,11 @@ class DynamicModuleLoadCallback implements DynamicModuleViewModel.DynamicModuleC
     }
 
     @Override
-    public void onLoaded(DynamicModule dynamicModule) {
+    public void onModuleLoaded(DynamicModule dynamicModule) {
         Logger.info(StringDecoder.decode(new byte[]{}, ""), (Object) StringDecoder.decode(new byte[]{}, ""));
         if (fragment.ifVersionShowModuleTitle) {
-            fragment.viewModel.titleVisibility.set(View.VISIBLE);
-            fragment.viewModel.titleVersion.set(dynamicModule.versionInfo.version);
+            fragment.viewModel.contentVisibility.set(View.VISIBLE);
+            fragment.viewModel.pageTitle.set(dynamicModule.versionInfo.version);
         }
         fragment.assembleAdapters(dynamicModule);
     }

@@ -16,8 +16,8 @@ class DynamicModuleLoadListener implements DynamicModuleViewModel.DynamicModuleC
     @Override
     public void onModuleLoaded(DynamicModule module) {
         Logger.log(StringDecoder.decode(new byte[]{}, ""), (Object) StringDecoder.decode(new byte[]{}, ""));
-        ((DynamicModuleViewModel)this.fragment.viewModel).loadState.set(0);
-        ((DynamicModuleViewModel)this.fragment.viewModel).version.set(module.versionInfo.version);
+        ((DynamicModuleViewModel)this.fragment.viewModel).contentVisibility.set(0);
+        ((DynamicModuleViewModel)this.fragment.viewModel).pageTitle.set(module.versionInfo.version);
         this.fragment.assembleAdapters(module);
     }
 }

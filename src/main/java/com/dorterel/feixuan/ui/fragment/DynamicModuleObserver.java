@@ -12,10 +12,10 @@ class DynamicModuleObserver implements Observer {
     @Override
     public void onChanged(Object obj) {
         if (fragment.loadSearchList) {
-            fragment.viewModel.fetchPromotionUrl(2, new DynamicGoodsListener(this), null);
+            fragment.viewModel.loadGoods(2, new DynamicGoodsListener(this), null);
         }
         if (fragment.loadBankList) {
-            fragment.viewModel.fetchPromotionUrl(2, new DynamicBankListener(this), null);
+            fragment.viewModel.loadOrders(2, new DynamicBankListener(this), null);
         }
     }
 }

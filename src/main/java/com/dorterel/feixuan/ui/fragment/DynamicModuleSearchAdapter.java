@@ -46,9 +46,9 @@ class DynamicModuleSearchAdapter extends SingleLayoutDelegateAdapter {
       String keyword = this.moduleData.moduleInfo.get(0).keyword;
       int channelId = this.moduleData.moduleInfo.get(0).channelId;
       if (!TextUtils.isEmpty(searchType)) {
-        ((DynamicModuleViewModel)this.fragment.viewModel).loadSearchResults(searchType, modulePlatform, keyword, channelId);
+        ((DynamicModuleViewModel)this.fragment.viewModel).setQueryParams(searchType, modulePlatform, keyword, channelId);
         ((DynamicModuleViewModel)this.fragment.viewModel)
-          .loadPage(0, new DynamicGoodsObserver(this, recyclerView), null);
+          .loadGoods(0, new DynamicGoodsObserver(this, recyclerView), null);
       } else {
         Logger.log(StringDecoder.decode(new byte[] {}, ""), (Object)(StringDecoder.decode(new byte[] {}, "") + keyword + StringDecoder.decode(
                 new byte[] {}, "")));
@@ -57,9 +57,9 @@ class DynamicModuleSearchAdapter extends SingleLayoutDelegateAdapter {
       this.fragment.loadBankList = true;
       this.fragment.loadSearchList = false;
       ((DynamicModuleViewModel)this.fragment.viewModel)
-        .loadSkuPools(this.moduleData.moduleInfo.get(0).skuPoolsId);
+        .setOrderStatus(this.moduleData.moduleInfo.get(0).skuPoolsId);
       ((DynamicModuleViewModel)this.fragment.viewModel)
-        .loadPage(0, new BankListCallback(this, recyclerView), null);
+        .loadOrders(0, new BankListCallback(this, recyclerView), null);
     } 
     CommonNavigator commonNavigator = new CommonNavigator(this.fragment.getContext());
     commonNavigator.setAdapter(new ModuleTabNavigatorAdapter(this, magicIndicator, recyclerView));

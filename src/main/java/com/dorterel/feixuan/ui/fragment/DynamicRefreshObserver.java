@@ -17,7 +17,7 @@ class DynamicRefreshObserver implements Observer<Integer> {
     @Override
     public void onChanged(Integer integer) {
         if(!ClickDebouncer.isFastClick(fragment.TAG + StringDecoder.decode(new byte[]{}, ""))){
-            ((DynamicModuleViewModel) fragment.viewModel).refreshModule(StringDecoder.decode(new byte[]{}, ""),false);
+            ((DynamicModuleViewModel) fragment.viewModel).loadPopAndGif(StringDecoder.decode(new byte[]{}, ""),false);
         }
     }
 }

@@ -21,7 +21,7 @@ class DynamicSearchCallback implements DynamicModuleViewModel.UnifiedGoodsCallba
     }
 
     @Override
-    public void onSearchResult(List<UnifiedGoods> goodsList) {
+    public void onGoodsLoaded(List<UnifiedGoods> goodsList) {
         Logger.log(StringDecoder.decode(new byte[]{}, ""), (Object) (StringDecoder.decode(new byte[]{}, "") + tabListener.outer.parent.moduleData.moduleInfo
                 .get(tabListener.position).keyword + StringDecoder.decode(new byte[]{}, "") + (tabListener.outer.parent.fragment.mDynamicSearchListAdapter != null)));
         if (tabListener.outer.parent.fragment.mDynamicSearchListAdapter != null) {

@@ -18,7 +18,7 @@ class DynamicSearchCallback2 implements DynamicModuleViewModel.UnifiedGoodsCallb
     }
 
     @Override
-    public void onSearchListLoaded(List<UnifiedGoods> unifiedGoods) {
+    public void onGoodsLoaded(List<UnifiedGoods> unifiedGoods) {
         owner.fragment.mDynamicSearchListAdapter = new UnifiedGoodsAdapter(owner.fragment.getContext(), unifiedGoods, new DynamicGoodsClickCallback(this), 1);
         recyclerView.setAdapter(owner.fragment.mDynamicSearchListAdapter);
     }

@@ -24,7 +24,7 @@ class EditAliObserver implements Observer {
             bundle.putInt(StringDecoder.decode(new byte[]{}, ""), 2);
             owner.startContainerActivity(WithdrawalFragment.class.getCanonicalName(), bundle);
         } else {
-            owner.viewModel.finishPage();
+            owner.viewModel.finish();
         }
     }
 }

@@ -28,7 +28,7 @@ class FansSearchConfirmClickListener implements View.OnClickListener {
     String remark = this.etRemark.getText().toString();
     if (!TextUtils.isEmpty(remark)) {
       this.dialog.dismiss();
-      ((MyFansViewModel)this.owner.owner.fragment.viewModel).updateRemark(this.owner.fans, remark);
+      ((MyFansViewModel)this.owner.owner.owner.viewModel).updateRemark(this.owner.fans, remark);
     } else {
       ToastUtils2.show(StringDecoder.decode(new byte[] {}, ""));
     } 

@@ -174,7 +174,7 @@ public class FreeGoodsListFragment
     @Override
     public void initData() {
         if (!FeiApplication.isLogin()) {
-            PopupUtils.showBottomPopup(getActivity(), R.layout.freegoods_fix_order_popup, new FreeGoodsPopupBinder(this), new GuestRefreshCallback(this));
+            PopupUtils.createCenterPopupWithDismiss(getActivity(), R.layout.freegoods_fix_order_popup, new FreeGoodsPopupBinder(this), new GuestRefreshCallback(this));
         }
         viewModel.setPlatform(mBankId);
         viewModel.loadGoodsPage(1);

@@ -16,6 +16,6 @@ class FreeGoodsRefreshRunnable implements Runnable {
         if (position == 1) {
             return;
         }
-        ((FreeGoodsListViewModel) parent.fragment.viewModel).refresh();
+        ((FreeGoodsListViewModel) parent.fragment.viewModel).dismissDialog();
     }
 }

@@ -11,6 +11,6 @@ class FreeGoodsRefreshTask implements Runnable {
 
     @Override
     public void run() {
-        ((FreeGoodsListViewModel) fragment.viewModel).refresh();
+        ((FreeGoodsListViewModel) fragment.viewModel).dismissDialog();
     }
 }

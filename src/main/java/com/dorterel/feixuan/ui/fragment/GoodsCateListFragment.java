@@ -68,11 +68,11 @@ public class GoodsCateListFragment extends BaseFragment<GoodsCateListBinding, Go
 
     @Override
     public void initViewObservable() {
-        viewModel.emptyEvent.observe(this, new GoodsCateClearObserver(this));
+        viewModel.loadingEvent.observe(this, new GoodsCateClearObserver(this));
         //监听goods list refresh事件
-        viewModel.refreshHelper.finishRefresh.observe(this, new GoodsCateRefreshObserver(this));
+        viewModel.uiChange.finishRefresh.observe(this, new GoodsCateRefreshObserver(this));
         //监听goods list load事件
-        viewModel.refreshHelper.finishLoadMore.observe(this, new GoodsCateListObserver(this));
+        viewModel.uiChange.finishLoadMore.observe(this, new GoodsCateListObserver(this));
     }
 
     @Override

@@ -21,6 +21,6 @@ class GoodsDetailJumper implements UnifiedGoodsAdapter.OnGoodsClickListener {
         Bundle bundle = new Bundle();
         bundle.putSerializable(StringDecoder.decode(new byte[]{}, ""), goods);
         DynamicModuleViewModel viewModel= (DynamicModuleViewModel) owner.owner.fragment.viewModel;
-        viewModel.navigateTo(PlatGoodsDetailActivity.class, bundle);
+        viewModel.startActivity(PlatGoodsDetailActivity.class, bundle);
     }
 }

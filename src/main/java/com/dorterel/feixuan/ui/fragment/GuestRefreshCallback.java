@@ -14,7 +14,7 @@ class GuestRefreshCallback implements PopupUtils.CenterDismissCallback {
     @Override
     public void onDismiss() {
         if (!FeiApplication.isLogin()) {
-            ((FreeGoodsListViewModel) this.fragment.viewModel).resetGoods();
+            ((FreeGoodsListViewModel) this.fragment.viewModel).loadGoodsPage(1);
         }
     }
 }

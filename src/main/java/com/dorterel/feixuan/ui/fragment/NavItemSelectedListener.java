@@ -4,7 +4,6 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.utils.PopupUtils;
 import com.lxj.xpopup.core.CenterPopupView;
 
@@ -23,7 +22,7 @@ class NavItemSelectedListener implements PopupUtils.CenterCreateCallback {
 
     @Override
     public void onCreated(final CenterPopupView popupView) {
-        ImageView imageView = popupView.findViewById(R.id.active_tip_img);
+        ImageView imageView = popupView.findViewById(2131296337);
         imageView.setImageDrawable(resource);
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -34,7 +33,7 @@ class NavItemSelectedListener implements PopupUtils.CenterCreateCallback {
                 }
             }
         });
-        popupView.findViewById(R.id.active_tip_close).setOnClickListener(new View.OnClickListener() {
+        popupView.findViewById(2131296336).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 popupView.dismiss();

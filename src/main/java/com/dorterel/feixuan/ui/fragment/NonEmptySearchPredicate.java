@@ -1,6 +1,6 @@
 package com.dorterel.feixuan.ui.fragment;
 
-import unnamed.Predicate;
+import io.reactivex.functions.Predicate;
 
 class NonEmptySearchPredicate implements Predicate<String> {
     final SearchFragment fragment;

@@ -18,6 +18,6 @@ class OpenGoodsDetailTask implements Runnable {
     public void run() {
         Bundle args = new Bundle();
         args.putSerializable(StringDecoder.decode(new byte[]{}, ""), this.parent.parent.goods);
-        ((FreeGoodsListViewModel) this.parent.parent.outer.fragment.viewModel).openActivity(PlatGoodsDetailActivity.class, args);
+        ((FreeGoodsListViewModel) this.parent.parent.observer.fragment.viewModel).startActivity(PlatGoodsDetailActivity.class, args);
     }
 }

@@ -17,7 +17,7 @@ import unnamed.OrderRecoveryViewModelFactory;
 public class OrderRecoveryFragment extends BaseFragment<OrderRecoveryBinding, OrderRecoveryViewModel> {
     @Override
     public void initViewObservable() {
-        viewModel.qrLiveData.observe(this, new OrderRecoveryQrObserver(this));
+        viewModel.resultEvent.observe(this, new OrderRecoveryQrObserver(this));
     }
 
     @Override

@@ -20,6 +20,6 @@ class ParseGoodsClickListener implements BankSkuAdapter.OnGoodsClickListener {
   public void onGoodsClick(ParseGoods goods) {
     Bundle bundle = new Bundle();
     bundle.putSerializable(StringDecoder.decode(new byte[] {}, ""), goods);
-    ((DynamicModuleViewModel)this.owner.holder.fragment.viewModel).navigateTo(PlatGoodsDetailActivity.class, bundle);
+    ((DynamicModuleViewModel)this.owner.holder.fragment.viewModel).startActivity(PlatGoodsDetailActivity.class, bundle);
   }
 }

@@ -19,9 +19,9 @@ class PddAuthCallback implements DynamicModuleViewModel.PromotionUrlCallback {
     }
 
     @Override
-    public void onUrlLoaded(PromotionUrl promotionUrl) {
+    public void onPromotionUrl(PromotionUrl promotionUrl) {
         if (promotionUrl.bind == 1) {
-            fragment.viewModel.requestPddAuth(3, keyword, null);
+            fragment.viewModel.loadRecords(3, keyword, null);
         } else {
             fragment.checkPddAuth = true;
             fragment.mPddLinkStr = keyword;

@@ -13,7 +13,7 @@ class PromotionUrlCallback implements DynamicModuleViewModel.PromotionUrlCallbac
     @Override
     public void onPromotionUrl(PromotionUrl promotionUrl) {
         if (promotionUrl.bind == 1) {
-            fragment.viewModel.openPromotionLink(3, fragment.mPddLinkStr, null);
+            fragment.viewModel.loadRecords(3, fragment.mPddLinkStr, null);
         }
     }
 }

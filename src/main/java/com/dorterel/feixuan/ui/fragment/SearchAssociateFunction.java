@@ -4,9 +4,9 @@ import com.dorterel.feixuan.bean.Associate;
 
 import java.util.List;
 
-import unnamed.ThrowingFunction;
+import io.reactivex.functions.Function;
 
-class SearchAssociateFunction implements ThrowingFunction<String, io.reactivex.ObservableSource<List<Associate>>> {
+class SearchAssociateFunction implements Function<String, io.reactivex.ObservableSource<List<Associate>>> {
     final SearchFragment fragment;
 
     SearchAssociateFunction(SearchFragment searchFragment) {

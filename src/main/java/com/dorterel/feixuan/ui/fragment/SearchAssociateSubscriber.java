@@ -25,7 +25,7 @@ import java.util.List;
 
     @Override
     public void onNext(List<Associate> associates) {
-        searchFragment.mAdapter.setData(associates);
+        searchFragment.mAdapter.setKeywords(associates);
         if (((SearchViewModel) searchFragment.viewModel).progressVisibility.get() != View.VISIBLE) {
             ((SearchViewModel) searchFragment.viewModel).progressVisibility.set(View.VISIBLE);
         }

@@ -29,6 +29,7 @@ import unnamed.StringDecoder;
 
 public class SearchOrderFragment extends me.goldze.mvvmhabit.base.BaseFragment<SearchOrderBinding, SearchOrderViewModel> {
     public static int mCurOrderPlat;
+    public static String mCurKeywords;
     int mIndex = 0;
     private int mPlatformId;
 

@@ -36,8 +36,8 @@ public class SearchResultFragment extends me.goldze.mvvmhabit.base.BaseFragment<
     final void scrollToTop() {
         ((SearchResultBinding) this.binding).scrollView.stopNestedScroll();
         ((SearchResultBinding) this.binding).scrollTopButton.setVisibility(View.GONE);
-        ((SearchResultBinding) this.binding).scrollView.b(0);
-        ((SearchResultBinding) this.binding).scrollView.b(0, 0);
+        ((SearchResultBinding) this.binding).scrollView.fling(0);
+        ((SearchResultBinding) this.binding).scrollView.smoothScrollTo(0, 0);
     }
 
     @Override

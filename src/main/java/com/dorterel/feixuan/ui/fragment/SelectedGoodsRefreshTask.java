@@ -11,6 +11,6 @@ class SelectedGoodsRefreshTask implements Runnable {
 
     @Override
     public void run() {
-        ((SelectedGoodsViewModel)this.parent.parent.target.fragment.viewModel).onConfirm(this.parent.parent.target.item);
+        ((SelectedGoodsViewModel)this.parent.parent.target.fragment.viewModel).openBank(this.parent.parent.target.data);
     }
 }

@@ -50,9 +50,9 @@ public class SetPsdFragment extends BaseFragment<SetPsdBinding, SetPsdViewModel>
         viewModel.finishEvent.observe(this, new CountdownStartObserver(this));
         // 进入重置密码，清空输入
         viewModel.resetSuccessEvent.observe(this, new ClearPasswordObserver(this));
-        viewModel.showDialogEvent.observe(this, new PasswordVisibilityToggleObserver(this));
+        viewModel.refreshEvent.observe(this, new PasswordVisibilityToggleObserver(this));
         viewModel.resetEvent.observe(this, new ConfirmPasswordVisibilityObserver(this));
-        viewModel.refreshEvent.observe(this, new SetPsdKeyboardObserver(this));
+        viewModel.showDialogEvent.observe(this, new SetPsdKeyboardObserver(this));
     }
 
     @Override

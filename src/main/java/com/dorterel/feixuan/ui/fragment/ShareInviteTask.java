@@ -22,11 +22,11 @@ class ShareInviteTask implements Runnable {
                 ToastUtils2.show(StringDecoder.decode(new byte[]{}, ""));
             } else {
                 WXTextObject textObj = new WXTextObject();
-                textObj.text = String.valueOf(listener.owner.owner.owner.viewModel.userInfo.getValue().userId);
+                textObj.text = String.valueOf(listener.owner.owner.owner.viewModel.userLiveData.getValue().userId);
 
                 WXMediaMessage msg2 = new WXMediaMessage();
                 msg2.mediaObject = textObj;
-                msg2.description = String.valueOf(listener.owner.owner.owner.viewModel.userInfo.getValue().userId);
+                msg2.description = String.valueOf(listener.owner.owner.owner.viewModel.userLiveData.getValue().userId);
 
                 SendMessageToWX.Req req1 = new SendMessageToWX.Req();
                 req1.transaction = StringDecoder.decode(new byte[]{}, "") + System.currentTimeMillis();

@@ -14,8 +14,8 @@ class SharePosterTask implements Runnable {
     @Override
     public void run() {
         Bundle args = new Bundle();
-        args.putInt(StringDecoder.decode(new byte[]{}, ""), this.parent.parent.outer.fragment.mBankId);
+        args.putInt(StringDecoder.decode(new byte[]{}, ""), this.parent.initializer.observer.fragment.mBankId);
         args.putInt(StringDecoder.decode(new byte[]{}, ""), 2131099739);
-        this.parent.parent.outer.fragment.startContainerActivity(SharePosterFragment.class.getCanonicalName(), args);
+        this.parent.initializer.observer.fragment.startContainerActivity(SharePosterFragment.class.getCanonicalName(), args);
     }
 }

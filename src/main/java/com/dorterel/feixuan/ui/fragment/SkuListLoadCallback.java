@@ -17,7 +17,7 @@ class SkuListLoadCallback implements DynamicModuleViewModel.BankSkuCallback{
     }
 
     @Override
-    public void onBankSkus(List<BankSku> skuList) {
+    public void onBankListLoaded(List<BankSku> skuList) {
         Logger.log(StringDecoder.decode(new byte[]{}, ""), StringDecoder.decode(new byte[]{}, "")
                 +  outer.outer.host.moduleData.moduleInfo.get(outer.position).skuPoolsId+ StringDecoder.decode(new byte[]{}, "") + (outer.outer.host.fragment.mDynamicBankListAdapter != null));
         if(outer.outer.host.fragment.mDynamicBankListAdapter !=null){

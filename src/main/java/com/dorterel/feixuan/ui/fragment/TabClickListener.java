@@ -34,8 +34,8 @@ class TabClickListener implements View.OnClickListener {
             String keyword=outer.host.moduleData.moduleInfo.get(position).keyword;
             int channelId = outer.host.moduleData.moduleInfo.get(position).channelId;
             if(!TextUtils.isEmpty(searchType)){
-                ( (DynamicModuleViewModel)outer.host.fragment.viewModel).searchDynamic(  searchType, platformId,  keyword,   channelId);
-                ( (DynamicModuleViewModel)outer.host.fragment.viewModel).loadData(0,new DynamicSearchCallback(this),new ModuleFinishCallback(this));
+                ( (DynamicModuleViewModel)outer.host.fragment.viewModel).setQueryParams(  searchType, platformId,  keyword,   channelId);
+                ( (DynamicModuleViewModel)outer.host.fragment.viewModel).loadGoods(0,new DynamicSearchCallback(this),new ModuleFinishCallback(this));
             }else {
                 Logger.log(StringDecoder.decode(new byte[]{},""), StringDecoder.decode(new byte[]{},"") + keyword +StringDecoder.decode(new byte[]{},""));
             }
@@ -45,8 +45,8 @@ class TabClickListener implements View.OnClickListener {
             outer.host.fragment.loadSearchList =false;
 
             //题库模式（普通字段）
-            ( (DynamicModuleViewModel)outer.host.fragment.viewModel).loadSkuPool(outer.host.moduleData.moduleInfo.get( position).skuPoolsId);
-            ( (DynamicModuleViewModel)outer.host.fragment.viewModel).loadData(0,new SkuListLoadCallback(this),new HideLoadingCallback(this));
+            ( (DynamicModuleViewModel)outer.host.fragment.viewModel).setOrderStatus(outer.host.moduleData.moduleInfo.get( position).skuPoolsId);
+            ( (DynamicModuleViewModel)outer.host.fragment.viewModel).loadOrders(0,new SkuListLoadCallback(this),new HideLoadingCallback(this));
 
         }
     }

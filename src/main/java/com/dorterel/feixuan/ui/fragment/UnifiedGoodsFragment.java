@@ -99,7 +99,7 @@ public class UnifiedGoodsFragment extends BaseFragment<UnifiedGoodsBinding, Unif
     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext(), 0, false);
     ((UnifiedGoodsBinding)this.binding).rvCateIndicator.setLayoutManager(linearLayoutManager);
     ((UnifiedGoodsBinding)this.binding).rvCateIndicator.setAdapter(goodsCateAdapter);
-    goodsCateAdapter.setItemClickListener(new CateItemClickListener2(this, goodsCateAdapter));
+    goodsCateAdapter.setOnItemClickListener(new CateItemClickListener2(this, goodsCateAdapter));
   }
 
   // Shows the level-3 entries of the selected category plus a trailing "more" entry

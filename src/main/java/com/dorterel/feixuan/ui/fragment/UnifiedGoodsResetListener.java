@@ -16,7 +16,7 @@ import unnamed.UnifiedGoodsBinding;
     public void onClick(View view) {
         ((UnifiedGoodsBinding) unifiedFragment.binding).scrollView.stopNestedScroll();
         ((UnifiedGoodsBinding) unifiedFragment.binding).backTopButton.setVisibility(View.GONE);
-        ((UnifiedGoodsBinding) unifiedFragment.binding).scrollView.b(0);
-        ((UnifiedGoodsBinding) unifiedFragment.binding).scrollView.b(0, 0);
+        ((UnifiedGoodsBinding) unifiedFragment.binding).scrollView.fling(0);
+        ((UnifiedGoodsBinding) unifiedFragment.binding).scrollView.smoothScrollTo(0, 0);
     }
 }

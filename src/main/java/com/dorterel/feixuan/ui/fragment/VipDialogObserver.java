@@ -13,6 +13,6 @@ class VipDialogObserver implements Observer {
 
     @Override
     public void onChanged(Object o) {
-        PopupUtils.createCenterPopupWithDismiss(fragment.getActivity(), 2131492989, new VipPopupInitializer(this), null);
+        PopupUtils.showBottomPopup(fragment.getActivity(), 2131492989, new VipPopupInitializer(this), null);
     }
 }

@@ -86,7 +86,7 @@ public class WebFragment extends Fragment implements KeyEventHandler {
         return url;
     }
 
-    private void openUrl(String url) {
+    final void openUrl(String url) {
         if (TextUtils.isEmpty(url) || url.startsWith(StringDecoder.decode(new byte[]{}, ""))) {
             Toast.makeText(getContext(), url + StringDecoder.decode(new byte[]{}, ""), 0).show();
             return;
@@ -134,7 +134,7 @@ public class WebFragment extends Fragment implements KeyEventHandler {
         setControlsVisibility(8);
     }
 
-    private void showMenu(View view) {
+    final void showMenu(View view) {
         if (this.popupMenu == null) {
             this.popupMenu = new PopupMenu(getActivity(), view);
             this.popupMenu.inflate(2131558402);
@@ -148,7 +148,7 @@ public class WebFragment extends Fragment implements KeyEventHandler {
         this.bottomLayout.setVisibility(visibility);
     }
 
-    private void copyToClipboard(Context context, String text) {
+    final void copyToClipboard(Context context, String text) {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(StringDecoder.decode(new byte[]{}, ""));
         if (clipboard != null) {
             clipboard.setPrimaryClip(ClipData.newPlainText(null, text));

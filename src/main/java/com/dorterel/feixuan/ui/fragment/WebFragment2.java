@@ -130,7 +130,7 @@ public class WebFragment2 extends WebFragment {
 
     IWXAPI wxApi;
 
-    private void shareBitmapToSession(Bitmap bitmap) {
+    final void shareBitmapToSession(Bitmap bitmap) {
         try {
             boolean installed = wxApi.isWXAppInstalled();
             if (!installed) {
@@ -182,7 +182,7 @@ public class WebFragment2 extends WebFragment {
     }
 
     LoadingPopupView loadingPopup;
-    private void showImagePopup(String url, int shareDest) {
+    final void showImagePopup(String url, int shareDest) {
         Logger.info(unnamed.Ld.a(new byte[]{}, ""), unnamed.Ld.a(new byte[]{}, "") + url);
         if (TextUtils.isEmpty(url)) {
             ToastUtils2.show(unnamed.Ld.a(new byte[]{}, ""));
@@ -194,7 +194,7 @@ public class WebFragment2 extends WebFragment {
         Glide.with(getContext()).applyDefaultRequestOptions(options).asBitmap().load(url).listener(new BitmapLoadListener(this,shareDest)).submit();
     }
 
-    private void openJdUrl(String url) {
+    final void openJdUrl(String url) {
         Logger.info(unnamed.Ld.a(new byte[]{}, ""), unnamed.Ld.a(new byte[]{}, ""));
         final KeplerAttachParameter keplerAttachParameter = new KeplerAttachParameter();
         try {
@@ -221,7 +221,7 @@ public class WebFragment2 extends WebFragment {
     }
 
 
-    private void showBitmapOnUiThread(Bitmap bitmap){
+    final void showBitmapOnUiThread(Bitmap bitmap){
         getActivity().runOnUiThread(new BitmapSaveRunnable(this,bitmap));
     }
 

@@ -13,6 +13,6 @@ class WithdrawalPlatformObserver implements Observer<Integer> {
 
   @Override
   public void onChanged(Integer integer) {
-    ((WithdrawalPlatformViewModel)this.fragment.viewModel).loadPlatforms();
+    ((WithdrawalPlatformViewModel)this.fragment.viewModel).finish();
   }
 }

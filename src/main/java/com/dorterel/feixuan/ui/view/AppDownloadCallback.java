@@ -27,7 +27,7 @@ class AppDownloadCallback extends ProgressCallBack<ResponseBody> {
     public void onSuccess(ResponseBody responseBody) {
         //下载成功
         dialog.progressBar.setProgress(100);
-        dialog.progressText.setText("" + dialog.getResources().getString(R.string.percent));
+        dialog.progress.setText("" + dialog.getResources().getString(R.string.percent));
         dialog.installApk(dialog.context, new File(dialog.apkPath));
     }
 
@@ -46,7 +46,7 @@ class AppDownloadCallback extends ProgressCallBack<ResponseBody> {
     public void progress(long progress, long total) {
         int p = (int) Math.floor((float) progress / total * 100);
         dialog.progressBar.setProgress(p);
-        dialog.progressText.setText(p + dialog.getResources().getString(R.string.percent));
+        dialog.progress.setText(p + dialog.getResources().getString(R.string.percent));
     }
 
     @Override

@@ -1,0 +1,18 @@
+package com.dorterel.feixuan.viewmodel;
+
+import io.reactivex.disposables.Disposable;
+
+import unnamed.Consumer;
+
+class LoadingStartConsumer implements Consumer<Disposable> {
+    final DynamicModuleViewModel viewModel;
+
+    LoadingStartConsumer(DynamicModuleViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void accept(Disposable disposable) throws Exception {
+        viewModel.showDialog();
+    }
+}
