@@ -30,7 +30,6 @@ public class LayoutBinding42 extends SetPsdBinding {
     private final TextView titleText;
     private final TextView labelText;
     private final TextView codeText;
-    private final Button codeButton;
     private final Button nextButton;
     /**
      * Copies what is typed into passwordInput back into viewModel.psdText.
@@ -85,11 +84,13 @@ public class LayoutBinding42 extends SetPsdBinding {
                 , (EditText) bindings[8]
                 , (ImageView) bindings[6]
                 , (ImageView) bindings[9]
+                , (Button) bindings[7]
         );
         this.passwordInput.setTag(null);
         this.confirmInput.setTag(null);
         this.passwordToggle.setTag(null);
         this.confirmToggle.setTag(null);
+        this.codeButton.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.backImage = (ImageView) bindings[1];
@@ -100,8 +101,6 @@ public class LayoutBinding42 extends SetPsdBinding {
         this.labelText.setTag(null);
         this.codeText = (TextView) bindings[4];
         this.codeText.setTag(null);
-        this.codeButton = (Button) bindings[7];
-        this.codeButton.setTag(null);
         this.nextButton = (Button) bindings[10];
         this.nextButton.setTag(null);
         setRootTag(root);

@@ -6,6 +6,8 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.appcompat.view.ActionMode;
+import androidx.appcompat.view.SupportMenuInflater;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.ActionBarContextView;
 
@@ -15,17 +17,17 @@ import java.lang.ref.WeakReference;
  * Action mode shown in an ActionBarContextView. Title and subtitle live on that view, and menu
  * events go to the callback.
  */
-public class ToolbarActionMode extends ActionModeBase
+public class ToolbarActionMode extends ActionMode
         implements MenuBuilder.Callback {
     private Context context;
     private ActionBarContextView actionBarView;
-    private ActionModeBase.Callback callback;
+    private ActionMode.Callback callback;
     private MenuBuilder menu;
     private boolean finished;
     private boolean titleOptional;
     private java.lang.ref.WeakReference<View> customViewRef;
 
-    public ToolbarActionMode(Context context, ActionBarContextView actionBarContextView, ActionModeBase.Callback callback, boolean titleOptional) {
+    public ToolbarActionMode(Context context, ActionBarContextView actionBarContextView, ActionMode.Callback callback, boolean titleOptional) {
         this.context = context;
         this.actionBarView = actionBarContextView;
         this.callback = callback;
@@ -55,7 +57,7 @@ public class ToolbarActionMode extends ActionModeBase
     @Override
     public MenuInflater getMenuInflater() {
         // Builds a new inflater on every call, using the context view's context.
-        return new ActionModeMenuInflater(actionBarView.getContext());
+        return new SupportMenuInflater(actionBarView.getContext());
     }
 
     @Override

@@ -9,12 +9,12 @@ public class ViewClickHelper {
     public static void subscribeClick(View view, BindingCommand command, boolean climbing) {
         if (climbing){
             ViewClickObservables.clicks(view)
-                    .subscribe(new DebouncedClickObserver(command));
+                    .subscribe(new ClickObserver(command));
         } else {
             // ignore further clicks for 500 ms after one is handled
             ViewClickObservables.clicks(view)
                     .throttleFirst(500L, TimeUnit.MILLISECONDS)
-                    .subscribe(new ThrottledClickObserver(command));
+                    .subscribe(new ClickObserver(command));
         }
     }
 

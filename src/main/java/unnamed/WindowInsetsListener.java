@@ -3,16 +3,19 @@ package unnamed;
 import android.view.View;
 import android.view.WindowInsets;
 
-class WindowInsetsListener implements View.OnApplyWindowInsetsListener {
-    final InsetsListener delegate;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
-    WindowInsetsListener(InsetsListener delegate) {
+class WindowInsetsListener implements View.OnApplyWindowInsetsListener {
+    final OnApplyWindowInsetsListener delegate;
+
+    WindowInsetsListener(OnApplyWindowInsetsListener delegate) {
         this.delegate = delegate;
     }
 
     @Override
     public WindowInsets onApplyWindowInsets(View v, WindowInsets insets) {
-        nc compat = nc.a(insets);
-        return delegate.onApplyWindowInsets(v, compat).k();
+        WindowInsetsCompat compat = WindowInsetsCompat.toWindowInsetsCompat(insets);
+        return delegate.onApplyWindowInsets(v, compat).toWindowInsets();
     }
 }

@@ -5,13 +5,12 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
+import com.luck.picture.lib.engine.ImageEngine;
+import com.luck.picture.lib.listener.OnImageCompleteCallback;
 import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView;
 import com.dorterel.feixuan.R;
 
-import unnamed.ImageLoadListener;
-import unnamed.ImageLoader;
-
-public class GlideImageLoader implements ImageLoader {
+public class GlideImageLoader implements ImageEngine {
     private static GlideImageLoader instance;
 
     private GlideImageLoader() {}
@@ -28,7 +27,7 @@ public class GlideImageLoader implements ImageLoader {
     }
 
     @Override
-    public void loadThumbnail(Context context, String s, ImageView imageView) {
+    public void loadFolderImage(Context context, String s, ImageView imageView) {
         // asBitmap() 强制只加载静态图片，不加载 GIF
         Glide.with(context).asBitmap()
                 .load(s)
@@ -47,7 +46,7 @@ public class GlideImageLoader implements ImageLoader {
     }
 
     @Override
-    public void loadCenterCrop(Context context, String s, ImageView imageView) {
+    public void loadGridImage(Context context, String s, ImageView imageView) {
         Glide.with(context)
                 .load(s)
                 .override(200, 200)
@@ -57,12 +56,11 @@ public class GlideImageLoader implements ImageLoader {
     }
 
     @Override
-    public void loadLongImage(Context context, String url, ImageView imageView, SubsamplingScaleImageView longImageView, ImageLoadListener imageLoadListener) {
+    public void loadImage(Context context, String url, ImageView imageView, SubsamplingScaleImageView longImageView, OnImageCompleteCallback imageLoadListener) {
         // target方式加载图片
         Glide.with(context).asBitmap().load(url).into(new LongImageTarget(this, imageView, imageLoadListener, longImageView, imageView));
     }
 
-    @Override
     public void loadGif(Context context, String url, ImageView imageView) {
         // 显式加载 GIF
         Glide.with(context).asGif().load(url).into(imageView);

@@ -7,15 +7,15 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.bumptech.glide.request.target.ImageViewTarget;
+import com.luck.picture.lib.listener.OnImageCompleteCallback;
 import com.luck.picture.lib.widget.longimage.ImageSource;
 import com.luck.picture.lib.widget.longimage.ImageViewState;
 import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView;
 
-import unnamed.ImageLoadListener;
 import unnamed.ImageSizeChecker;
 
 class LongImageTarget extends ImageViewTarget<Bitmap> {
-    final ImageLoadListener callback;
+    final OnImageCompleteCallback callback;
 
     final SubsamplingScaleImageView longImageView;
 
@@ -23,7 +23,7 @@ class LongImageTarget extends ImageViewTarget<Bitmap> {
 
     final GlideImageLoader parent;
 
-    LongImageTarget(GlideImageLoader parent, ImageView view, ImageLoadListener l, SubsamplingScaleImageView smallImage,
+    LongImageTarget(GlideImageLoader parent, ImageView view, OnImageCompleteCallback l, SubsamplingScaleImageView smallImage,
                     ImageView largeImage) {
         super(view);
         this.parent = parent;
@@ -36,7 +36,7 @@ class LongImageTarget extends ImageViewTarget<Bitmap> {
     public void onLoadFailed(Drawable errorDrawable) {
         super.onLoadFailed(errorDrawable);
         if (callback != null) {
-            callback.onLoadEnd();
+            callback.onHideLoading();
         }
     }
 
@@ -44,14 +44,14 @@ class LongImageTarget extends ImageViewTarget<Bitmap> {
     public void onLoadStarted(Drawable placeholderDrawable) {
         super.onLoadStarted(placeholderDrawable);
         if (callback != null) {
-            callback.onLoadStart();
+            callback.onShowLoading();
         }
     }
 
     @Override
     protected void setResource(Bitmap resource) {
         if (callback != null) {
-            callback.onLoadEnd();
+            callback.onHideLoading();
         }
         if (resource != null) {
             boolean isLongImage = ImageSizeChecker.isLongImage(resource.getWidth(), resource.getHeight());

@@ -42,7 +42,7 @@ class BonusUseResponseConsumer implements Consumer<CommonResp> {
                         Bonus bonus = ((BonusItemViewModel) viewModel.bonusItems.get(i)).bonus.get();
                         if (bonus.getId().intValue() == bonusId.intValue()) {
                             bonus.setIsUse(1);
-                            viewModel.bonusItems.set(i, new BonusItemViewModel(viewModel, bonus));
+                            viewModel.bonusItems.set(i, new UsedBonusItemViewModel(viewModel, bonus));
                         }
                     }
                 }

@@ -31,6 +31,7 @@ public class InviteUsersViewModel extends BaseViewModel<InviteRepository> {
     public EventLiveData showEvent = new EventLiveData();
     public EventLiveData loadMoreEvent = new EventLiveData();
     public EventLiveData refreshEvent = new EventLiveData();
+    public UiChangeObservable uiEvents = new UiChangeObservable();
 
     public InviteUsersViewModel(Application application, InviteRepository model) {
         super(application, model);
@@ -56,6 +57,56 @@ public class InviteUsersViewModel extends BaseViewModel<InviteRepository> {
                             if (resp.status == 200) {
                                 InviteUserPage page = JsonUtils.fromObject(resp.data, InviteUserPage.class);
                                 Logger.info(unnamed.Ld.a(new byte[]{}, ""), unnamed.Ld.a(new byte[]{}, "") + JsonUtils.toJson(page));
+                                inviteTotal.set(String.valueOf(page.total));
+                                inviteMoney.set(page.money == null ? unnamed.Ld.a(new byte[]{}, "") : String.valueOf(page.money));
+                            } else {
+                                ResponseHandler.handleResponse(this, resp, getApplication(), userLiveData);
+                            }
+                        }, throwable -> {
+                            Logger.info(unnamed.Ld.a(new byte[]{}, ""), JsonUtils.toJson(throwable));
+                            ToastUtils2.show(getApplication().getResources().getString(2131821201));
+                        }));
+    }
+
+    // One page of the invited users of a list tab; the tab's event gets the page
+    public void loadUsers(int currentPage, int position) {
+        addSubscribe(model.fetchInviteUsers(userLiveData.getValue().userId, position, 2, unnamed.Ld.a(new byte[]{}, ""),
+                        unnamed.Ld.a(new byte[]{}, ""), currentPage, 10)
+                .compose(RxTransformers.bindToLifecycle(getLifecycleProvider()))
+                .compose(RxTransformers.schedulersTransformer())
+                .compose(RxTransformers.exceptionTransformer())
+                .doOnSubscribe(this)
+                .subscribe(
+                        resp -> {
+                            if (resp.status == 200) {
+                                InviteUserPage page = JsonUtils.fromObject(resp.data, InviteUserPage.class);
+                                Logger.info(unnamed.Ld.a(new byte[]{}, ""), unnamed.Ld.a(new byte[]{}, "") + JsonUtils.toJson(page));
+                                if (position == 0) {
+                                    uiEvents.firstUsersEvent.setValue(page);
+                                } else {
+                                    uiEvents.secondUsersEvent.setValue(page);
+                                }
+                            } else {
+                                ResponseHandler.handleResponse(this, resp, getApplication(), userLiveData);
+                            }
+                        }, throwable -> {
+                            Logger.info(unnamed.Ld.a(new byte[]{}, ""), JsonUtils.toJson(throwable));
+                            ToastUtils2.show(getApplication().getResources().getString(2131821201));
+                        }));
+    }
+
+    // Total and money of a list tab
+    public void loadForPosition(int position) {
+        addSubscribe(model.fetchInviteUsers(userLiveData.getValue().userId, position, 2, unnamed.Ld.a(new byte[]{}, ""),
+                        unnamed.Ld.a(new byte[]{}, ""), 1, 1)
+                .compose(RxTransformers.bindToLifecycle(getLifecycleProvider()))
+                .compose(RxTransformers.schedulersTransformer())
+                .compose(RxTransformers.exceptionTransformer())
+                .doOnSubscribe(this)
+                .subscribe(
+                        resp -> {
+                            if (resp.status == 200) {
+                                InviteUserPage page = JsonUtils.fromObject(resp.data, InviteUserPage.class);
                                 inviteTotal.set(String.valueOf(page.total));
                                 inviteMoney.set(page.money == null ? unnamed.Ld.a(new byte[]{}, "") : String.valueOf(page.money));
                             } else {

@@ -12,6 +12,7 @@ import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
+import com.luck.picture.lib.style.PictureWindowAnimationStyle;
 import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.bean.ItemBundle;
 import com.dorterel.feixuan.ui.adapter.ImagePickerAdapter;
@@ -30,7 +31,6 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 import unnamed.DensityUtils;
 import unnamed.FeedbackBinding;
 import unnamed.Logger;
-import unnamed.PictureEngine;
 import unnamed.StringDecoder;
 import unnamed.ViewModelFactory;
 
@@ -55,7 +55,7 @@ public class FeedbackActivity extends BaseActivity<FeedbackBinding, FeedbackView
         selector.isWeChatStyle(false);
         selector.isUseCustomCamera(false);
         selector.setLanguage(0);
-        selector.setPictureWindowAnimationStyle(new PictureEngine());
+        selector.setPictureWindowAnimationStyle(new PictureWindowAnimationStyle());
         selector.isWithVideoImage(true);
         selector.maxSelectNum(3);
         selector.minSelectNum(1);

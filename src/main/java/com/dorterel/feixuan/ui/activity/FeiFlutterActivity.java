@@ -68,7 +68,7 @@ public class FeiFlutterActivity extends FlutterActivity {
   private void wxLogin(Object object) {
     Logger.log(StringDecoder.decode(new byte[]{}, ""), (Object) (StringDecoder.decode(new byte[]{}, "") + JsonUtils.toJson(object)));
     try {
-      PayInfo payInfo = JsonUtils.fromJson(object, PayInfo.class);
+      PayInfo payInfo = JsonUtils.fromObject(object, PayInfo.class);
       WxPayHelper.startPay(this, payInfo.payMessage, payInfo.payInfo, wxListener);
     } catch (Exception e) {
       e.printStackTrace();
@@ -160,7 +160,7 @@ public class FeiFlutterActivity extends FlutterActivity {
         break;
 
         case 1: {
-          UserCollectOrBrowse browse = JsonUtils.fromJson(call.arguments, UserCollectOrBrowse.class);
+          UserCollectOrBrowse browse = JsonUtils.fromObject(call.arguments, UserCollectOrBrowse.class);
           Logger.log(StringDecoder.decode(new byte[]{}, ""), (Object) JsonUtils.toJson(call.arguments));
           Bundle bundle = new Bundle();
           ParseGoods goods = new ParseGoods();
@@ -191,7 +191,7 @@ public class FeiFlutterActivity extends FlutterActivity {
         break;
 
         case 5: {
-          MsgItem msgItem = JsonUtils.fromJson(call.arguments, MsgItem.class);
+          MsgItem msgItem = JsonUtils.fromObject(call.arguments, MsgItem.class);
           Logger.log(StringDecoder.decode(new byte[]{}, ""), (Object) JsonUtils.toJson(call.arguments));
           int msgType = msgItem.msgType;
           if ((msgType == 3 || msgType == 4) && msgItem.status == 1) {
@@ -251,7 +251,7 @@ public class FeiFlutterActivity extends FlutterActivity {
   private void fetchData(Object object) {
     Logger.log(StringDecoder.decode(new byte[]{}, ""), (Object) (StringDecoder.decode(new byte[]{}, "") + JsonUtils.toJson(object)));
     try {
-      PayInfo payInfo = JsonUtils.fromJson(object, PayInfo.class);
+      PayInfo payInfo = JsonUtils.fromObject(object, PayInfo.class);
       PayRepository.query(this, payInfo.payToken)
           .compose(RxTransformers.schedulersTransformer())
           .compose(RxTransformers.schedulersTransformer())

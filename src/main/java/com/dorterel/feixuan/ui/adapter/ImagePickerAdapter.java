@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.luck.picture.lib.config.PictureMimeType;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.dorterel.feixuan.R;
 
 import java.io.File;
@@ -20,8 +22,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.Logger;
-import unnamed.MediaItem;
-import unnamed.MediaTypes;
 import unnamed.StringDecoder;
 
 /**
@@ -31,7 +31,7 @@ public class ImagePickerAdapter extends RecyclerView.Adapter<ImagePickerAdapter.
 
     public static final String TAG = StringDecoder.decode(new byte[]{}, "");
     private LayoutInflater inflater;
-    private List<MediaItem> data = new ArrayList<>();
+    private List<LocalMedia> data = new ArrayList<>();
     private int maxCount = 9;
     private OnAddClickListener addClickListener;
     private OnItemDeleteListener deleteListener;
@@ -51,7 +51,7 @@ public class ImagePickerAdapter extends RecyclerView.Adapter<ImagePickerAdapter.
         this.maxCount = maxCount;
     }
 
-    public List<MediaItem> getData() {
+    public List<LocalMedia> getData() {
         if (data == null) return new ArrayList<>();
         return data;
     }
@@ -70,7 +70,7 @@ public class ImagePickerAdapter extends RecyclerView.Adapter<ImagePickerAdapter.
         return isAddItem(position) ? 1 : 2;
     }
 
-    public void setData(List<MediaItem> data) {
+    public void setData(List<LocalMedia> data) {
         this.data = data;
     }
 
@@ -103,40 +103,40 @@ public class ImagePickerAdapter extends RecyclerView.Adapter<ImagePickerAdapter.
                 }
             });
             //选择图片
-            MediaItem item = data.get(position);
+            LocalMedia item = data.get(position);
             if (item == null || TextUtils.isEmpty(item.getPath())) {
                 return;
             }
-            int type = item.getMediaType();
+            int type = item.getChooseModel();
             String path = item.getPath();
             String realPath;
-            if (item.isCropped() && !item.isCompressed()) {
-                realPath = item.getCroppedPath();
-            } else if (item.isCompressed() || (item.isCropped() && item.isCompressed())) {
-                realPath = item.getCompressedPath();
+            if (item.isCut() && !item.isCompressed()) {
+                realPath = item.getCutPath();
+            } else if (item.isCompressed() || (item.isCut() && item.isCompressed())) {
+                realPath = item.getCompressPath();
             } else {
                 realPath = path;
             }
             Log.i(TAG, StringDecoder.decode(new byte[]{}, "") + item.getPath());
-            if (item.isCropped()) {
-                Log.i(TAG, StringDecoder.decode(new byte[]{}, "") + item.getCroppedPath());
+            if (item.isCut()) {
+                Log.i(TAG, StringDecoder.decode(new byte[]{}, "") + item.getCutPath());
             }
             if (item.isCompressed()) {
-                Log.i(TAG, StringDecoder.decode(new byte[]{}, "") + item.getCompressedPath());
-                Log.i(TAG, StringDecoder.decode(new byte[]{}, "") + new File(item.getCompressedPath()).length() / 1024 + StringDecoder.decode(new byte[]{}, ""));
+                Log.i(TAG, StringDecoder.decode(new byte[]{}, "") + item.getCompressPath());
+                Log.i(TAG, StringDecoder.decode(new byte[]{}, "") + new File(item.getCompressPath()).length() / 1024 + StringDecoder.decode(new byte[]{}, ""));
             }
-            if (!TextUtils.isEmpty(item.getAlternatePath())) {
-                Log.i(TAG, StringDecoder.decode(new byte[]{}, "") + item.getAlternatePath());
+            if (!TextUtils.isEmpty(item.getAndroidQToPath())) {
+                Log.i(TAG, StringDecoder.decode(new byte[]{}, "") + item.getAndroidQToPath());
             }
             if (item.isOriginal()) {
                 Log.i(TAG, StringDecoder.decode(new byte[]{}, ""));
                 Log.i(TAG, StringDecoder.decode(new byte[]{}, "") + item.getOriginalPath());
             }
-            if (type == MediaTypes.iconOnlyType()) {
+            if (type == PictureMimeType.ofAudio()) {
                 holder.photo.setImageResource(R.drawable.ic_gif);
             } else {
                 Glide.with(holder.itemView.getContext())
-                        .load(MediaTypes.isContentUri(realPath) && !item.isCropped() && !item.isCompressed() ? Uri.parse(realPath) : realPath)
+                        .load(PictureMimeType.isContent(realPath) && !item.isCut() && !item.isCompressed() ? Uri.parse(realPath) : realPath)
                         .centerCrop()
                         .placeholder(R.color.image_placeholder)
                         .diskCacheStrategy(DiskCacheStrategy.ALL)

@@ -6,11 +6,11 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.ExpandableListView;
 
-import unnamed.KeplerPageCallback;
-import unnamed.NestedScrollChild;
+import androidx.core.view.NestedScrollingChild;
+import androidx.core.view.NestedScrollingChildHelper;
 
-public class CommentExpandableListView extends ExpandableListView implements NestedScrollChild {
-    private KeplerPageCallback nestedHelper = new KeplerPageCallback(this);
+public class CommentExpandableListView extends ExpandableListView implements NestedScrollingChild {
+    private NestedScrollingChildHelper nestedHelper = new NestedScrollingChildHelper(this);
 
     public CommentExpandableListView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
