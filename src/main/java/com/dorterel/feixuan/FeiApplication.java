@@ -218,6 +218,9 @@ public class FeiApplication extends BaseApplication {
         if (context == null) return null;
         int pid = android.os.Process.myPid();
         ActivityManager manager = (ActivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, ""));
+        // the service name is a hidden string, "" in this build: no service answers to it, so ask the
+        // process itself (this runs on API 28+ only)
+        if (manager == null) return android.app.Application.getProcessName();
         for (ActivityManager.RunningAppProcessInfo processInfo : manager.getRunningAppProcesses()) {
             if (processInfo.pid == pid) {
                 return processInfo.processName;

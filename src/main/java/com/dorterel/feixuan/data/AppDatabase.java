@@ -23,8 +23,13 @@ public abstract class AppDatabase extends RoomDatabase {
     public static void init(Context ctx) {
         synchronized (lock) {
             if (null == instance) {
-                instance = Room.databaseBuilder(ctx.getApplicationContext(),
-                                AppDatabase.class, StringDecoder.decode(new byte[]{}, ""))
+                String name = StringDecoder.decode(new byte[]{}, "");
+                // the file name is a hidden string, "" in this build, and Room takes no empty name:
+                // then the database lives in memory
+                RoomDatabase.Builder<AppDatabase> builder = name.isEmpty()
+                        ? Room.inMemoryDatabaseBuilder(ctx.getApplicationContext(), AppDatabase.class)
+                        : Room.databaseBuilder(ctx.getApplicationContext(), AppDatabase.class, name);
+                instance = builder
                         .allowMainThreadQueries()
                         .addMigrations(MIGRATION_1_2,
                                 MIGRATION_2_3,

@@ -1,11 +1,31 @@
 package com.dorterel.feixuan.utils;
 
+import android.os.Parcel;
 import android.text.TextUtils;
 
+import com.google.gson.ExclusionStrategy;
+import com.google.gson.FieldAttributes;
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import java.lang.ref.Reference;
 
 public class JsonUtils {
-    private static Gson gson = new Gson();
+    // a Bundle (logged as JSON by the pages) holds, beside its values, the parcel it came from and
+    // the class loader it unparcels with: neither is data
+    private static Gson gson = new GsonBuilder().setExclusionStrategies(new ExclusionStrategy() {
+        @Override
+        public boolean shouldSkipField(FieldAttributes field) {
+            Class<?> type = field.getDeclaredClass();
+            return ClassLoader.class.isAssignableFrom(type) || Reference.class.isAssignableFrom(type)
+                    || Parcel.class.isAssignableFrom(type);
+        }
+
+        @Override
+        public boolean shouldSkipClass(Class<?> type) {
+            return false;
+        }
+    }).create();
 
     public static Gson getGson() {
         return gson;
