@@ -22,6 +22,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import backend.BackendServer;
+import com.dorterel.feixuan.bean.CommonResp;
+import com.dorterel.feixuan.bean.User;
+import com.dorterel.feixuan.bean.UserBean;
+import com.dorterel.feixuan.data.ServiceRegistry;
+import com.dorterel.feixuan.utils.JsonUtils;
+import com.dorterel.feixuan.utils.UserStore;
+import unnamed.FxClientApi;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -43,6 +50,27 @@ public abstract class AppTest {
         }
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+    }
+
+    /**
+     * A user of the backend stand-in, signed in on the app the way a login leaves it: the user in
+     * FeiApplication.userLiveData (and the database), the token kept.
+     */
+    protected static User signIn(String phone) {
+        FxClientApi api = ServiceRegistry.getRegistry();
+        api.sendSms(phone, null, 1).blockingFirst();
+        CommonResp answer = api.wechatLogin(phone, backend.lastSmsCode(phone), null, 0, null, null, null, null, 1)
+                .blockingFirst();
+        UserBean bean = JsonUtils.fromObject(answer.data, UserBean.class);
+        User user = new User();
+        user.userId = bean.userId;
+        user.phoneNumber = bean.phoneNumber;
+        user.token = bean.token;
+        user.nickName = bean.nickName;
+        UserStore.saveUser(user, FeiApplication.userLiveData);
+        FeiApplication.userToken = user.token;
+        idle();
+        return user;
     }
 
     /** Runs what the main looper has due now. */
