@@ -118,6 +118,8 @@ public class BackendState {
     /** A membership payment; it stays unpaid until a test marks it paid. */
     public static class PayOrder {
         public String orderNo, channel, amount, subject;
+        /** the WeChat prepay id handed to the app for this payment */
+        public String prepayId;
         public long userId;
         public boolean paid;
     }

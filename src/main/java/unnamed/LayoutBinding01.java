@@ -14,7 +14,8 @@ import com.dorterel.feixuan.viewmodel.AccountViewModel;
 
 /**
  * Binds AccountViewModel to activity_account_info: back, the nickname, gender and birthday rows
- * (their texts come from the user held by the view model) and the avatar the activity loads.
+ * (their texts come from the user held by the view model) and the avatar the activity loads, whose
+ * click asks for a new one.
  */
 public class LayoutBinding01 extends ActivityAccountBinding {
 
@@ -119,6 +120,7 @@ public class LayoutBinding01 extends ActivityAccountBinding {
         ActionCommand viewModelEditNickCommand = null;
         ActionCommand viewModelAccountRefreshCommand = null;
         ActionCommand viewModelBindWechatCommand = null;
+        ActionCommand viewModelNicknameCommand = null;
         String plainText0 = null;
         String plainText1 = null;
         String plainText2 = null;
@@ -127,6 +129,7 @@ public class LayoutBinding01 extends ActivityAccountBinding {
             viewModelEditNickCommand = viewModel.editNickCommand;
             viewModelAccountRefreshCommand = viewModel.accountRefreshCommand;
             viewModelBindWechatCommand = viewModel.bindWechatCommand;
+            viewModelNicknameCommand = viewModel.nicknameCommand;
             plainText0 = viewModel.user != null ? viewModel.user.nickName : null;
             plainText1 = viewModel.user != null ? viewModel.user.gender : null;
             plainText2 = viewModel.user != null ? viewModel.user.birthday : null;
@@ -136,6 +139,7 @@ public class LayoutBinding01 extends ActivityAccountBinding {
             ViewClickHelper.subscribeClick(this.nickLayout, viewModelEditNickCommand, false);
             ViewClickHelper.subscribeClick(this.genderLayout, viewModelAccountRefreshCommand, false);
             ViewClickHelper.subscribeClick(this.birthdayLayout, viewModelBindWechatCommand, false);
+            ViewClickHelper.subscribeClick(this.avatar, viewModelNicknameCommand, false);
             BindingAdapters.setText(this.nickText, plainText0);
             BindingAdapters.setText(this.genderText, plainText1);
             BindingAdapters.setText(this.birthdayText, plainText2);

@@ -341,7 +341,8 @@ public class LayoutBinding06 extends GoodsRecommendDetailBinding {
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.commentList, viewModelCommentItemBinding, viewModelCommentItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x60000L) != 0L) {
-            ViewClickHelper.subscribeClick(this.commentMoreTextView, viewModelRefreshCommand, false);
+            // "view all N comments" opens the comment list, as the comment title does
+            ViewClickHelper.subscribeClick(this.commentMoreTextView, viewModelOpenCommand, false);
             ViewClickHelper.subscribeClick(this.searchImage, viewModelSearchCommand, false);
             ViewClickHelper.subscribeClick(this.likeLayout, viewModelLoginCommand, false);
             ViewClickHelper.subscribeClick(this.commentTitleLayout, viewModelOpenCommand, false);

@@ -18,8 +18,8 @@ import com.lxj.xpopup.widget.LoadingView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
- * Binds DynamicModuleViewModel to fx_fragment_dynamic_module: the page title, the refresh layout
- * with its visibility and commands, the floating gif and the popover button. The fragment fills
+ * Binds DynamicModuleViewModel to fx_fragment_dynamic_module: the page title with its visibility, the refresh layout
+ * with its commands, the floating gif and the popover button. The fragment fills
  * the module list itself.
  */
 public class LayoutBinding18 extends DynamicModuleBinding {
@@ -162,7 +162,7 @@ public class LayoutBinding18 extends DynamicModuleBinding {
             BindingAdapters.setText(this.titleText, viewModelPageTitle);
         }
         if ((dirtyFlags & 0x62L) != 0L) {
-            this.refreshLayout.setVisibility(viewModelContentVisibility);
+            this.titleText.setVisibility(viewModelContentVisibility); // contentVisibility shows the page title (set with it)
         }
         if ((dirtyFlags & 0x64L) != 0L) {
             ImageUrlBindings.loadImage(this.gifImage, viewModelGifImageUrl);

@@ -161,8 +161,10 @@ public class LayoutBinding35 extends RecommendMoreBinding {
         }
         if ((dirtyFlags & 0xaL) != 0) {
             ViewClickHelper.subscribeClick(this.searchText, viewModelSearchCommand, false);
-            RefreshListenerBinder.bindListeners(this.refreshLayout, viewModelRefreshCommand, viewModelLoadMoreCommand);
-            ViewClickHelper.subscribeClick(this.errorLayout, viewModelRetryCommand, false);
+            // as in GoodsRecommendFragment's layout: pulling up loads the next page (retryCommand, loadGoods(2)),
+            // the error view reloads (loadMoreCommand, refreshData)
+            RefreshListenerBinder.bindListeners(this.refreshLayout, viewModelRefreshCommand, viewModelRetryCommand);
+            ViewClickHelper.subscribeClick(this.errorLayout, viewModelLoadMoreCommand, false);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // Only on a full rebind: listeners and layout managers are attached once.

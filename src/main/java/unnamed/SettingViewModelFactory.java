@@ -6,7 +6,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.dorterel.feixuan.data.ServiceRegistry;
+import com.dorterel.feixuan.viewmodel.SetPsdViewModel;
 import com.dorterel.feixuan.viewmodel.SettingViewModel;
+import com.dorterel.feixuan.viewmodel.SharePosterViewModel;
 
 public class SettingViewModelFactory extends ViewModelProvider.NewInstanceFactory {
 
@@ -37,6 +39,12 @@ public class SettingViewModelFactory extends ViewModelProvider.NewInstanceFactor
     public <T extends ViewModel> T create(Class<T> modelClass) {
         if (modelClass.isAssignableFrom(SettingViewModel.class)) {
             return (T) new SettingViewModel(application, repository);
+        }
+        if (modelClass.isAssignableFrom(SharePosterViewModel.class)) {
+            return (T) new SharePosterViewModel(application, repository);
+        }
+        if (modelClass.isAssignableFrom(SetPsdViewModel.class)) {
+            return (T) new SetPsdViewModel(application, repository);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, "") + modelClass.getName());
     }

@@ -119,7 +119,12 @@ public final class SpUtils {
      */
     public String getString2(String key, String defValue) {
         // Throws ClassCastException if the key holds a value that is not a string.
-        return prefs.getString(key, defValue);
+        try {
+            return prefs.getString(key, defValue);
+        } catch (ClassCastException e) {
+            // the keys are hidden strings, "" here: values of other types share the one key
+            return defValue;
+        }
     }
 
     // 获取指定上下文的搜索记录
@@ -166,7 +171,12 @@ public final class SpUtils {
      * @return 值
      */
     public int getInt(String key, int defValue) {
-        return prefs.getInt(key, defValue);
+        try {
+            return prefs.getInt(key, defValue);
+        } catch (ClassCastException e) {
+            // the keys are hidden strings, "" here: values of other types share the one key
+            return defValue;
+        }
     }
 
     /**
@@ -177,7 +187,12 @@ public final class SpUtils {
      * @return 值
      */
     public long getLong(String key, long defValue) {
-        return prefs.getLong(key, defValue);
+        try {
+            return prefs.getLong(key, defValue);
+        } catch (ClassCastException e) {
+            // the keys are hidden strings, "" here: values of other types share the one key
+            return defValue;
+        }
     }
 
     /**
@@ -210,7 +225,12 @@ public final class SpUtils {
      * @return boolean
      */
     public boolean getBoolean(String key, boolean defValue) {
-        return prefs.getBoolean(key, defValue);
+        try {
+            return prefs.getBoolean(key, defValue);
+        } catch (ClassCastException e) {
+            // the keys are hidden strings, "" here: values of other types share the one key
+            return defValue;
+        }
     }
 
     /**

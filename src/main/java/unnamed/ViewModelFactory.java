@@ -11,6 +11,8 @@ import com.dorterel.feixuan.viewmodel.DynamicModuleViewModel;
 import com.dorterel.feixuan.viewmodel.FeedbackViewModel;
 import com.dorterel.feixuan.viewmodel.GoodsCategoryViewModel;
 import com.dorterel.feixuan.viewmodel.MainViewModel;
+import com.dorterel.feixuan.viewmodel.TakeFoodDetailViewModel;
+import com.dorterel.feixuan.viewmodel.TakeFoodIndexViewModel;
 
 public class ViewModelFactory extends ViewModelProvider.NewInstanceFactory {
 
@@ -62,6 +64,12 @@ public class ViewModelFactory extends ViewModelProvider.NewInstanceFactory {
         }
         if (modelClass.isAssignableFrom(MainViewModel.class)) {
             return (T) new MainViewModel(application, mainRepository);
+        }
+        if (modelClass.isAssignableFrom(TakeFoodIndexViewModel.class)) {
+            return (T) new TakeFoodIndexViewModel(application);
+        }
+        if (modelClass.isAssignableFrom(TakeFoodDetailViewModel.class)) {
+            return (T) new TakeFoodDetailViewModel(application, singletonApiService);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, "") + modelClass.getName());
     }

@@ -15,6 +15,9 @@ import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import androidx.lifecycle.MediatorLiveData;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +32,7 @@ import com.dorterel.feixuan.data.ServiceRegistry;
 import com.dorterel.feixuan.utils.JsonUtils;
 import com.dorterel.feixuan.utils.UserStore;
 import unnamed.FxClientApi;
+import unnamed.SpUtils;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -53,6 +57,17 @@ public abstract class AppTest {
     }
 
     /**
+     * The app keeps its preferences (one hidden key, "") and the user in statics, which outlive a
+     * test: each test starts with none, and the screens of earlier tests no longer hear the user.
+     */
+    @After
+    public void forgetSession() {
+        SpUtils.getDefault().putString2("", null);
+        FeiApplication.userLiveData = new MediatorLiveData<>();
+        FeiApplication.userToken = null;
+    }
+
+    /**
      * A user of the backend stand-in, signed in on the app the way a login leaves it: the user in
      * FeiApplication.userLiveData (and the database), the token kept.
      */
@@ -67,6 +82,12 @@ public abstract class AppTest {
         user.phoneNumber = bean.phoneNumber;
         user.token = bean.token;
         user.nickName = bean.nickName;
+        user.icon = bean.icon;
+        user.candoMoney = bean.candoMoney;
+        user.hasdoneMoney = bean.hasdoneMoney;
+        user.todoMoney = bean.todoMoney;
+        user.redPackets = bean.redPackets;
+        user.payeeAccountNo = bean.payeeAccountNo;
         UserStore.saveUser(user, FeiApplication.userLiveData);
         FeiApplication.userToken = user.token;
         idle();

@@ -7,6 +7,7 @@ import com.google.gson.ExclusionStrategy;
 import com.google.gson.FieldAttributes;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonSyntaxException;
 
 import java.lang.ref.Reference;
 
@@ -48,8 +49,12 @@ public class JsonUtils {
     public static <T> T fromJson(String content, Class<T> classOfT) {
 
         if (!TextUtils.isEmpty(content)) {
-
-            return gson.fromJson(content, classOfT);
+            try {
+                return gson.fromJson(content, classOfT);
+            } catch (JsonSyntaxException e) {
+                // the preference keys are hidden strings, "" here: a stored value may be any text
+                return null;
+            }
         }
 
         return null;

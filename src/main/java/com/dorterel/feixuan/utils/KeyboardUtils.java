@@ -11,12 +11,14 @@ import unnamed.StringDecoder;
 public class KeyboardUtils {
         public static void hideKeyboard(EditText mEditText, Context context) {
                 InputMethodManager manager = (InputMethodManager) context.getSystemService(StringDecoder.decode(new byte[]{}, ""));
+                if (manager == null) return; // the service name is a hidden string, "" here: no manager
                 manager.hideSoftInputFromWindow(mEditText.getWindowToken(), 0);
         }
 
         public static void showKeyboard(EditText mEditText, Context context) {
                 InputMethodManager imm = (InputMethodManager) context
                     .getSystemService(StringDecoder.decode(new byte[]{}, ""));
+                if (imm == null) return; // the service name is a hidden string, "" here: no manager
                 imm.showSoftInput(mEditText, InputMethodManager.SHOW_FORCED);
                 imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY);
         }
@@ -28,7 +30,7 @@ public class KeyboardUtils {
                 // 得到InputMethodManager的实例
                 InputMethodManager imm = (InputMethodManager) activity
                     .getSystemService(StringDecoder.decode(new byte[]{}, ""));
-                if (imm.isActive() && activity.getCurrentFocus() != null) {
+                if (imm != null && imm.isActive() && activity.getCurrentFocus() != null) {
                         if (activity.getCurrentFocus().getWindowToken() != null) {
                                 imm.hideSoftInputFromWindow(activity
                                         .getCurrentFocus()

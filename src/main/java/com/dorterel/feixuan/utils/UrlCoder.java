@@ -24,7 +24,7 @@ public class UrlCoder {
                 return URLDecoder.decode(new String(urlStr.getBytes(), StandardCharsets.UTF_8), StringDecoder.decode(new byte[]{}, ""));
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
-                return "";
+                return urlStr; // the charset name is a hidden string, "" here: the text stays as it is
             }
         }
         return "";
@@ -40,7 +40,7 @@ public class UrlCoder {
             try{
                 return URLEncoder.encode(new String(urlStr.getBytes(), StandardCharsets.UTF_8), StringDecoder.decode(new byte[]{}, ""));
             } catch (Exception e){
-                return "";
+                return urlStr; // the charset name is a hidden string, "" here: the text stays as it is
             }
         }
         return "";

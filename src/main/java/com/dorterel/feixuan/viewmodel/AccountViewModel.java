@@ -40,7 +40,7 @@ public class AccountViewModel extends BaseViewModel<UserRepository> {
   public EventLiveData dialogEvent = new EventLiveData();
   public EventLiveData toastEvent = new EventLiveData();
   public ActionCommand avatarCommand = new ActionCommand(new AccountRefreshAction2(this));
-  public ActionCommand nicknameCommand = new ActionCommand(new AccountTbkValidConsumer(this));
+  public ActionCommand nicknameCommand = new ActionCommand(new AccountRefreshAction3(this));
   public ActionCommand editNickCommand = new ActionCommand(new EditNickCommand(this));
   public ActionCommand accountRefreshCommand =
       new ActionCommand(new AccountRefreshCommand(this));

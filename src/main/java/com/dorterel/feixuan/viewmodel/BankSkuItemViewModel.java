@@ -89,6 +89,7 @@ public class BankSkuItemViewModel extends ItemViewModel<BaseViewModel> {
     public BindingCommand itemClickCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
+            listener.onGoodsSelected(parsedGoods);
         }
     });
 }

@@ -9,6 +9,6 @@ class EditAliRefreshAction implements Runnable {
 
     @Override
     public void call() {
-        viewModel.loadPayee();
+        viewModel.sendCode();
     }
 }

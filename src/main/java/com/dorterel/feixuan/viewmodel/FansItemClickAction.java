@@ -19,9 +19,10 @@ class FansItemClickAction implements Action {
     public void call() {
         if (viewModel.type != 0) {
             Bundle b = new Bundle();
-            b.putSerializable(StringDecoder.decode(new byte[]{}, ""), viewModel.fans);
-            b.putInt(StringDecoder.decode(new byte[]{}, ""), viewModel.type);
             b.putInt(StringDecoder.decode(new byte[]{}, ""), R.color.fans_more);
+            b.putInt(StringDecoder.decode(new byte[]{}, ""), viewModel.type);
+            // the three keys are hidden strings, all "" here: the fan goes in last, so it is the one kept
+            b.putSerializable(StringDecoder.decode(new byte[]{}, ""), viewModel.fans);
             viewModel.viewModel.startContainerActivity(FansDetailMoreFragment.class.getCanonicalName(), b);
         }
     }

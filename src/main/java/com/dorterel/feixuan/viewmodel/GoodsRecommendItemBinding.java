@@ -16,7 +16,8 @@ class GoodsRecommendItemBinding implements OnItemBind<ItemViewModel> {
 
     @Override
     public void onItemBind(ItemBinding itemBinding, int position, ItemViewModel item) {
-        // 4 is the binding variable id of the item layout
-        itemBinding.set(4, R.layout.layout_goods_item);
+        // 4 is the binding variable id of the item layout; the detail's top comments (this binder also serves
+        // GoodsRecommendDetailViewModel) take the comment row, #60
+        itemBinding.set(4, item instanceof CommentItemViewModel ? R.layout.layout_item_bottom_dialog_image_video_view : R.layout.layout_goods_item);
     }
 }

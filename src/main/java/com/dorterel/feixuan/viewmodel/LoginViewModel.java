@@ -286,7 +286,7 @@ public class LoginViewModel extends BaseViewModel<AppRepository> {
         try {
             activityToken = new JSONObject(loginData).getString(StringDecoder.decode(new byte[]{}, ""));
             SpUtils.getDefault().putString2(StringDecoder.decode(new byte[]{}, ""), activityToken);
-        } catch (JSONException e) {
+        } catch (JSONException | NullPointerException e) { // loginData stays null here: the WeChat token URL is a hidden string, "" in this build
             Logger.e(StringDecoder.decode(new byte[]{}, ""), StringDecoder.decode(new byte[]{}, "") + e.getMessage());
         }
         String timestamp = String.valueOf(System.currentTimeMillis());
@@ -325,9 +325,13 @@ public class LoginViewModel extends BaseViewModel<AppRepository> {
      * 请求登录
      **/
     public void fetchLoginUrl(String phone) {
-        showDialog(StringDecoder.decode(new byte[]{}, ""));
         String finalUrl = StringDecoder.decode(new byte[]{}, "") + AppConfig.appId + StringDecoder.decode(new byte[]{}, "") + AppConfig.appKey + StringDecoder.decode(new byte[]{}, "") + phone + StringDecoder.decode(new byte[]{}, "");
         Logger.d(StringDecoder.decode(new byte[]{}, ""), StringDecoder.decode(new byte[]{}, "") + finalUrl);
+        if (okhttp3.HttpUrl.parse(finalUrl) == null) { // the URL's parts are hidden strings, "" in this build: no address, as when the request fails
+            hasRequestedCode = true;
+            return;
+        }
+        showDialog(StringDecoder.decode(new byte[]{}, ""));
         okhttp3.Request request = new okhttp3.Request.Builder()
                 .url(finalUrl)
                 .get()

@@ -15,7 +15,8 @@ class MyFansItemBinder implements OnItemBind<ItemViewModel> {
 
     @Override
     public void onItemBind(ItemBinding itemBinding, int position, ItemViewModel myFansItemViewModel) {
-        itemBinding.set(4, R.layout.item_my_fans_layout);
+        // item_my_fans_layout is in no resource table of the app: the fans row layout is item_my_fans_rc
+        itemBinding.set(4, R.layout.item_my_fans_rc);
 
     }
 }

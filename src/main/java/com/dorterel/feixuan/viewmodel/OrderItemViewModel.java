@@ -151,6 +151,7 @@ public class OrderItemViewModel extends MultiItemViewModel<BaseViewModel> {
         }else{
             money = StringDecoder.decode(new byte[]{}, "") + (item.isFans==1? item.shareUserFee : item.todoMoney);
         }
+        splitIndex = Math.min(splitIndex, money.length()); // the money prefix is a hidden string, "" here
         SpannableString spannableString = new SpannableString(money);
         AbsoluteSizeSpan measureSpan = new AbsoluteSizeSpan(12, true);
         spannableString.setSpan(measureSpan, 0, splitIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);

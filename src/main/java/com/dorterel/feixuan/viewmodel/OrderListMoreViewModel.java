@@ -114,6 +114,7 @@ public class OrderListMoreViewModel extends BaseViewModel<SingletonCommentApi> {
         if (!isNormal) {
             size = 3;
         }
+        size = Math.min(size, amount.length()); // the amount prefix is a hidden string, "" here
         SpannableString sStr = new SpannableString(amount);
         sStr.setSpan(new AbsoluteSizeSpan(12, true), 0, size, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         sStr.setSpan(new AbsoluteSizeSpan(18, true), size, amount.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);

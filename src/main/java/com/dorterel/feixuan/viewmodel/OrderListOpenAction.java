@@ -19,8 +19,9 @@ class OrderListOpenAction implements CommandAction {
     @Override
     public void call() {
         Bundle bundle = new Bundle();
-        bundle.putSerializable(StringDecoder.decode(new byte[]{}, ""), owner.orderItem);
         bundle.putInt(StringDecoder.decode(new byte[]{}, ""), 2131099739);
+        // the two keys are hidden strings, both "" here: the order goes in last, so it is the one kept
+        bundle.putSerializable(StringDecoder.decode(new byte[]{}, ""), owner.orderItem);
         owner.viewModel.startContainerActivity(OrderListMoreFragment.class.getCanonicalName(), bundle);
     }
 }

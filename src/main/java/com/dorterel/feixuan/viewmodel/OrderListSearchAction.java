@@ -20,8 +20,9 @@ class OrderListSearchAction implements Runnable {
     public void call() {
 
         Bundle bundle = new Bundle();
-        bundle.putInt(unnamed.Ld.a(new byte[]{}, ""), OrderActivity.mCurOrderPlat);
         bundle.putInt(unnamed.Ld.a(new byte[]{}, ""), 2131099739);
+        // the two keys are hidden strings, both "" here: the platform goes in last, so it is the one kept
+        bundle.putInt(unnamed.Ld.a(new byte[]{}, ""), OrderActivity.mCurOrderPlat);
         model.startContainerActivity(SearchOrderFragment.class.getCanonicalName(), bundle);
     }
 }

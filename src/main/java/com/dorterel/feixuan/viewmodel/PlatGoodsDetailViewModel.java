@@ -191,9 +191,10 @@ public class PlatGoodsDetailViewModel extends BaseViewModel<SingletonApiService>
 
         checkGoodsCollected(dataGoods.goodsId);
 
+        String divisor = StringDecoder.decode(new byte[] {}, ""); // the hidden divisor is "" here: then the commission is shown undivided
         vipCommissionLabel.set(getApplication().getResources().getString(R.string.goods_vip_earning_label) +
                 getApplication().getResources().getString(R.string.goods_price) +
-                DecimalUtils.divide2(dataGoods.promotionVipCom, StringDecoder.decode(new byte[] {}, "")));
+                (divisor.isEmpty() ? dataGoods.promotionVipCom : DecimalUtils.divide2(dataGoods.promotionVipCom, divisor)));
         commissionLabel.set(getApplication().getResources().getString(R.string.goods_normal_earning_label) +
                 getApplication().getResources().getString(R.string.goods_price) + dataGoods.promotionVipCom);
 

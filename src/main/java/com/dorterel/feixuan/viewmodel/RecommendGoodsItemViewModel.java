@@ -36,6 +36,11 @@ public class RecommendGoodsItemViewModel extends ItemViewModel<BaseViewModel> {
 
     RecommendGoods goods;
 
+    /** The colour strings are hidden ("" here) and Color.parseColor("") throws: an empty one stays black. */
+    private static int color(String hex) {
+        return hex.isEmpty() ? Color.BLACK : Color.parseColor(hex);
+    }
+
     @SuppressLint("UseCompatLoadingForDrawables")
     RecommendGoodsItemViewModel(BaseViewModel viewModel, RecommendGoods goods) {
         super(viewModel);
@@ -43,8 +48,8 @@ public class RecommendGoodsItemViewModel extends ItemViewModel<BaseViewModel> {
         imageUrl.set(goods.imageUrl);
         // span
         if (!TextUtils.isEmpty(goods.keywords)) {
-            int bottomColor = Color.parseColor(StringDecoder.decode(new byte[0], ""));
-            int topColor = Color.parseColor(StringDecoder.decode(new byte[0], ""));
+            int bottomColor = color(StringDecoder.decode(new byte[0], ""));
+            int topColor = color(StringDecoder.decode(new byte[0], ""));
             RoundTagSpan tagSpan = new RoundTagSpan(viewModel.getApplication().getApplicationContext(), bottomColor, topColor, 8);
             String keywords = "";
             if (goods.platformId == 1) {
@@ -63,9 +68,10 @@ public class RecommendGoodsItemViewModel extends ItemViewModel<BaseViewModel> {
         SpannableString spanPrice = new SpannableString(price);
         spanPrice.setSpan(new AbsoluteSizeSpan(12, true), 0, 1,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        spanPrice.setSpan(new AbsoluteSizeSpan(18, true), 1, price.indexOf(StringDecoder.decode(new byte[0], "")),
+        // the separator is a hidden string, "" here: indexOf gives 0, before the first span's end
+        spanPrice.setSpan(new AbsoluteSizeSpan(18, true), 1, Math.max(1, price.indexOf(StringDecoder.decode(new byte[0], ""))),
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        spanPrice.setSpan(new AbsoluteSizeSpan(10, true), price.indexOf(StringDecoder.decode(new byte[0], "")), price.length(),
+        spanPrice.setSpan(new AbsoluteSizeSpan(10, true), Math.max(1, price.indexOf(StringDecoder.decode(new byte[0], ""))), price.length(),
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         // end span
         priceSpan.set(spanPrice);

@@ -26,6 +26,11 @@ extends CommonNavigatorAdapter {
         this.titles = list;
     }
 
+    /** The colour strings are hidden ("" here) and Color.parseColor("") throws: an empty one stays black. */
+    private static int color(String hex) {
+        return hex.isEmpty() ? Color.BLACK : Color.parseColor(hex);
+    }
+
     @Override
     public int getCount() {
         return this.titles.size();
@@ -34,8 +39,8 @@ extends CommonNavigatorAdapter {
     @Override
     public IPagerTitleView getTitleView(Context context, int n) {
         ColorTransitionPagerTitleView colorTransitionPagerTitleView = new ColorTransitionPagerTitleView(context);
-        colorTransitionPagerTitleView.setNormalColor(Color.parseColor(StringDecoder.decode(new byte[0], "")));
-        colorTransitionPagerTitleView.setSelectedColor(Color.parseColor(StringDecoder.decode(new byte[0], "")));
+        colorTransitionPagerTitleView.setNormalColor(color(StringDecoder.decode(new byte[0], "")));
+        colorTransitionPagerTitleView.setSelectedColor(color(StringDecoder.decode(new byte[0], "")));
         colorTransitionPagerTitleView.setText((CharSequence)this.titles.get(n));
         colorTransitionPagerTitleView.setTextSize(14.0f);
         colorTransitionPagerTitleView.setOnClickListener(new OrderTabClickListener(this, n));
@@ -51,7 +56,7 @@ extends CommonNavigatorAdapter {
         linePagerIndicator.setRoundRadius(DisplayUtils.dipToPx(context, 2.0));
         linePagerIndicator.setStartInterpolator(new AccelerateInterpolator());
         linePagerIndicator.setEndInterpolator(new DecelerateInterpolator(2.0f));
-        linePagerIndicator.setColors(Color.parseColor(StringDecoder.decode(new byte[0], "")));
+        linePagerIndicator.setColors(color(StringDecoder.decode(new byte[0], "")));
         return linePagerIndicator;
     }
 }

@@ -287,7 +287,8 @@ public class PlatGoodsDetailActivity extends BaseActivity<ActivityPlatGoodsDetai
         FigureIndicatorView indicatorView = new FigureIndicatorView(getApplicationContext());
         indicatorView.setRadius(getResources().getDimensionPixelOffset(R.dimen.cornersRadius));
         indicatorView.setTextSize(getResources().getDimensionPixelSize(R.dimen.PlatGoodsDetail_indicatorTextSize));
-        indicatorView.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, "")));
+        String color = StringDecoder.decode(new byte[]{}, "");
+        indicatorView.setBackgroundColor(color.isEmpty() ? Color.TRANSPARENT : Color.parseColor(color)); // the hidden colour string is "" here
         return indicatorView;
     }
 

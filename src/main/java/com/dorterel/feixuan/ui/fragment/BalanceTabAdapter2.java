@@ -25,6 +25,11 @@ class BalanceTabAdapter2 extends CommonNavigatorAdapter {
         this.tabTitles = data;
     }
 
+    /** The colour strings are hidden ("" here) and Color.parseColor("") throws: an empty one stays black. */
+    private static int color(String hex) {
+        return hex.isEmpty() ? Color.BLACK : Color.parseColor(hex);
+    }
+
     @Override
     public int getCount() {
         return tabTitles.size();
@@ -33,8 +38,8 @@ class BalanceTabAdapter2 extends CommonNavigatorAdapter {
     @Override
     public IPagerTitleView getTitleView(Context context, final int index) {
         ColorTransitionPagerTitleView colorTransitionPagerTitleView = new ColorTransitionPagerTitleView(context);
-        colorTransitionPagerTitleView.setNormalColor(Color.parseColor(StringDecoder.decode(new byte[]{}, "")));
-        colorTransitionPagerTitleView.setSelectedColor(Color.parseColor(StringDecoder.decode(new byte[]{}, "")));
+        colorTransitionPagerTitleView.setNormalColor(color(StringDecoder.decode(new byte[]{}, "")));
+        colorTransitionPagerTitleView.setSelectedColor(color(StringDecoder.decode(new byte[]{}, "")));
         colorTransitionPagerTitleView.setText((CharSequence) tabTitles.get(index));
         colorTransitionPagerTitleView.setTextSize(14);
         colorTransitionPagerTitleView.setOnClickListener(new TabSwitchClickListener(this, index));
@@ -50,7 +55,7 @@ class BalanceTabAdapter2 extends CommonNavigatorAdapter {
         indicator.setRoundRadius(DensityUtils.dp2px(context, 2.0));
         indicator.setStartInterpolator(new AccelerateInterpolator());
         indicator.setEndInterpolator(new DecelerateInterpolator(2.0f));
-        indicator.setColors(Color.parseColor(StringDecoder.decode(new byte[]{}, "")));
+        indicator.setColors(color(StringDecoder.decode(new byte[]{}, "")));
         return indicator;
     }
 }

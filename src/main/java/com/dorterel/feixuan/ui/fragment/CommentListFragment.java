@@ -55,8 +55,8 @@ public class CommentListFragment extends BaseFragment<CommentListBinding, Commen
     @Override
     public void initViewObservable() {
         viewModel.commentResult.observe(this, new CommentResultObserver(this));
-        viewModel.uiEvents.refreshEvent.observe(this, new CommentListObserver2(this));
-        viewModel.uiEvents.loadMoreEvent.observe(this, new CommentListObserver(this));
+        viewModel.uiEvents.refreshFinished.observe(this, new CommentListObserver2(this));
+        viewModel.uiEvents.loadMoreFinished.observe(this, new CommentListObserver(this));
     }
 
 

@@ -48,7 +48,7 @@ public class GoodsRecommendFragment extends BaseFragment<GoodsRecommendBinding, 
     public void initViewObservable() {
         //监听请求数据结果事件
         viewModel.scrollLiveData.observe(this, new RecommendBannerObserver(this));
-        viewModel.refreshHelper.finishRefresh.observe(this, new GoodsRecommendRefreshObserver(this));
+        viewModel.refreshHelper.finishRefreshing.observe(this, new GoodsRecommendRefreshObserver(this));
         viewModel.refreshHelper.finishLoadMore.observe(this, new GoodsRecommendObserver(this));
     }
 

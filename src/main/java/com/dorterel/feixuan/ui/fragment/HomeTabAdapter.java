@@ -25,6 +25,11 @@ class HomeTabAdapter extends CommonNavigatorAdapter {
         titles=t;
     }
 
+    /** The colour strings are hidden ("" here) and Color.parseColor("") throws: an empty one stays black. */
+    private static int color(String hex) {
+        return hex.isEmpty() ? Color.BLACK : Color.parseColor(hex);
+    }
+
     @Override
     public int getCount() {
         return titles.size();
@@ -35,11 +40,11 @@ class HomeTabAdapter extends CommonNavigatorAdapter {
         //使用SimplePagerTitleView作为标题
         SimplePagerTitleView simplePagerTitleView = new SimplePagerTitleView(context);
         if(fragment.checkHasTheme()){
-            simplePagerTitleView.setNormalColor(Color.parseColor(StringDecoder.decode(new byte[]{}, "")));
-            simplePagerTitleView.setSelectedColor(Color.parseColor(StringDecoder.decode(new byte[]{}, "")));
+            simplePagerTitleView.setNormalColor(color(StringDecoder.decode(new byte[]{}, "")));
+            simplePagerTitleView.setSelectedColor(color(StringDecoder.decode(new byte[]{}, "")));
         }else {
-            simplePagerTitleView.setNormalColor(Color.parseColor(StringDecoder.decode(new byte[]{}, "")));
-            simplePagerTitleView.setSelectedColor(Color.parseColor(StringDecoder.decode(new byte[]{}, "")));
+            simplePagerTitleView.setNormalColor(color(StringDecoder.decode(new byte[]{}, "")));
+            simplePagerTitleView.setSelectedColor(color(StringDecoder.decode(new byte[]{}, "")));
         }
 
         simplePagerTitleView.setText((CharSequence) titles.get(index));
@@ -58,9 +63,9 @@ class HomeTabAdapter extends CommonNavigatorAdapter {
         indicator.setStartInterpolator(new AccelerateInterpolator());
         indicator.setEndInterpolator(new DecelerateInterpolator(2.0f));
         if(fragment.checkHasTheme()){
-            indicator.setColors(Color.parseColor(StringDecoder.decode(new byte[]{}, "")));
+            indicator.setColors(color(StringDecoder.decode(new byte[]{}, "")));
         }else {
-            indicator.setColors(Color.parseColor(StringDecoder.decode(new byte[]{}, "")));
+            indicator.setColors(color(StringDecoder.decode(new byte[]{}, "")));
         }
 
         return indicator;

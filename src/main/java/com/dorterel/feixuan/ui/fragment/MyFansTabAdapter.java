@@ -26,6 +26,11 @@ class MyFansTabAdapter extends CommonNavigatorAdapter {
     this.titles = titles;
   }
 
+  /** The colour strings are hidden ("" here) and Color.parseColor("") throws: an empty one stays black. */
+  private static int color(String hex) {
+    return hex.isEmpty() ? Color.BLACK : Color.parseColor(hex);
+  }
+
   @Override
   public int getCount() {
     return titles.size();
@@ -36,9 +41,9 @@ class MyFansTabAdapter extends CommonNavigatorAdapter {
     ColorTransitionPagerTitleView colorTransitionPagerTitleView = new ColorTransitionPagerTitleView(
       context);
     colorTransitionPagerTitleView.setNormalColor(
-            Color.parseColor(StringDecoder.decode(new byte[] {}, "")));
+            color(StringDecoder.decode(new byte[] {}, "")));
     colorTransitionPagerTitleView.setSelectedColor(
-            Color.parseColor(StringDecoder.decode(new byte[] {}, "")));
+            color(StringDecoder.decode(new byte[] {}, "")));
     colorTransitionPagerTitleView.setText((CharSequence)titles.get(index));
     colorTransitionPagerTitleView.setTextSize(14.0F);
     colorTransitionPagerTitleView.setOnClickListener(
@@ -56,7 +61,7 @@ class MyFansTabAdapter extends CommonNavigatorAdapter {
     indicator.setStartInterpolator(new AccelerateInterpolator());
     indicator.setEndInterpolator(new DecelerateInterpolator(2.0F));
     indicator.setColors(
-                    Color.parseColor(StringDecoder.decode(new byte[] {}, "")));
+                    color(StringDecoder.decode(new byte[] {}, "")));
     return indicator;
   }
 }

@@ -42,8 +42,8 @@ public class RecommendMoreFragment extends BaseFragment<RecommendMoreBinding, Go
 
     @Override
     public void initViewObservable() {
-        viewModel.refreshHelper.refreshFinishEvent.observe(this, new RecommendRefreshFinishObserver(this));
-        viewModel.refreshHelper.loadMoreEvent.observe(this, new RecommendMoreRefreshObserver(this));
+        viewModel.refreshHelper.finishRefreshing.observe(this, new RecommendRefreshFinishObserver(this));
+        viewModel.refreshHelper.finishLoadMore.observe(this, new RecommendMoreRefreshObserver(this));
 
     }
 

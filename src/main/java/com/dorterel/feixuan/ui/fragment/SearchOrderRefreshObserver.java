@@ -16,7 +16,8 @@ class SearchOrderRefreshObserver implements Observer<Integer> {
 
     @Override
     public void onChanged(Integer data) {
-        if (ClickDebouncer.isFastClick(fragment.mPosition + fragment.TAG + StringDecoder.decode(new byte[]{}, ""))) {
+        // TAG and the channel names are hidden strings, "" here: the class name keeps this key apart from OrderListObserver's
+        if (ClickDebouncer.isFastClick(fragment.mPosition + fragment.TAG + StringDecoder.decode(new byte[]{}, "") + getClass().getName())) {
             return;
         }
         ((SearchOrderResultViewModel) fragment.viewModel).searchOrders();

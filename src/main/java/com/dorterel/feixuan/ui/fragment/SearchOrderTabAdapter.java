@@ -28,6 +28,11 @@ import unnamed.StringDecoder;
             this.titles = list;
         }
 
+        /** The colour strings are hidden ("" here) and Color.parseColor("") throws: an empty one stays black. */
+        private static int color(String hex) {
+            return hex.isEmpty() ? Color.BLACK : Color.parseColor(hex);
+        }
+
         @Override
         public int getCount() {
             return titles.size();
@@ -36,8 +41,8 @@ import unnamed.StringDecoder;
         @Override
         public IPagerTitleView getTitleView(Context context, int index) {
             ColorTransitionPagerTitleView colorTransitionPagerTitleView = new ColorTransitionPagerTitleView(context);
-            colorTransitionPagerTitleView.setNormalColor(Color.parseColor(StringDecoder.decode(new byte[]{}, "")));
-            colorTransitionPagerTitleView.setSelectedColor(Color.parseColor(StringDecoder.decode(new byte[]{}, "")));
+            colorTransitionPagerTitleView.setNormalColor(color(StringDecoder.decode(new byte[]{}, "")));
+            colorTransitionPagerTitleView.setSelectedColor(color(StringDecoder.decode(new byte[]{}, "")));
             colorTransitionPagerTitleView.setText((CharSequence) titles.get(index));
             colorTransitionPagerTitleView.setTextSize(12F);
             colorTransitionPagerTitleView.setOnClickListener(new SearchOrderTabClickListener(this, index));
@@ -53,7 +58,7 @@ import unnamed.StringDecoder;
             linePagerIndicator.setRoundRadius(DensityUtil.dip2px(context, 2.0));
             linePagerIndicator.setStartInterpolator(new AccelerateInterpolator());
             linePagerIndicator.setEndInterpolator(new DecelerateInterpolator(2.0f));
-            linePagerIndicator.setColors(Color.parseColor(StringDecoder.decode(new byte[]{}, "")));
+            linePagerIndicator.setColors(color(StringDecoder.decode(new byte[]{}, "")));
             return linePagerIndicator;
         }
     }

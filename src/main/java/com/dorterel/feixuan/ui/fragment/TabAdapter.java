@@ -25,6 +25,11 @@ class TabAdapter extends CommonNavigatorAdapter {
         this.titles = titles;
     }
 
+    /** The colour strings are hidden ("" here) and Color.parseColor("") throws: an empty one stays black. */
+    private static int color(String hex) {
+        return hex.isEmpty() ? Color.BLACK : Color.parseColor(hex);
+    }
+
     @Override
     public int getCount() {
         return this.titles.size();
@@ -33,8 +38,8 @@ class TabAdapter extends CommonNavigatorAdapter {
     @Override
     public IPagerTitleView getTitleView(Context context, int index) {
         ColorTransitionPagerTitleView simplePagerTitleView = new ColorTransitionPagerTitleView(context);
-        simplePagerTitleView.setNormalColor(Color.parseColor(StringDecoder.decode(new byte[]{}, "")));
-        simplePagerTitleView.setSelectedColor(Color.parseColor(StringDecoder.decode(new byte[]{}, "")));
+        simplePagerTitleView.setNormalColor(color(StringDecoder.decode(new byte[]{}, "")));
+        simplePagerTitleView.setSelectedColor(color(StringDecoder.decode(new byte[]{}, "")));
         simplePagerTitleView.setText((CharSequence) this.titles.get(index));
         simplePagerTitleView.setTextSize(14.0f);
         simplePagerTitleView.setOnClickListener(new TabClickListener2(this, index));
@@ -50,7 +55,7 @@ class TabAdapter extends CommonNavigatorAdapter {
         indicator.setRoundRadius(UiUtils.dpToPx(context, 2.0d));
         indicator.setStartInterpolator(new AccelerateInterpolator());
         indicator.setEndInterpolator(new DecelerateInterpolator(2.0f));
-        indicator.setColors(Color.parseColor(StringDecoder.decode(new byte[]{}, "")));
+        indicator.setColors(color(StringDecoder.decode(new byte[]{}, "")));
         return indicator;
     }
 }

@@ -25,8 +25,10 @@ class ConfirmClickListener implements View.OnClickListener {
         }
         if (!TextUtils.isEmpty(contentString)) {
             dialog.callback.onSend(contentString);
-            dialog.inputMethodManager.showSoftInput(dialog.editText, InputMethodManager.SHOW_FORCED);
-            dialog.inputMethodManager.hideSoftInputFromWindow(dialog.editText.getWindowToken(), 0);
+            if (dialog.inputMethodManager != null) { // the service name is a hidden string, "" here: no manager
+                dialog.inputMethodManager.showSoftInput(dialog.editText, InputMethodManager.SHOW_FORCED);
+                dialog.inputMethodManager.hideSoftInputFromWindow(dialog.editText.getWindowToken(), 0);
+            }
             dialog.editText.setText("");
             dialog.dismiss();
         } else {

@@ -28,7 +28,7 @@ class EditorActionListener implements TextView.OnEditorActionListener {
                     ToastUtils2.show(dialog.context.getResources().getString(R.string.max_input_tip) + dialog.maxLength);
                 } else {
                     if (dialog.editText.getText().length() > 0) {
-                        dialog.inputMethodManager.hideSoftInputFromWindow(dialog.editText.getWindowToken(), 0);
+                        if (dialog.inputMethodManager != null) dialog.inputMethodManager.hideSoftInputFromWindow(dialog.editText.getWindowToken(), 0); // the service name is a hidden string, "" here: no manager
                         dialog.dismiss();
                     } else {
                         ToastUtils2.show(dialog.context.getResources().getString(R.string.input_content_empty));

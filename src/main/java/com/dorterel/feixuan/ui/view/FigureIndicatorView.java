@@ -71,7 +71,8 @@ public class FigureIndicatorView extends BaseIndicatorView {
     public FigureIndicatorView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
         this.radius = DimensionUtil.dpToPx(20.0f);
-        this.backgroundColor = Color.parseColor(StringDecoder.decode(new byte[]{}, ""));
+        String color = StringDecoder.decode(new byte[]{}, "");
+        this.backgroundColor = color.isEmpty() ? Color.TRANSPARENT : Color.parseColor(color); // the hidden colour string is "" here
         this.textColor = -1;
         this.textSize = DimensionUtil.dpToPx(13.0f);
         this.paint = new Paint();

@@ -12,7 +12,7 @@ class HideKeyboardClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        dialog.inputMethodManager.hideSoftInputFromWindow(dialog.editText.getWindowToken(), 0);
+        if (dialog.inputMethodManager != null) dialog.inputMethodManager.hideSoftInputFromWindow(dialog.editText.getWindowToken(), 0); // the service name is a hidden string, "" here: no manager
         dialog.dismiss();
     }
 }

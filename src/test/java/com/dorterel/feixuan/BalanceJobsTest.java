@@ -1,0 +1,112 @@
+package com.dorterel.feixuan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import backend.BackendState.TransferItem;
+import com.dorterel.feixuan.bean.User;
+import com.dorterel.feixuan.data.ServiceRegistry;
+import com.dorterel.feixuan.ui.fragment.BalanceRecordFragment;
+import com.dorterel.feixuan.ui.fragment.EditAliFragment;
+import com.dorterel.feixuan.ui.fragment.WithdrawalFragment;
+import com.dorterel.feixuan.ui.fragment.WithdrawalPlatformFragment;
+import com.dorterel.feixuan.ui.view.TabPlatProfitView;
+
+import org.junit.Test;
+
+/** Balance and withdrawal jobs J114-J117. */
+public class BalanceJobsTest extends MineAreaTest {
+
+    static Fragment tab(BalanceRecordFragment record, int position) {
+        return page(record.getChildFragmentManager(), position);
+    }
+
+    @Test
+    public void j114_incomePerPlatform() {
+        User user = member("0");
+        // a settled order found again brings its income (platform 4)
+        ServiceRegistry.getRegistry().rediscoverOrder(user.userId, "TB20240101002").blockingFirst();
+        BalanceRecordFragment record = open(BalanceRecordFragment.class);
+        Fragment income = tab(record, 0);
+        click(first(income.getView(), TabPlatProfitView.class));
+        List<String> rows = rows(list(income.getView()));
+        assertEquals(1, rows.size());
+        assertTrue(rows.get(0), rows.get(0).contains("TB20240101002") && rows.get(0).contains("4.8"));
+    }
+
+    @Test
+    public void j115_withdrawalsTab() {
+        User user = member("0");
+        TransferItem transfer = new TransferItem();
+        transfer.amount = new BigDecimal("6.00");
+        transfer.description = "withdrawal";
+        transfer.orderStatus = "1";
+        transfer.transferTime = "2024-02-01 10:00:00";
+        account(user).transfers.add(transfer);
+        BalanceRecordFragment record = open(BalanceRecordFragment.class);
+        record.binding.viewPager.setCurrentItem(1);
+        idle();
+        List<String> rows = rows(list(tab(record, 1).getView()));
+        assertEquals(1, rows.size());
+        assertTrue(rows.get(0), rows.get(0).contains("2024-02-01 10:00:00"));
+    }
+
+    @Test
+    public void j116_pickWithdrawalMethod() {
+        User user = member("0");
+        WithdrawalPlatformFragment platform = open(WithdrawalPlatformFragment.class);
+        Activity screen = platform.getActivity();
+        click(view(platform.binding, "alipayLayout"));
+        assertEquals(EditAliFragment.class.getName(), nextScreen(screen));
+        org.robolectric.Shadows.shadowOf(screen).getNextStartedActivity();
+        click(view(platform.binding, "wechatLayout"));
+        WithdrawalFragment wechat = (WithdrawalFragment) content(follow(screen));
+        assertEquals(View.VISIBLE, view(wechat.binding, "amountView").getVisibility());
+        assertEquals(user.nickName, text(view(wechat.binding, "amountView")));
+    }
+
+    @Test
+    public void j116_boundAlipayGoesStraightToWithdrawal() {
+        User user = member("0");
+        user.payeeAccountNo = "pay@example.com";
+        WithdrawalPlatformFragment platform = open(WithdrawalPlatformFragment.class);
+        click(view(platform.binding, "alipayLayout"));
+        WithdrawalFragment alipay = (WithdrawalFragment) content(follow(platform.getActivity()));
+        assertEquals(View.VISIBLE, view(alipay.binding, "feeView").getVisibility());
+    }
+
+    @Test
+    public void j117_withdrawAll() {
+        User user = member("12.50");
+        WithdrawalPlatformFragment platform = open(WithdrawalPlatformFragment.class);
+        click(view(platform.binding, "wechatLayout"));
+        WithdrawalFragment withdrawal = (WithdrawalFragment) content(follow(platform.getActivity()));
+        click(view(withdrawal.binding, "balanceView"));
+        assertEquals("12.50", text(view(withdrawal.binding, "inputEdit")));
+        click(view(withdrawal.binding, "submitButton"));
+        // the amount pattern is a hidden string ("" here): no amount passes it, so nothing is sent
+        assertEquals(withdrawal.getString(R.string.withdraw_amount_number_tips), toast());
+        assertEquals(new BigDecimal("12.50"), account(user).candoMoney);
+        assertTrue(account(user).transfers.isEmpty());
+    }
+
+    @Test
+    public void j117_noAmountIsAskedFor() {
+        User user = member("12.50");
+        user.payeeAccountNo = "pay@example.com";
+        WithdrawalPlatformFragment platform = open(WithdrawalPlatformFragment.class);
+        click(view(platform.binding, "alipayLayout"));
+        WithdrawalFragment withdrawal = (WithdrawalFragment) content(follow(platform.getActivity()));
+        click(view(withdrawal.binding, "submitButton"));
+        assertEquals(withdrawal.getString(R.string.withdraw_amount_empty_tips), toast());
+        assertTrue(account(user).transfers.isEmpty());
+    }
+}

@@ -1,0 +1,150 @@
+package com.dorterel.feixuan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.JsonObject;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import backend.BackendState.Account;
+import backend.BackendState.Bonus;
+import com.dorterel.feixuan.bean.User;
+import com.dorterel.feixuan.data.ServiceRegistry;
+import com.dorterel.feixuan.ui.fragment.FansDetailFragment;
+import com.dorterel.feixuan.ui.fragment.FansDetailMoreFragment;
+import com.dorterel.feixuan.ui.fragment.InvitationCodeFragment;
+import com.dorterel.feixuan.ui.fragment.InviteUsersFragment;
+import com.dorterel.feixuan.ui.fragment.MyFansFragment;
+import unnamed.FxClientApi;
+
+import org.junit.Test;
+
+/** Fans and invitation jobs J107-J113. */
+public class FansJobsTest extends MineAreaTest {
+    private static int fanPhones = 1000;
+
+    /** A user who registers with the given user's invitation (as a shared link does); with an order, an effective fan. */
+    static Account fan(User inviter, boolean withOrder) {
+        String phone = "1366700" + (fanPhones++);
+        FxClientApi api = ServiceRegistry.getRegistry();
+        api.sendSms(phone, null, 1).blockingFirst();
+        api.wechatLogin(phone, backend.lastSmsCode(phone), null, 0, null, String.valueOf(inviter.userId), null, null, 1).blockingFirst();
+        Account fan = backend.state().userByPhone(phone);
+        if (withOrder) {
+            JsonObject order = backend.state().data.getAsJsonArray("platformOrders").get(0).getAsJsonObject().deepCopy();
+            order.addProperty("userId", fan.userId);
+            fan.orders.add(order);
+        }
+        return fan;
+    }
+
+    static Fragment tab(MyFansFragment fans, int position) {
+        return page(fans.getChildFragmentManager(), position);
+    }
+
+    @Test
+    public void j107_fansSummaryAndHelp() {
+        User user = member("0");
+        fan(user, true);
+        fan(user, false);
+        fan(user, false);
+        MyFansFragment fans = open(MyFansFragment.class);
+        assertEquals("3", text(fans.binding.tipText));
+        assertEquals("1", text(view(fans.binding, "followCountText")));
+        assertEquals("2", text(view(fans.binding, "likeCountText")));
+        click(view(fans.binding, "followLayout"));
+        assertNotNull(popup(fans.getActivity()));
+    }
+
+    @Test
+    public void j108_fansListPerTab() {
+        User user = member("0");
+        Account effective = fan(user, true);
+        Account potential = fan(user, false);
+        MyFansFragment fans = open(MyFansFragment.class);
+        List<String> all = rows(list(tab(fans, 0).getView()));
+        assertEquals(2, all.size());
+        assertTrue(all.get(1), all.get(1).contains(potential.nickName));
+        fans.binding.viewPager.setCurrentItem(1);
+        idle();
+        List<String> active = rows(list(tab(fans, 1).getView()));
+        assertEquals(1, active.size());
+        assertTrue(active.get(0), active.get(0).contains(effective.nickName));
+    }
+
+    @Test
+    public void j109_setARemark() {
+        User user = member("0");
+        Account fan = fan(user, false);
+        MyFansFragment fans = open(MyFansFragment.class);
+        View row = row(list(tab(fans, 0).getView()), 0);
+        click(view(DataBindingUtil.getBinding(row), "remarkText"));
+        View remark = popup(fans.getActivity());
+        ((EditText) remark.findViewById(R.id.et_search)).setText("Cousin");
+        click(remark.findViewById(R.id.btn_dialog_confirm));
+        assertEquals("Cousin", account(user).fanRemarks.get(fan.userId));
+        assertTrue(rows(list(tab(fans, 0).getView())).get(0).contains("Cousin"));
+    }
+
+    @Test
+    public void j110_j111_fanDetailAndPlatformOrders() {
+        User user = member("0");
+        fan(user, true);
+        MyFansFragment fans = open(MyFansFragment.class);
+        View row = row(list(tab(fans, 0).getView()), 0);
+        click(view(DataBindingUtil.getBinding(row), "avatarImage"));
+        FansDetailFragment detail = (FansDetailFragment) content(follow(fans.getActivity()));
+        assertEquals("0.80", text(view(detail.binding, "nicknameTextView")));
+        List<String> platforms = rows(view(detail.binding, "subList"));
+        assertEquals(2, platforms.size());
+        click(row(view(detail.binding, "subList"), 0));
+        FansDetailMoreFragment more = (FansDetailMoreFragment) content(follow(detail.getActivity()));
+        // the fan and the platform go under one hidden key ("" here): the platform is lost, so no platform's orders are asked for
+        assertEquals(0, rows(list(more.getView())).size());
+    }
+
+    @Test
+    public void j112_inviteSummary() {
+        User user = member("0");
+        Bonus packet = new Bonus();
+        packet.type = 2;
+        packet.isUse = 0;
+        packet.money = new BigDecimal("3.50");
+        account(user).packets.add(packet);
+        InviteUsersFragment invite = open(InviteUsersFragment.class);
+        assertEquals("1", text(view(invite.binding, "inviteTotalText")));
+        assertEquals("3.5", text(view(invite.binding, "inviteMoneyText")));
+        click(view(invite.binding, "fansLayout"));
+        assertEquals(MyFansFragment.class.getName(), nextScreen(invite.getActivity()));
+    }
+
+    @Test
+    public void j113_invitationCode() {
+        User inviter = member("0");
+        User user = member("0");
+        InvitationCodeFragment code = open(InvitationCodeFragment.class);
+        ((EditText) view(code.binding, "codeEdit")).setText(String.valueOf(inviter.userId));
+        click(view(code.binding, "submitButton"));
+        assertEquals(Long.valueOf(inviter.userId), account(user).inviterId);
+        assertEquals("invitation code set", toast());
+    }
+
+    @Test
+    public void j113_ownCodeIsRefused() {
+        User user = member("0");
+        InvitationCodeFragment code = open(InvitationCodeFragment.class);
+        ((EditText) view(code.binding, "codeEdit")).setText(String.valueOf(user.userId));
+        click(view(code.binding, "submitButton"));
+        assertEquals("the invitation code cannot be set", toast());
+        assertEquals(null, account(user).inviterId);
+    }
+}

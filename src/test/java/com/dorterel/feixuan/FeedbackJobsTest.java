@@ -1,0 +1,59 @@
+package com.dorterel.feixuan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.ImageView;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.Collections;
+import java.util.Map;
+
+import com.dorterel.feixuan.bean.User;
+import com.dorterel.feixuan.ui.activity.FeedbackActivity;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import org.junit.Test;
+
+/** Feedback job J130. */
+public class FeedbackJobsTest extends MineAreaTest {
+
+    @Test
+    public void j130_sendFeedbackWithAnImage() throws IOException {
+        User user = member("0");
+        FeedbackActivity feedback = start(FeedbackActivity.class, null);
+        click(feedback.binding.labelGrid.getChildAt(0));
+        feedback.binding.input.setText("Search finds too little");
+        click(first(row(feedback.binding.recyclerView, 0), ImageView.class));
+        click(popup(feedback).findViewById(R.id.confirm));
+        assertNotNull(nextScreen(feedback));
+        // the picker (an outside library screen) answers with the image the user picked
+        File image = Files.createTempFile("feedback", ".jpg").toFile();
+        Files.write(image.toPath(), new byte[]{1, 2, 3});
+        LocalMedia picked = new LocalMedia();
+        picked.setPath(image.getPath());
+        PictureSelectionConfig.listener.onResult(Collections.singletonList(picked));
+        click(view(feedback.binding, "submitButton"));
+        Map<String, Object> sent = account(user).feedback.get(0);
+        assertEquals(1, sent.get("type"));
+        assertEquals(1, sent.get("images"));
+        assertTrue(String.valueOf(sent.get("content")).contains("Search"));
+        assertEquals("thank you for the feedback", toast());
+        assertTrue(feedback.isFinishing());
+    }
+
+    @Test
+    public void j130_tooShortTextIsNotSent() {
+        User user = member("0");
+        FeedbackActivity feedback = start(FeedbackActivity.class, null);
+        click(feedback.binding.labelGrid.getChildAt(0));
+        feedback.binding.input.setText("Bad");
+        click(view(feedback.binding, "submitButton"));
+        assertNotNull(toast());
+        assertTrue(account(user).feedback.isEmpty());
+    }
+}

@@ -1,0 +1,188 @@
+package com.dorterel.feixuan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+
+import java.math.BigDecimal;
+import java.util.HashMap;
+import java.util.Map;
+
+import com.dorterel.feixuan.bean.OtherConfigInfo;
+import com.dorterel.feixuan.bean.User;
+import com.dorterel.feixuan.data.ServiceRegistry;
+import com.dorterel.feixuan.ui.activity.FeedbackActivity;
+import com.dorterel.feixuan.ui.activity.FeiFlutterActivity;
+import com.dorterel.feixuan.ui.activity.LoginActivity;
+import com.dorterel.feixuan.ui.activity.MainActivity;
+import com.dorterel.feixuan.ui.activity.OrderActivity;
+import com.dorterel.feixuan.ui.activity.SettingActivity;
+import com.dorterel.feixuan.ui.fragment.BalanceRecordFragment;
+import com.dorterel.feixuan.ui.fragment.MineFragment;
+import com.dorterel.feixuan.ui.fragment.MyFansFragment;
+import com.dorterel.feixuan.ui.fragment.OrderRecoveryFragment;
+import com.dorterel.feixuan.ui.fragment.WithdrawalPlatformFragment;
+import com.dorterel.feixuan.utils.JsonUtils;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+/** Mine tab jobs J81-J97. */
+public class MineJobsTest extends MineAreaTest {
+
+    @Test
+    public void j81_moneyComesFromTheBackend() {
+        User user = member("12.50");
+        account(user).todoMoney = new BigDecimal("3.19");
+        account(user).hasdoneMoney = new BigDecimal("7.50");
+        MineFragment mine = mineTab();
+        assertEquals("12.50", text(view(mine.binding, "availableMoneyTextView")));
+        assertEquals("7.50", text(mine.binding.settledMoneyText));
+        assertEquals("3.19", text(mine.binding.pendingMoneyText));
+        assertEquals("20.0", text(mine.binding.totalMoneyText));
+        assertEquals("7.50", FeiApplication.userLiveData.getValue().hasdoneMoney);
+    }
+
+    @Test
+    public void j82_favouriteAndBrowseCounts() {
+        User user = member("0");
+        account(user).favorites.add(new HashMap<>());
+        account(user).browseTraces.add(new HashMap<>());
+        account(user).browseTraces.add(new HashMap<>());
+        MineFragment mine = mineTab();
+        assertEquals("1", text(mine.binding.balanceText));
+        assertEquals("2", text(mine.binding.frozenText));
+    }
+
+    @Test
+    public void j83_inviteRewardTotal() {
+        User user = member("0");
+        for (int type : new int[]{1, 3, 3}) {
+            backend.BackendState.Bonus packet = new backend.BackendState.Bonus();
+            packet.type = type;
+            packet.isUse = 0;
+            packet.money = BigDecimal.ONE;
+            account(user).packets.add(packet);
+        }
+        MineFragment mine = mineTab();
+        assertEquals("2", text(view(mine.binding, "withdrawTextView")));
+    }
+
+    @Test
+    public void j84_unreadMessageDot() {
+        User user = member("0");
+        MineFragment mine = mineTab();
+        assertEquals(View.INVISIBLE, mine.binding.statusView.getVisibility());
+        Map<String, Object> message = new HashMap<>();
+        message.put("isRead", 0);
+        account(user).messages.add(message);
+        MainActivity main = (MainActivity) mine.getActivity();
+        main.setFragmentPage(MainActivity.HOME);
+        main.setFragmentPage(MainActivity.MINE);
+        idle();
+        assertEquals(View.VISIBLE, mine.binding.statusView.getVisibility());
+    }
+
+    @Test
+    public void j85_copyUserId() {
+        member("0");
+        MineFragment mine = mineTab();
+        click(view(mine.binding, "cardLayout"));
+        // the clipboard's system-service name is a hidden string ("" here): only the toast shows
+        assertEquals(RuntimeEnvironment.getApplication().getString(2131821281), toast());
+    }
+
+    @Test
+    public void j86_to_j92_entriesOpenTheirScreens() {
+        member("0");
+        MineFragment mine = mineTab();
+        Activity main = mine.getActivity();
+        String[][] entries = {
+                {"settingsImage", SettingActivity.class.getName()},
+                {"orderLayout", OrderActivity.class.getName()},
+                {"tradeLayout", WithdrawalPlatformFragment.class.getName()},
+                {"bankLayout", BalanceRecordFragment.class.getName()},
+                {"walletLayout", BalanceRecordFragment.class.getName()},
+                {"inviteLayout", MyFansFragment.class.getName()},
+                {"couponLayout", OrderRecoveryFragment.class.getName()},
+                {"feedbackLayout", FeedbackActivity.class.getName()}};
+        for (String[] entry : entries) {
+            click(view(mine.binding, entry[0]));
+            assertEquals(entry[0], entry[1], nextScreen(main));
+            shadowOf(main).getNextStartedActivity();
+        }
+    }
+
+    @Test
+    public void j93_customerServiceQrPopup() {
+        member("0");
+        FeiApplication.otherConfigInfo = JsonUtils.fromObject(
+                ServiceRegistry.getRegistry().getOtherConfig(null, 1, null).blockingFirst().data, OtherConfigInfo.class);
+        MineFragment mine = mineTab();
+        click(view(mine.binding, "serviceLayout"));
+        assertNotNull(popup(mine.getActivity()).findViewById(R.id.iv_cs_qr_code));
+    }
+
+    @Test
+    public void j94_miniProgramNeedsWeChat() {
+        member("0");
+        MineFragment mine = mineTab();
+        click(view(mine.binding, "signLayout"));
+        // no WeChat app here: the app says so (a hidden text) and sends nothing
+        assertNotNull(toast());
+        assertNull(shadowOf(mine.getActivity()).getNextStartedActivity());
+    }
+
+    @Test
+    public void j95_flutterPages() {
+        member("0");
+        MineFragment mine = mineTab();
+        for (String entry : new String[]{"collectLayout", "footprintLayout", "wishlistLayout"}) {
+            click(view(mine.binding, entry));
+            assertEquals(entry, FeiFlutterActivity.class.getName(), nextScreen(mine.getActivity()));
+            shadowOf(mine.getActivity()).getNextStartedActivity();
+        }
+    }
+
+    @Test
+    public void j96_webPagesHaveHiddenAddresses() {
+        member("0");
+        MineFragment mine = mineTab();
+        click(view(mine.binding, "aboutLayout"));
+        click(view(mine.binding, "helpLayout"));
+        click(view(mine.binding, "privacyLayout"));
+        // their URLs are hidden strings ("" here): WebRouter opens no page for an empty URL
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void j97_loggedOutMineOffersLoginAndGuardsEntries() {
+        FeiApplication.userLiveData.setValue(new User());
+        MineFragment mine = mineTab();
+        assertEquals(View.VISIBLE, view(mine.binding, "logoutLayout").getVisibility());
+        assertEquals(View.GONE, view(mine.binding, "loginLayout").getVisibility());
+        click(view(mine.binding, "logoutLayout"));
+        assertEquals(LoginActivity.class.getName(), nextScreen(mine.getActivity()));
+        shadowOf(mine.getActivity()).getNextStartedActivity();
+        click(view(mine.binding, "orderLayout"));
+        assertEquals(LoginActivity.class.getName(), nextScreen(mine.getActivity()));
+        click(view(mine.binding, "addressLayout"));
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.advise_not_implemented), toast());
+    }
+
+    @Test
+    public void sessionRefusedByTheBackendLogsOut() {
+        User user = member("0");
+        backend.state().users.remove(user.userId);
+        MineFragment mine = mineTab();
+        assertEquals("please log in again", toasts().get(0));
+        assertFalse(FeiApplication.isLogin());
+        assertEquals(MainActivity.class.getName(), nextScreen(mine.getActivity()));
+        assertEquals(View.VISIBLE, view(mine.binding, "logoutLayout").getVisibility());
+    }
+}

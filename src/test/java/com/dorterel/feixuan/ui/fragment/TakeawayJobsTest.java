@@ -1,0 +1,74 @@
+package com.dorterel.feixuan.ui.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.dorterel.feixuan.FeiApplication;
+import com.dorterel.feixuan.bean.User;
+import com.dorterel.feixuan.ui.activity.LoginActivity;
+
+import me.goldze.mvvmhabit.base.ContainerActivity;
+
+import org.junit.Test;
+
+/** Takeaway jobs J126-J127: the entry buttons, then the Ele.me link through Baichuan. */
+public class TakeawayJobsTest extends ScreenTest {
+
+    @Test
+    public void orderButtonOpensTheTakeawayPage() {
+        signIn("13900012601");
+        TakeFoodIndexFragment index = open(TakeFoodIndexFragment.class, null);
+        click(index.binding, "orderLayout");
+        fragment(nextScreen(index.getActivity()), TakeFoodDetailFragment.class);
+    }
+
+    @Test
+    public void cartAndMoreNeedLogin() {
+        TakeFoodIndexFragment index = open(TakeFoodIndexFragment.class, null);
+        click(index.binding, "cartImage");
+        assertEquals(LoginActivity.class.getName(), shadowOf(index.getActivity()).getNextStartedActivity().getComponent().getClassName());
+        click(index.binding, "moreText");
+        assertEquals(LoginActivity.class.getName(), shadowOf(index.getActivity()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void searchOpensTheTakeawayPageSignedIn() {
+        signIn("13900012602");
+        TakeFoodIndexFragment index = open(TakeFoodIndexFragment.class, null);
+        click(index.binding, "searchLayout");
+        assertEquals(TakeFoodDetailFragment.class.getCanonicalName(),
+                shadowOf(index.getActivity()).getNextStartedActivity().getStringExtra(ContainerActivity.FRAGMENT));
+    }
+
+    @Test
+    public void elemeLinkOpensInBaichuanThenTaobaoStateIsRechecked() {
+        User user = signIn("13900012701");
+        Bundle args = new Bundle();
+        args.putInt("", 1); // link type 1 alone under the hidden key: the entry buttons also put a colour there, which wins
+        TakeFoodDetailFragment detail = open(TakeFoodDetailFragment.class, args);
+        click(detail.binding, "imageLast");
+        Intent baichuan = shadowOf(detail.getActivity()).getNextStartedActivity();
+        assertEquals("https://h5.ele.example.com/act/1?sid=" + user.userId, baichuan.getDataString());
+
+        backend.user(user.userId).relationId = 77L;
+        backend.user(user.userId).specialId = 88L;
+        leaveAndReturn(detail.getActivity());
+        assertEquals(88L, FeiApplication.userLiveData.getValue().specialId);
+        assertEquals("Taobao authorised", toast());
+    }
+
+    @Test
+    public void noLinkWhenTheEntryButtonsLinkTypeIsLost() {
+        signIn("13900012702");
+        TakeFoodIndexFragment index = open(TakeFoodIndexFragment.class, null);
+        click(index.binding, "shopLayout");
+        Activity detail = nextScreen(index.getActivity());
+        click(fragment(detail, TakeFoodDetailFragment.class).binding, "imageLast");
+        assertNull(shadowOf(detail).getNextStartedActivity());
+    }
+}
