@@ -546,52 +546,9 @@ public interface FxClientApi {
                                            @Field("deviceCode") String deviceCode,@Field("version") String version);
 
     /*
-     * The names below are the ones RemoteApiClient and RemoteRepository call. Each posts to the
-     * same path, with the same fields, as the method named in its comment.
+     * Two more names for the comment requests. Each posts to the same path, with the same fields,
+     * as the method named in its comment.
      */
-
-    /**
-     * Same request as searchGoods.
-     */
-    @FormUrlEncoded
-    @POST("/fxClient/goods/searchGoods")
-    Observable<CommonResp> fetchPage(@Field("userId") Long userId, @Field("pageSize") int pageSize
-            , @Field("pageNo") int pageNo, @Field("keywords") String keywords, @Field("platformId") int platformId);
-
-    /**
-     * Same request as saveSearchHistory.
-     */
-    @FormUrlEncoded
-    @POST("/fxClient/search/history/save")
-    Observable<CommonResp<String>> fetchToken(@Field("userId") long userId, @Field("keywords") String keywords);
-
-    /**
-     * Same request as getRecommendPage: a POST with an empty body.
-     */
-    @POST("/fxClient/activityV2/recommendPage")
-    Observable<CommonResp> fetchConfig();
-
-    /**
-     * Same request as getCommentList.
-     */
-    @GET("/fxClient/comment/list")
-    Observable<CommonResp> submitRecord(@Query("userId") Long userId, @Query("productId") long productId
-            , @Query("page") int page, @Query("size") int size, @Query("sortName") String sortName);
-
-    /**
-     * Same request as likeGoods.
-     */
-    @FormUrlEncoded
-    @POST("/fxClient/goods/likes")
-    Observable<CommonResp> fetchDetail(@Field("productId") long productId, @Field("userId") long userId);
-
-    /**
-     * Same request as complainComment.
-     */
-    @FormUrlEncoded
-    @POST("/fxClient/comment/complain")
-    Observable<CommonResp> deleteItem(@Field("commentId") long commentId, @Field("userId") long userId
-            , @Field("complaintUserId") long complaintUserId);
 
     /**
      * Same request as releaseSimpleComment.
@@ -614,60 +571,4 @@ public interface FxClientApi {
             , @Field("replyName") String replyName, @Field("replyAvatar") String replyAvatar
             , @Field("replyUserId") long replyUserId, @Field("replyCommentId") long replyCommentId
             , @Field("goodsImageUrl") String goodsImageUrl);
-
-    /**
-     * Same request as likeComment.
-     */
-    @FormUrlEncoded
-    @POST("/fxClient/comment/likes")
-    Observable<CommonResp> cancelOrder(@Field("commentId") long commentId, @Field("userId") long userId);
-
-    /**
-     * Same request as getGoodsList.
-     */
-    @FormUrlEncoded
-    @POST("/fxClient/platform/goods/list")
-    Observable<CommonResp> queryFoodList(@Field("platformId") Integer platformId
-            , @Field("terminalId") Integer terminalId
-            , @Field("page") Integer page, @Field("pageSize") Integer pageSize
-            , @Field("keyword") String keyword
-            , @Field("minPrice") String minPrice, @Field("maxPrice") String maxPrice
-            , @Field("sortName") String sortName, @Field("sort") String sort
-            , @Field("sellerType") String sellerType, @Field("isTmall") Boolean isTmall);
-
-    /**
-     * Same request as rquestSkuKeywords.
-     */
-    @GET("/fxClient/search/associate")
-    Observable<CommonResp> fetchByKeyword(@Query("key") String key);
-
-    /**
-     * Same request as getModuleInfoWithPage.
-     */
-    @GET("/fxClient/customPage/getModuleInfoWithPage")
-    Observable<CommonResp> login(@Query("pageType") String pageType, @Query("moduleType") String moduleType);
-
-    /**
-     * Same request as openRedPacket.
-     */
-    @FormUrlEncoded
-    @POST("/fxClient/invitationUser/openRedPacket")
-    Observable<CommonResp> queryRewards(@Field("userId") Long userId, @Field("type") Integer type,
-                                        @Field("isBatch") Integer isBatch, @Field("packetId") Integer packetId);
-
-    /**
-     * Same request as checkCanOpen.
-     */
-    @FormUrlEncoded
-    @POST("/fxClient/invitationUser/canOpen")
-    Observable<CommonResp> queryOrder(@Field("userId") Long userId);
-
-    /**
-     * Same request as getInvitationUserPage: boxed arguments left null are not sent.
-     */
-    @GET("/fxClient/invitationUser/list")
-    Observable<CommonResp> queryGoods(@Query("page") Integer currentPage, @Query("size") Integer size,
-                                      @Query("userId") Long userId, @Query("isUse") Integer isUse,
-                                      @Query("type") Integer type, @Query("sort") String sort,
-                                      @Query("sortName") String sortName);
 }

@@ -20,16 +20,16 @@ public class RemoteRepository implements RemoteApi {
     @Override
     public io.reactivex.Observable<CommonResp> queryRewards(Long id, Integer pageNum, Integer pageSize, Integer flag) {
 
-        return ServiceRegistry.getRegistry().queryRewards(id, pageNum, pageSize, flag);
+        return ServiceRegistry.getRegistry().openRedPacket(id, pageNum, pageSize, flag);
     }
 
     @Override
     public io.reactivex.Observable<CommonResp> queryOrder(Long id) {
-        return ServiceRegistry.getRegistry().queryOrder(id);
+        return ServiceRegistry.getRegistry().checkCanOpen(id);
     }
 
     @Override
     public io.reactivex.Observable<CommonResp> queryGoods(Integer typeId, Integer sortType, Long lastId, Integer pageSize, Integer flag, String color, String workday) {
-        return ServiceRegistry.getRegistry().queryGoods(typeId, sortType, lastId, pageSize, flag, color, workday);
+        return ServiceRegistry.getRegistry().getInvitationUserPage(typeId, sortType, lastId, pageSize, flag, color, workday);
     }
 }

@@ -119,7 +119,7 @@ public class DynamicModuleViewModel extends BaseViewModel<SingletonApiService> {
                 .compose(RxTransformers.schedulersTransformer())
                 .compose(RxTransformers.exceptionTransformer())
                 .doOnSubscribe(this)
-                .doOnSubscribe(new LoadingStartConsumer(this))
+                .doOnSubscribe(new DynamicModuleSubscribeConsumer(this))
                 .subscribe(new UserLoadSuccessConsumer(this), new DynamicModuleErrorConsumer5(this))
         );
     }
@@ -456,7 +456,7 @@ public class DynamicModuleViewModel extends BaseViewModel<SingletonApiService> {
                     .compose(RxTransformers.schedulersTransformer())
                     .compose(RxTransformers.exceptionTransformer())
                     .doOnSubscribe(this)
-                    .doOnSubscribe(new LoadingStartConsumer(this))
+                    .doOnSubscribe(new DynamicModuleSubscribeConsumer(this))
                     .subscribe(new PromotionUrlConsumer(this, callback), new DynamicModuleErrorConsumer5(this))
             );
         }

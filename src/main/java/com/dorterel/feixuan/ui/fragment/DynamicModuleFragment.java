@@ -207,7 +207,7 @@ public class DynamicModuleFragment extends BaseFragment<DynamicModuleBinding, Dy
     private void getUserMsg() {
         TaskQueue userMsgTask = TaskQueue.getInstance();
         userMsgTask.setCallback(new DynamicMessageCall(this));
-        userMsgTask.addTask(new LoginGuard(new UserMsgLoginCallback(this)));
+        userMsgTask.addTask(new LoginGuard(new LoginRedirectCallback3(this)));
         userMsgTask.runNext();
     }
 

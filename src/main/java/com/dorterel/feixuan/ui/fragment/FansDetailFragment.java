@@ -11,7 +11,7 @@ import com.dorterel.feixuan.viewmodel.MyFansViewModel;
 
 import me.goldze.mvvmhabit.base.BaseFragment;
 import unnamed.FansDetailBinding;
-import unnamed.MyFansViewModelFactory;
+import unnamed.FansViewModelFactory;
 import unnamed.StatusBarHelper2;
 import unnamed.StringDecoder;
 
@@ -23,7 +23,7 @@ public class FansDetailFragment extends BaseFragment<FansDetailBinding, MyFansVi
     @Override
     public MyFansViewModel initViewModel() {
         //替换Factory
-        return ViewModelProviders.of(this, MyFansViewModelFactory.getInstance(getActivity().getApplication())).get(MyFansViewModel.class);
+        return ViewModelProviders.of(this, FansViewModelFactory.getInstance(getActivity().getApplication())).get(MyFansViewModel.class);
     }
 
     @Override

@@ -16,7 +16,7 @@ import com.dorterel.feixuan.viewmodel.InviteUsersViewModel;
 import me.goldze.mvvmhabit.base.BaseFragment;
 
 import unnamed.InviteUserListBinding;
-import unnamed.InviteUsersViewModelFactory;
+import unnamed.AppViewModelFactory;
 import unnamed.StringDecryptor;
 
 public class InviteUserListFragment extends BaseFragment<InviteUserListBinding, InviteUsersViewModel> {
@@ -35,7 +35,7 @@ public class InviteUserListFragment extends BaseFragment<InviteUserListBinding, 
     @Override
     public InviteUsersViewModel initViewModel() {
         //使用自定义的ViewModelFactory来创建ViewModel
-        InviteUsersViewModelFactory factory = InviteUsersViewModelFactory.getInstance(getActivity().getApplication());
+        AppViewModelFactory factory = AppViewModelFactory.getInstance(getActivity().getApplication());
         return ViewModelProviders.of(this, factory).get(InviteUsersViewModel.class);
     }
 
@@ -67,7 +67,7 @@ public class InviteUserListFragment extends BaseFragment<InviteUserListBinding, 
     public void initViewObservable() {
         viewModel.uiEvents.firstUsersEvent.observe(this, new InviteUsersFirstObserver(this));
 
-        viewModel.uiEvents.secondUsersEvent.observe(this, new InviteUsersSecondObserver(this));
+        viewModel.uiEvents.secondUsersEvent.observe(this, new InviteUsersFirstObserver(this));
     }
 
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * 邀请用户列表数据更新后刷新列表
+ * 邀请用户列表数据更新后刷新列表（两个列表事件都用它）
  */
 class InviteUsersFirstObserver implements Observer {
     final InviteUserListFragment owner;
