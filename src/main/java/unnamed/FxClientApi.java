@@ -545,30 +545,4 @@ public interface FxClientApi {
     Observable<CommonResp> reportOpenTrace(@Field("userId") Long userId,@Field("terminalType" ) Integer terminalType,
                                            @Field("deviceCode") String deviceCode,@Field("version") String version);
 
-    /*
-     * Two more names for the comment requests. Each posts to the same path, with the same fields,
-     * as the method named in its comment.
-     */
-
-    /**
-     * Same request as releaseSimpleComment.
-     */
-    @FormUrlEncoded
-    @POST("/fxClient/comment/release")
-    Observable<CommonResp> createOrder(@Field("productId") long productId, @Field("content") String content
-            , @Field("userId") long userId, @Field("releaseUserId") long releaseUserId
-            , @Field("releaseName") String releaseName, @Field("releaseAvatar") String releaseAvatar
-            , @Field("goodsImageUrl") String goodsImageUrl);
-
-    /**
-     * Same request as releaseComment.
-     */
-    @FormUrlEncoded
-    @POST("/fxClient/comment/release")
-    Observable<CommonResp> updateOrder(@Field("productId") long productId, @Field("content") String content
-            , @Field("userId") long userId, @Field("releaseUserId") long releaseUserId, @Field("releaseName") String releaseName
-            , @Field("releaseAvatar") String releaseAvatar, @Field("parentId") Long parentId
-            , @Field("replyName") String replyName, @Field("replyAvatar") String replyAvatar
-            , @Field("replyUserId") long replyUserId, @Field("replyCommentId") long replyCommentId
-            , @Field("goodsImageUrl") String goodsImageUrl);
 }

@@ -34,9 +34,9 @@ public class BalanceJobsTest extends MineAreaTest {
         User user = member("0");
         // a settled order found again brings its income (platform 4)
         ServiceRegistry.getRegistry().rediscoverOrder(user.userId, "TB20240101002").blockingFirst();
-        BalanceRecordFragment record = open(BalanceRecordFragment.class);
+        BalanceRecordFragment record = open(BalanceRecordFragment.class, null);
         Fragment income = tab(record, 0);
-        click(first(income.getView(), TabPlatProfitView.class));
+        click(views(income.getView(), TabPlatProfitView.class).get(0));
         List<String> rows = rows(list(income.getView()));
         assertEquals(1, rows.size());
         assertTrue(rows.get(0), rows.get(0).contains("TB20240101002") && rows.get(0).contains("4.8"));
@@ -51,7 +51,7 @@ public class BalanceJobsTest extends MineAreaTest {
         transfer.orderStatus = "1";
         transfer.transferTime = "2024-02-01 10:00:00";
         account(user).transfers.add(transfer);
-        BalanceRecordFragment record = open(BalanceRecordFragment.class);
+        BalanceRecordFragment record = open(BalanceRecordFragment.class, null);
         record.binding.viewPager.setCurrentItem(1);
         idle();
         List<String> rows = rows(list(tab(record, 1).getView()));
@@ -62,13 +62,12 @@ public class BalanceJobsTest extends MineAreaTest {
     @Test
     public void j116_pickWithdrawalMethod() {
         User user = member("0");
-        WithdrawalPlatformFragment platform = open(WithdrawalPlatformFragment.class);
+        WithdrawalPlatformFragment platform = open(WithdrawalPlatformFragment.class, null);
         Activity screen = platform.getActivity();
         click(view(platform.binding, "alipayLayout"));
-        assertEquals(EditAliFragment.class.getName(), nextScreen(screen));
-        org.robolectric.Shadows.shadowOf(screen).getNextStartedActivity();
+        assertEquals(EditAliFragment.class.getName(), screen(started()));
         click(view(platform.binding, "wechatLayout"));
-        WithdrawalFragment wechat = (WithdrawalFragment) content(follow(screen));
+        WithdrawalFragment wechat = shown(next());
         assertEquals(View.VISIBLE, view(wechat.binding, "amountView").getVisibility());
         assertEquals(user.nickName, text(view(wechat.binding, "amountView")));
     }
@@ -77,18 +76,18 @@ public class BalanceJobsTest extends MineAreaTest {
     public void j116_boundAlipayGoesStraightToWithdrawal() {
         User user = member("0");
         user.payeeAccountNo = "pay@example.com";
-        WithdrawalPlatformFragment platform = open(WithdrawalPlatformFragment.class);
+        WithdrawalPlatformFragment platform = open(WithdrawalPlatformFragment.class, null);
         click(view(platform.binding, "alipayLayout"));
-        WithdrawalFragment alipay = (WithdrawalFragment) content(follow(platform.getActivity()));
+        WithdrawalFragment alipay = shown(next());
         assertEquals(View.VISIBLE, view(alipay.binding, "feeView").getVisibility());
     }
 
     @Test
     public void j117_withdrawAll() {
         User user = member("12.50");
-        WithdrawalPlatformFragment platform = open(WithdrawalPlatformFragment.class);
+        WithdrawalPlatformFragment platform = open(WithdrawalPlatformFragment.class, null);
         click(view(platform.binding, "wechatLayout"));
-        WithdrawalFragment withdrawal = (WithdrawalFragment) content(follow(platform.getActivity()));
+        WithdrawalFragment withdrawal = shown(next());
         click(view(withdrawal.binding, "balanceView"));
         assertEquals("12.50", text(view(withdrawal.binding, "inputEdit")));
         click(view(withdrawal.binding, "submitButton"));
@@ -102,9 +101,9 @@ public class BalanceJobsTest extends MineAreaTest {
     public void j117_noAmountIsAskedFor() {
         User user = member("12.50");
         user.payeeAccountNo = "pay@example.com";
-        WithdrawalPlatformFragment platform = open(WithdrawalPlatformFragment.class);
+        WithdrawalPlatformFragment platform = open(WithdrawalPlatformFragment.class, null);
         click(view(platform.binding, "alipayLayout"));
-        WithdrawalFragment withdrawal = (WithdrawalFragment) content(follow(platform.getActivity()));
+        WithdrawalFragment withdrawal = shown(next());
         click(view(withdrawal.binding, "submitButton"));
         assertEquals(withdrawal.getString(R.string.withdraw_amount_empty_tips), toast());
         assertTrue(account(user).transfers.isEmpty());

@@ -7,9 +7,6 @@ import android.view.View;
 
 import java.math.BigDecimal;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-
-import io.reactivex.schedulers.TestScheduler;
 
 import backend.BackendState.Account;
 import backend.BackendState.Bonus;
@@ -37,7 +34,7 @@ public class BonusJobsTest extends MineAreaTest {
     @Test
     public void j118_packetLists() {
         withPackets();
-        BonusActivity bonus = start(BonusActivity.class, null);
+        BonusActivity bonus = launch(BonusActivity.class, null);
         assertEquals(View.VISIBLE, view(bonus.binding, "blueLine").getVisibility());
         List<String> used = rows(view(bonus.binding, "bonusList"));
         assertEquals(1, used.size());
@@ -46,7 +43,7 @@ public class BonusJobsTest extends MineAreaTest {
     @Test
     public void j119_j120_openAllPackets() {
         User user = withPackets();
-        BonusActivity bonus = start(BonusActivity.class, null);
+        BonusActivity bonus = launch(BonusActivity.class, null);
         click(view(bonus.binding, "blueTabText"));
         Account account = account(user);
         assertEquals(0, account.packets.stream().filter(p -> p.isUse == 0).count());
@@ -57,12 +54,10 @@ public class BonusJobsTest extends MineAreaTest {
     @Test
     public void j120_openOnePacket() {
         User user = withPackets();
-        TestScheduler clock = tapClock();
-        BonusActivity bonus = start(BonusActivity.class, null);
+        BonusActivity bonus = launch(BonusActivity.class, null);
         click(view(bonus.binding, "useButton"));
         assertTrue(account(user).packets.stream().allMatch(p -> p.isUse == 1));
         assertEquals(bonus.getString(R.string.bonus_use), text(view(bonus.binding, "whiteTabText")));
-        clock.advanceTimeBy(1, TimeUnit.SECONDS);
         click(view(bonus.binding, "useButton"));
         assertEquals(bonus.getString(R.string.bonus_use), toast());
     }
@@ -71,7 +66,7 @@ public class BonusJobsTest extends MineAreaTest {
     public void j119_nothingToOpenIsRefused() {
         User user = member("0");
         account(user).packets.clear();
-        BonusActivity bonus = start(BonusActivity.class, null);
+        BonusActivity bonus = launch(BonusActivity.class, null);
         click(view(bonus.binding, "blueTabText"));
         assertEquals("no red packet to open", toast());
     }
@@ -79,8 +74,8 @@ public class BonusJobsTest extends MineAreaTest {
     @Test
     public void j121_sharePoster() {
         member("0");
-        BonusActivity bonus = start(BonusActivity.class, null);
+        BonusActivity bonus = launch(BonusActivity.class, null);
         click(view(bonus.binding, "shareButton"));
-        assertEquals(SharePosterFragment.class.getName(), nextScreen(bonus));
+        assertEquals(SharePosterFragment.class.getName(), screen(started()));
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
@@ -46,14 +45,14 @@ public class EntryPointsTest extends AppTest {
         resp.toBundle(args.bundle);
         args.bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
         assertTrue(MMessageActV2.send(app, args));
-        return shadowOf(app).getNextStartedActivity();
+        return started();
     }
 
     static Intent pushOpened(String extras) {
         Application app = RuntimeEnvironment.getApplication();
         new PushMessageReceiver().onReceive(app, new Intent(JPushInterface.ACTION_NOTIFICATION_OPENED)
                 .putExtra(JPushInterface.EXTRA_EXTRA, extras));
-        return shadowOf(app).getNextStartedActivity();
+        return started();
     }
 
     @Test

@@ -18,13 +18,11 @@ import java.util.List;
 import backend.BackendState.Account;
 import backend.BackendState.Bonus;
 import com.dorterel.feixuan.bean.User;
-import com.dorterel.feixuan.data.ServiceRegistry;
 import com.dorterel.feixuan.ui.fragment.FansDetailFragment;
 import com.dorterel.feixuan.ui.fragment.FansDetailMoreFragment;
 import com.dorterel.feixuan.ui.fragment.InvitationCodeFragment;
 import com.dorterel.feixuan.ui.fragment.InviteUsersFragment;
 import com.dorterel.feixuan.ui.fragment.MyFansFragment;
-import unnamed.FxClientApi;
 
 import org.junit.Test;
 
@@ -35,9 +33,7 @@ public class FansJobsTest extends MineAreaTest {
     /** A user who registers with the given user's invitation (as a shared link does); with an order, an effective fan. */
     static Account fan(User inviter, boolean withOrder) {
         String phone = "1366700" + (fanPhones++);
-        FxClientApi api = ServiceRegistry.getRegistry();
-        api.sendSms(phone, null, 1).blockingFirst();
-        api.wechatLogin(phone, backend.lastSmsCode(phone), null, 0, null, String.valueOf(inviter.userId), null, null, 1).blockingFirst();
+        register(phone, String.valueOf(inviter.userId));
         Account fan = backend.state().userByPhone(phone);
         if (withOrder) {
             JsonObject order = backend.state().data.getAsJsonArray("platformOrders").get(0).getAsJsonObject().deepCopy();
@@ -57,7 +53,7 @@ public class FansJobsTest extends MineAreaTest {
         fan(user, true);
         fan(user, false);
         fan(user, false);
-        MyFansFragment fans = open(MyFansFragment.class);
+        MyFansFragment fans = open(MyFansFragment.class, null);
         assertEquals("3", text(fans.binding.tipText));
         assertEquals("1", text(view(fans.binding, "followCountText")));
         assertEquals("2", text(view(fans.binding, "likeCountText")));
@@ -70,7 +66,7 @@ public class FansJobsTest extends MineAreaTest {
         User user = member("0");
         Account effective = fan(user, true);
         Account potential = fan(user, false);
-        MyFansFragment fans = open(MyFansFragment.class);
+        MyFansFragment fans = open(MyFansFragment.class, null);
         List<String> all = rows(list(tab(fans, 0).getView()));
         assertEquals(2, all.size());
         assertTrue(all.get(1), all.get(1).contains(potential.nickName));
@@ -85,7 +81,7 @@ public class FansJobsTest extends MineAreaTest {
     public void j109_setARemark() {
         User user = member("0");
         Account fan = fan(user, false);
-        MyFansFragment fans = open(MyFansFragment.class);
+        MyFansFragment fans = open(MyFansFragment.class, null);
         View row = row(list(tab(fans, 0).getView()), 0);
         click(view(DataBindingUtil.getBinding(row), "remarkText"));
         View remark = popup(fans.getActivity());
@@ -99,15 +95,15 @@ public class FansJobsTest extends MineAreaTest {
     public void j110_j111_fanDetailAndPlatformOrders() {
         User user = member("0");
         fan(user, true);
-        MyFansFragment fans = open(MyFansFragment.class);
+        MyFansFragment fans = open(MyFansFragment.class, null);
         View row = row(list(tab(fans, 0).getView()), 0);
         click(view(DataBindingUtil.getBinding(row), "avatarImage"));
-        FansDetailFragment detail = (FansDetailFragment) content(follow(fans.getActivity()));
+        FansDetailFragment detail = shown(next());
         assertEquals("0.80", text(view(detail.binding, "nicknameTextView")));
         List<String> platforms = rows(view(detail.binding, "subList"));
         assertEquals(2, platforms.size());
         click(row(view(detail.binding, "subList"), 0));
-        FansDetailMoreFragment more = (FansDetailMoreFragment) content(follow(detail.getActivity()));
+        FansDetailMoreFragment more = shown(next());
         // the fan and the platform go under one hidden key ("" here): the platform is lost, so no platform's orders are asked for
         assertEquals(0, rows(list(more.getView())).size());
     }
@@ -120,18 +116,18 @@ public class FansJobsTest extends MineAreaTest {
         packet.isUse = 0;
         packet.money = new BigDecimal("3.50");
         account(user).packets.add(packet);
-        InviteUsersFragment invite = open(InviteUsersFragment.class);
+        InviteUsersFragment invite = open(InviteUsersFragment.class, null);
         assertEquals("1", text(view(invite.binding, "inviteTotalText")));
         assertEquals("3.5", text(view(invite.binding, "inviteMoneyText")));
         click(view(invite.binding, "fansLayout"));
-        assertEquals(MyFansFragment.class.getName(), nextScreen(invite.getActivity()));
+        assertEquals(MyFansFragment.class.getName(), screen(started()));
     }
 
     @Test
     public void j113_invitationCode() {
         User inviter = member("0");
         User user = member("0");
-        InvitationCodeFragment code = open(InvitationCodeFragment.class);
+        InvitationCodeFragment code = open(InvitationCodeFragment.class, null);
         ((EditText) view(code.binding, "codeEdit")).setText(String.valueOf(inviter.userId));
         click(view(code.binding, "submitButton"));
         assertEquals(Long.valueOf(inviter.userId), account(user).inviterId);
@@ -141,7 +137,7 @@ public class FansJobsTest extends MineAreaTest {
     @Test
     public void j113_ownCodeIsRefused() {
         User user = member("0");
-        InvitationCodeFragment code = open(InvitationCodeFragment.class);
+        InvitationCodeFragment code = open(InvitationCodeFragment.class, null);
         ((EditText) view(code.binding, "codeEdit")).setText(String.valueOf(user.userId));
         click(view(code.binding, "submitButton"));
         assertEquals("the invitation code cannot be set", toast());

@@ -25,12 +25,12 @@ public class FeedbackJobsTest extends MineAreaTest {
     @Test
     public void j130_sendFeedbackWithAnImage() throws IOException {
         User user = member("0");
-        FeedbackActivity feedback = start(FeedbackActivity.class, null);
+        FeedbackActivity feedback = launch(FeedbackActivity.class, null);
         click(feedback.binding.labelGrid.getChildAt(0));
         feedback.binding.input.setText("Search finds too little");
-        click(first(row(feedback.binding.recyclerView, 0), ImageView.class));
+        click(views(row(feedback.binding.recyclerView, 0), ImageView.class).get(0));
         click(popup(feedback).findViewById(R.id.confirm));
-        assertNotNull(nextScreen(feedback));
+        assertNotNull(started());
         // the picker (an outside library screen) answers with the image the user picked
         File image = Files.createTempFile("feedback", ".jpg").toFile();
         Files.write(image.toPath(), new byte[]{1, 2, 3});
@@ -49,11 +49,11 @@ public class FeedbackJobsTest extends MineAreaTest {
     @Test
     public void j130_tooShortTextIsNotSent() {
         User user = member("0");
-        FeedbackActivity feedback = start(FeedbackActivity.class, null);
+        FeedbackActivity feedback = launch(FeedbackActivity.class, null);
         click(feedback.binding.labelGrid.getChildAt(0));
         feedback.binding.input.setText("Bad");
         click(view(feedback.binding, "submitButton"));
-        assertNotNull(toast());
+        assertEquals(1, toasts().size());
         assertTrue(account(user).feedback.isEmpty());
     }
 }

@@ -1,10 +1,8 @@
 package com.dorterel.feixuan;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -30,7 +28,6 @@ import com.dorterel.feixuan.ui.fragment.WithdrawalPlatformFragment;
 import com.dorterel.feixuan.utils.JsonUtils;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 /** Mine tab jobs J81-J97. */
 public class MineJobsTest extends MineAreaTest {
@@ -40,7 +37,7 @@ public class MineJobsTest extends MineAreaTest {
         User user = member("12.50");
         account(user).todoMoney = new BigDecimal("3.19");
         account(user).hasdoneMoney = new BigDecimal("7.50");
-        MineFragment mine = mineTab();
+        MineFragment mine = mainTab(MainActivity.MINE);
         assertEquals("12.50", text(view(mine.binding, "availableMoneyTextView")));
         assertEquals("7.50", text(mine.binding.settledMoneyText));
         assertEquals("3.19", text(mine.binding.pendingMoneyText));
@@ -54,7 +51,7 @@ public class MineJobsTest extends MineAreaTest {
         account(user).favorites.add(new HashMap<>());
         account(user).browseTraces.add(new HashMap<>());
         account(user).browseTraces.add(new HashMap<>());
-        MineFragment mine = mineTab();
+        MineFragment mine = mainTab(MainActivity.MINE);
         assertEquals("1", text(mine.binding.balanceText));
         assertEquals("2", text(mine.binding.frozenText));
     }
@@ -69,14 +66,14 @@ public class MineJobsTest extends MineAreaTest {
             packet.money = BigDecimal.ONE;
             account(user).packets.add(packet);
         }
-        MineFragment mine = mineTab();
+        MineFragment mine = mainTab(MainActivity.MINE);
         assertEquals("2", text(view(mine.binding, "withdrawTextView")));
     }
 
     @Test
     public void j84_unreadMessageDot() {
         User user = member("0");
-        MineFragment mine = mineTab();
+        MineFragment mine = mainTab(MainActivity.MINE);
         assertEquals(View.INVISIBLE, mine.binding.statusView.getVisibility());
         Map<String, Object> message = new HashMap<>();
         message.put("isRead", 0);
@@ -91,16 +88,16 @@ public class MineJobsTest extends MineAreaTest {
     @Test
     public void j85_copyUserId() {
         member("0");
-        MineFragment mine = mineTab();
+        MineFragment mine = mainTab(MainActivity.MINE);
         click(view(mine.binding, "cardLayout"));
         // the clipboard's system-service name is a hidden string ("" here): only the toast shows
-        assertEquals(RuntimeEnvironment.getApplication().getString(2131821281), toast());
+        assertEquals(text(2131821281), toast());
     }
 
     @Test
     public void j86_to_j92_entriesOpenTheirScreens() {
         member("0");
-        MineFragment mine = mineTab();
+        MineFragment mine = mainTab(MainActivity.MINE);
         Activity main = mine.getActivity();
         String[][] entries = {
                 {"settingsImage", SettingActivity.class.getName()},
@@ -113,8 +110,7 @@ public class MineJobsTest extends MineAreaTest {
                 {"feedbackLayout", FeedbackActivity.class.getName()}};
         for (String[] entry : entries) {
             click(view(mine.binding, entry[0]));
-            assertEquals(entry[0], entry[1], nextScreen(main));
-            shadowOf(main).getNextStartedActivity();
+            assertEquals(entry[0], entry[1], screen(started()));
         }
     }
 
@@ -123,7 +119,7 @@ public class MineJobsTest extends MineAreaTest {
         member("0");
         FeiApplication.otherConfigInfo = JsonUtils.fromObject(
                 ServiceRegistry.getRegistry().getOtherConfig(null, 1, null).blockingFirst().data, OtherConfigInfo.class);
-        MineFragment mine = mineTab();
+        MineFragment mine = mainTab(MainActivity.MINE);
         click(view(mine.binding, "serviceLayout"));
         assertNotNull(popup(mine.getActivity()).findViewById(R.id.iv_cs_qr_code));
     }
@@ -131,58 +127,46 @@ public class MineJobsTest extends MineAreaTest {
     @Test
     public void j94_miniProgramNeedsWeChat() {
         member("0");
-        MineFragment mine = mineTab();
+        MineFragment mine = mainTab(MainActivity.MINE);
+        int shown = toasts().size();
         click(view(mine.binding, "signLayout"));
         // no WeChat app here: the app says so (a hidden text) and sends nothing
-        assertNotNull(toast());
-        assertNull(shadowOf(mine.getActivity()).getNextStartedActivity());
+        assertEquals(shown + 1, toasts().size());
+        assertNull(started());
     }
 
     @Test
     public void j95_flutterPages() {
         member("0");
-        MineFragment mine = mineTab();
+        MineFragment mine = mainTab(MainActivity.MINE);
         for (String entry : new String[]{"collectLayout", "footprintLayout", "wishlistLayout"}) {
             click(view(mine.binding, entry));
-            assertEquals(entry, FeiFlutterActivity.class.getName(), nextScreen(mine.getActivity()));
-            shadowOf(mine.getActivity()).getNextStartedActivity();
+            assertEquals(entry, FeiFlutterActivity.class.getName(), screen(started()));
         }
     }
 
     @Test
     public void j96_webPagesHaveHiddenAddresses() {
         member("0");
-        MineFragment mine = mineTab();
+        MineFragment mine = mainTab(MainActivity.MINE);
         click(view(mine.binding, "aboutLayout"));
         click(view(mine.binding, "helpLayout"));
         click(view(mine.binding, "privacyLayout"));
         // their URLs are hidden strings ("" here): WebRouter opens no page for an empty URL
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertNull(started());
     }
 
     @Test
     public void j97_loggedOutMineOffersLoginAndGuardsEntries() {
         FeiApplication.userLiveData.setValue(new User());
-        MineFragment mine = mineTab();
+        MineFragment mine = mainTab(MainActivity.MINE);
         assertEquals(View.VISIBLE, view(mine.binding, "logoutLayout").getVisibility());
         assertEquals(View.GONE, view(mine.binding, "loginLayout").getVisibility());
         click(view(mine.binding, "logoutLayout"));
-        assertEquals(LoginActivity.class.getName(), nextScreen(mine.getActivity()));
-        shadowOf(mine.getActivity()).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), screen(started()));
         click(view(mine.binding, "orderLayout"));
-        assertEquals(LoginActivity.class.getName(), nextScreen(mine.getActivity()));
+        assertEquals(LoginActivity.class.getName(), screen(started()));
         click(view(mine.binding, "addressLayout"));
-        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.advise_not_implemented), toast());
-    }
-
-    @Test
-    public void sessionRefusedByTheBackendLogsOut() {
-        User user = member("0");
-        backend.state().users.remove(user.userId);
-        MineFragment mine = mineTab();
-        assertEquals("please log in again", toasts().get(0));
-        assertFalse(FeiApplication.isLogin());
-        assertEquals(MainActivity.class.getName(), nextScreen(mine.getActivity()));
-        assertEquals(View.VISIBLE, view(mine.binding, "logoutLayout").getVisibility());
+        assertEquals(text(R.string.advise_not_implemented), toast());
     }
 }

@@ -78,7 +78,7 @@ public class OrderJobsTest extends MineAreaTest {
     @Test
     public void j102_listOrders() {
         withOrders("JD20240101001", "TB20240101002");
-        OrderActivity orders = start(OrderActivity.class, null);
+        OrderActivity orders = launch(OrderActivity.class, null);
         List<String> rows = rows(tab(orders, 0));
         assertEquals(1, rows.size());
         assertTrue(rows.get(0), rows.get(0).contains("Green tea, 250g tin"));
@@ -87,7 +87,7 @@ public class OrderJobsTest extends MineAreaTest {
     @Test
     public void j101_pickPlatformAndStatus() {
         withOrders("JD20240101001", "TB20240101002");
-        OrderActivity orders = start(OrderActivity.class, null);
+        OrderActivity orders = launch(OrderActivity.class, null);
         click(orders.binding.btnPending);
         assertEquals(1, OrderActivity.mCurOrderPlat);
         List<String> rows = rows(tab(orders, 0));
@@ -98,7 +98,7 @@ public class OrderJobsTest extends MineAreaTest {
     @Test
     public void j101_statusTab() {
         withOrders("JD20240101001", "TB20240101002");
-        OrderActivity orders = start(OrderActivity.class, null);
+        OrderActivity orders = launch(OrderActivity.class, null);
         click(title(orders, orders.getString(2131820880)));
         assertEquals(2, OrderActivity.mCurOrderStatus);
         List<String> rows = rows(tab(orders, 2));
@@ -114,12 +114,12 @@ public class OrderJobsTest extends MineAreaTest {
         FeiApplication.raceInfoTotal = JsonUtils.fromObject(ServiceRegistry.getRegistry().getHint(null).blockingFirst().data, RaceInfoTotal.class);
         FeiApplication.otherConfigInfo = JsonUtils.fromObject(
                 ServiceRegistry.getRegistry().getOtherConfig(null, 1, null).blockingFirst().data, OtherConfigInfo.class);
-        OrderActivity orders = start(OrderActivity.class, null);
+        OrderActivity orders = launch(OrderActivity.class, null);
         click(view(orders.binding, "moreImage"));
         View hint = popup(orders);
         assertEquals("Missing an order? Find it in order recovery", text(hint.findViewById(R.id.tv_message)));
         click(hint.findViewById(R.id.tv_link));
-        assertEquals(CommonWebActivity.class.getName(), nextScreen(orders));
+        assertEquals(CommonWebActivity.class.getName(), screen(started()));
         click(view(orders.binding, "messageImage"));
         assertNotNull(popup(orders).findViewById(R.id.bannerViewPager));
     }
@@ -127,9 +127,9 @@ public class OrderJobsTest extends MineAreaTest {
     @Test
     public void j104_orderLinesAndCopyId() {
         withOrders("TB20240101002");
-        OrderActivity orders = start(OrderActivity.class, null);
+        OrderActivity orders = launch(OrderActivity.class, null);
         click(view(DataBindingUtil.getBinding(row(tab(orders, 0), 0)), "moreText"));
-        Fragment more = content(follow(orders));
+        Fragment more = shown(next());
         List<String> lines = rows(list(more.getView()));
         assertEquals(2, lines.size());
         assertTrue(lines.get(1), lines.get(1).contains("Cotton T-shirt, crew neck"));
@@ -140,9 +140,9 @@ public class OrderJobsTest extends MineAreaTest {
     @Test
     public void j105_searchOrders() {
         withOrders("JD20240101001", "TB20240101002");
-        OrderActivity orders = start(OrderActivity.class, null);
+        OrderActivity orders = launch(OrderActivity.class, null);
         click(view(((OrderListFragment) tabFragment(orders, 0)).binding, "searchLayout"));
-        SearchOrderFragment search = (SearchOrderFragment) content(follow(orders));
+        SearchOrderFragment search = shown(next());
         search.binding.keywordInput.setText("tea");
         click(view(search.binding, "btnSubmit"));
         assertEquals("tea", SpUtils.getDefault().getSearchOrderHistory(search.getContext()).get(0));
@@ -154,19 +154,19 @@ public class OrderJobsTest extends MineAreaTest {
     @Test
     public void j106_recoverAnOrder() {
         User user = withOrders();
-        OrderRecoveryFragment recovery = open(OrderRecoveryFragment.class);
+        OrderRecoveryFragment recovery = open(OrderRecoveryFragment.class, null);
         ((EditText) view(recovery.binding, "orderInput")).setText("PDD20240101003");
         click(view(recovery.binding, "trackButton"));
         assertEquals("PDD20240101003", account(user).orders.get(0).get("orderId").getAsString());
         assertEquals("the order was found and added to your list", text(view(recovery.binding, "resultText")));
         click(view(recovery.binding, "orderButton"));
-        assertEquals(OrderActivity.class.getName(), nextScreen(recovery.getActivity()));
+        assertEquals(OrderActivity.class.getName(), screen(started()));
     }
 
     @Test
     public void j106_unknownOrderIsRefusedAndShown() {
         withOrders();
-        OrderRecoveryFragment recovery = open(OrderRecoveryFragment.class);
+        OrderRecoveryFragment recovery = open(OrderRecoveryFragment.class, null);
         ((EditText) view(recovery.binding, "orderInput")).setText("XX1");
         click(view(recovery.binding, "trackButton"));
         assertEquals("no such order, or it belongs to another account", toast());

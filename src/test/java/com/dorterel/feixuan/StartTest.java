@@ -19,7 +19,7 @@ public class StartTest extends AppTest {
         SplashActivity splash = launch(SplashActivity.class, null);
         idleFor(2500);
         await(splash::isFinishing);
-        Activity main = next(splash);
+        Activity main = next();
         assertEquals(MainActivity.class, main.getClass());
         assertTrue(((MainActivity) main).getSupportFragmentManager().getFragments().get(0) instanceof HomeFragment);
         System.out.println(main.getClass().getName() + "\n" + texts(main));

@@ -13,9 +13,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import backend.BackendState.Account;
+import com.dorterel.feixuan.AppTest;
 import com.dorterel.feixuan.FeiApplication;
 import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.bean.OtherConfigInfo;
@@ -35,17 +35,11 @@ import com.dorterel.feixuan.ui.fragment.SetPsdFragment;
 import com.wildma.pictureselector.PictureSelectActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /** J67–J80: settings, account and security, account info and the edit pages. */
-public class AccountJobsTest extends AccountScreens {
-
-    static String shownText(Object binding, String name) {
-        return ((TextView) view(binding, name)).getText().toString();
-    }
+public class AccountJobsTest extends AppTest {
 
     @Test
     public void j67SettingsRowsOpenTheirScreens() {
@@ -55,13 +49,13 @@ public class AccountJobsTest extends AccountScreens {
         click(view(settings.binding, "accountLayout"));
         click(view(settings.binding, "privacyLayout"));
         click(view(settings.binding, "aboutLayout"));
-        assertNull(started(settings)); // the web pages' URLs are hidden strings, "" here: nothing opens
+        assertNull(started()); // the web pages' URLs are hidden strings, "" here: nothing opens
         click(view(settings.binding, "logoutButton"));
-        assertEquals(AccountSafeActivity.class.getName(), started(settings).getComponent().getClassName());
+        assertEquals(AccountSafeActivity.class.getName(), screen(started()));
         click(view(settings.binding, "shareLayout"));
-        assertEquals(AccountCancellationFragment.class.getCanonicalName(), fragmentOf(started(settings)));
+        assertEquals(AccountCancellationFragment.class.getCanonicalName(), screen(started()));
         click(view(settings.binding, "feedbackLayout"));
-        assertEquals(FeedbackActivity.class.getName(), started(settings).getComponent().getClassName());
+        assertEquals(FeedbackActivity.class.getName(), screen(started()));
     }
 
     @Test
@@ -70,7 +64,7 @@ public class AccountJobsTest extends AccountScreens {
         SettingActivity settings = launch(SettingActivity.class, null);
         assertEquals(View.GONE, view(settings.binding, "logoutButton").getVisibility());
         click(view(settings.binding, "feedbackLayout"));
-        assertEquals(LoginActivity.class.getName(), started(settings).getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(), screen(started()));
     }
 
     @Test
@@ -94,7 +88,7 @@ public class AccountJobsTest extends AccountScreens {
         click(settings.findViewById(R.id.btn_confirm));
         assertEquals("please log in again", toast());
         assertFalse(FeiApplication.isLogin());
-        Intent mine = started(settings);
+        Intent mine = started();
         assertEquals(MainActivity.class.getName(), mine.getComponent().getClassName());
         assertEquals(3, mine.getIntExtra("", -1));
     }
@@ -105,8 +99,8 @@ public class AccountJobsTest extends AccountScreens {
         user.payeeAccountNo = "13912345678";
         FeiApplication.userLiveData.setValue(user);
         AccountSafeActivity safe = launch(AccountSafeActivity.class, null);
-        assertEquals(text(R.string.already_bind) + "138****0069", shownText(safe.binding, "phoneText"));
-        assertEquals(text(R.string.already_bind) + "139****5678", shownText(safe.binding, "alipayText"));
+        assertEquals(text(R.string.already_bind) + "138****0069", text(view(safe.binding, "phoneText")));
+        assertEquals(text(R.string.already_bind) + "139****5678", text(view(safe.binding, "alipayText")));
     }
 
     @Test
@@ -114,11 +108,11 @@ public class AccountJobsTest extends AccountScreens {
         signIn("13800000070");
         AccountSafeActivity safe = launch(AccountSafeActivity.class, null);
         click(view(safe.binding, "phoneLayout"));
-        assertEquals(EditPhoneFragment.class.getCanonicalName(), fragmentOf(started(safe)));
+        assertEquals(EditPhoneFragment.class.getCanonicalName(), screen(started()));
         click(view(safe.binding, "alipayLayout"));
-        assertEquals(EditAliFragment.class.getCanonicalName(), fragmentOf(started(safe)));
+        assertEquals(EditAliFragment.class.getCanonicalName(), screen(started()));
         click(view(safe.binding, "passwordLayout"));
-        assertEquals(SetPsdFragment.class.getCanonicalName(), fragmentOf(started(safe)));
+        assertEquals(SetPsdFragment.class.getCanonicalName(), screen(started()));
     }
 
     @Test
@@ -138,22 +132,19 @@ public class AccountJobsTest extends AccountScreens {
     @Test
     public void j72TaobaoAuthorisationOpensTheAuthPageAndReadsTheIdsOnReturn() {
         User user = signIn("13800000072");
-        ActivityController<AccountSafeActivity> controller = Robolectric.buildActivity(AccountSafeActivity.class).setup();
-        AccountSafeActivity safe = controller.get();
-        idle();
+        AccountSafeActivity safe = launch(AccountSafeActivity.class, null);
         click(view(safe.binding, "tbkLayout"));
-        Intent auth = started(safe); // Baichuan's stand-in opens the auth link: its hidden parts are "" here, the user id is not
+        Intent auth = started(); // Baichuan's stand-in opens the auth link: its hidden parts are "" here, the user id is not
         assertEquals(Intent.ACTION_VIEW, auth.getAction());
         assertEquals(String.valueOf(user.userId), auth.getDataString());
         Account account = backend.user(user.userId);
         account.relationId = 72L; // what the authorisation in Taobao leaves on the server
         account.specialId = 720L;
         account.tbkName = "tb72";
-        controller.pause().resume();
-        idle();
+        leaveAndReturn(safe);
         assertEquals(72L, FeiApplication.userLiveData.getValue().relationId);
         assertEquals(720L, FeiApplication.userLiveData.getValue().specialId);
-        assertTrue(shownText(safe.binding, "tbkText").contains("tb72"));
+        assertTrue(text(view(safe.binding, "tbkText")).contains("tb72"));
     }
 
     @Test
@@ -167,7 +158,7 @@ public class AccountJobsTest extends AccountScreens {
         try {
             AccountSafeActivity safe = launch(AccountSafeActivity.class, null);
             click(view(safe.binding, "tbkLayout"));
-            assertNull(started(safe));
+            assertNull(started());
             assertNotNull(safe.findViewById(R.id.iv_cancel_binding_wx));
             click(safe.findViewById(R.id.cancel_binding_close_bot));
             assertNull(safe.findViewById(R.id.iv_cancel_binding_wx));
@@ -219,7 +210,7 @@ public class AccountJobsTest extends AccountScreens {
         User user = signIn("13800000076");
         AccountInfoActivity info = launch(AccountInfoActivity.class, null);
         click(view(info.binding, "nickLayout"));
-        EditNickFragment edit = shown(next(info));
+        EditNickFragment edit = shown(next());
         EditText input = view(edit.binding, "nickInput");
         assertEquals("0076", input.getText().toString());
         input.setText("");
@@ -235,7 +226,7 @@ public class AccountJobsTest extends AccountScreens {
     public void j77ChangePhoneVerifiesTheOldNumberThenChecksTheNewOne() {
         signIn("13800000077");
         EditPhoneFragment edit = open(EditPhoneFragment.class, null);
-        assertEquals("138****0077", shownText(edit.binding, "maskedPhoneText"));
+        assertEquals("138****0077", text(view(edit.binding, "maskedPhoneText")));
         click(edit.binding.sendCodeView);
         String code = backend.lastSmsCode("13800000077");
         assertNotNull(code);
@@ -243,7 +234,7 @@ public class AccountJobsTest extends AccountScreens {
         edit.binding.etCode.setText(code);
         click(view(edit.binding, "submitButton"));
         assertEquals(View.VISIBLE, view(edit.binding, "stepTwoLayout").getVisibility());
-        assertEquals(text(R.string.edit_phone_new_phone_hint), shownText(edit.binding, "tipTextView"));
+        assertEquals(text(R.string.edit_phone_new_phone_hint), text(view(edit.binding, "tipTextView")));
         ((EditText) view(edit.binding, "newPhoneEdit")).setText("13900000077");
         click(edit.binding.sendCodeView);
         assertEquals(text(R.string.error_invalid_phone), toast()); // the phone rule is hidden, "" here
@@ -292,14 +283,14 @@ public class AccountJobsTest extends AccountScreens {
         ((EditText) view(edit.binding, "codeEdit")).setText(backend.lastSmsCode("13800000178"));
         click(view(edit.binding, "submitButton"));
         assertEquals("pay178@example.com", backend.user(user.userId).payeeAccountNo);
-        assertEquals("com.dorterel.feixuan.ui.fragment.WithdrawalFragment", fragmentOf(started(edit.getActivity())));
+        assertEquals("com.dorterel.feixuan.ui.fragment.WithdrawalFragment", screen(started()));
     }
 
     @Test
     public void j79SetPasswordPageChecksThePhoneBeforeSendingACode() {
         signIn("13800000079");
         SetPsdFragment page = open(SetPsdFragment.class, null);
-        assertEquals(text(R.string.title_set_psd), shownText(page.binding, "titleText"));
+        assertEquals(text(R.string.title_set_psd), text(view(page.binding, "titleText")));
         page.binding.passwordInput.setText("13800000079");
         click(page.binding.codeButton);
         assertEquals(text(R.string.tips_identity), toast()); // the phone rule is hidden, "" here

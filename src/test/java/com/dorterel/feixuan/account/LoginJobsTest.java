@@ -2,7 +2,6 @@ package com.dorterel.feixuan.account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -11,6 +10,7 @@ import android.text.style.ClickableSpan;
 import android.view.KeyEvent;
 import android.view.View;
 
+import com.dorterel.feixuan.AppTest;
 import com.dorterel.feixuan.FeiApplication;
 import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.bean.User;
@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /** J62–J66: the login screen. Its phone rule, WeChat token URL and agreement links are hidden strings, "" here. */
-public class LoginJobsTest extends AccountScreens {
+public class LoginJobsTest extends AppTest {
     private LoginActivity login;
 
     @Before
@@ -35,7 +35,7 @@ public class LoginJobsTest extends AccountScreens {
     @Test
     public void j62WechatLoginAsksWechatThenItsCodeFindsNoTokenUrl() {
         click(login.binding.wechatLoginButton);
-        assertNotNull(toast()); // no WeChat app here: its (hidden) hint instead of the auth request
+        assertEquals(1, toasts().size()); // no WeChat app here: its (hidden) hint instead of the auth request
         LiveEventBus.get("").post("wx-auth-code"); // what WXEntryActivity posts when WeChat answers
         idle();
         assertFalse(login.isFinishing());
@@ -46,7 +46,7 @@ public class LoginJobsTest extends AccountScreens {
     public void j62WechatLoginWithAgreementTickedLeavesForMain() {
         login.binding.agreementCheckBox.setChecked(true);
         click(login.binding.wechatLoginButton);
-        assertEquals(MainActivity.class.getName(), started(login).getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), screen(started()));
     }
 
     @Test
@@ -79,7 +79,7 @@ public class LoginJobsTest extends AccountScreens {
         assertEquals(View.VISIBLE, login.binding.loginButton.getVisibility());
         click(view(login.binding, "switchModeButton"));
         assertEquals(View.VISIBLE, login.binding.codeLayout.getVisibility());
-        assertEquals(text(R.string.password_login_text), ((android.widget.TextView) view(login.binding, "subtitleText")).getText().toString());
+        assertEquals(text(R.string.password_login_text), text(view(login.binding, "subtitleText")));
         click(view(login.binding, "switchModeButton"));
         assertEquals(View.GONE, login.binding.codeLayout.getVisibility());
         assertEquals(View.VISIBLE, login.binding.passwordLayout.getVisibility());
@@ -100,6 +100,6 @@ public class LoginJobsTest extends AccountScreens {
             link.onClick(login.binding.agreementText);
         }
         idle();
-        assertNull(started(login));
+        assertNull(started());
     }
 }

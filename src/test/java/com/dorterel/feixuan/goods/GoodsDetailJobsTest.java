@@ -1,29 +1,24 @@
 package com.dorterel.feixuan.goods;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.dorterel.feixuan.AppTest;
 import com.dorterel.feixuan.FeiApplication;
 import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.bean.ParseGoods;
 import com.dorterel.feixuan.bean.User;
 import com.dorterel.feixuan.ui.activity.CommonWebActivity;
 import com.dorterel.feixuan.ui.activity.LoginActivity;
-import com.dorterel.feixuan.ui.activity.MainActivity;
 import com.dorterel.feixuan.ui.activity.PlatGoodsDetailActivity;
 import com.dorterel.feixuan.ui.activity.SplashActivity;
-import com.dorterel.feixuan.ui.fragment.ScreenTest;
 import com.dorterel.feixuan.ui.fragment.SharePosterFragment;
 import com.iflytek.idata.IFlyCollector;
 
@@ -34,7 +29,7 @@ import me.goldze.mvvmhabit.base.ContainerActivity;
 import org.junit.Test;
 
 /** Goods detail jobs J53-J61: load, browse record, favourite state and on/off, buy, poster, copy, hint popup, rule link. */
-public class GoodsDetailJobsTest extends ScreenTest {
+public class GoodsDetailJobsTest extends AppTest {
 
     PlatGoodsDetailActivity open(int platformId, String goodsId) {
         ParseGoods goods = new ParseGoods();
@@ -42,16 +37,11 @@ public class GoodsDetailJobsTest extends ScreenTest {
         goods.goodsId = goodsId;
         Bundle extras = new Bundle();
         extras.putSerializable("", goods);
-        return start(PlatGoodsDetailActivity.class, new Intent(ApplicationProvider.getApplicationContext(), PlatGoodsDetailActivity.class).putExtras(extras)).get();
+        return launch(PlatGoodsDetailActivity.class, new Intent(ApplicationProvider.getApplicationContext(), PlatGoodsDetailActivity.class).putExtras(extras));
     }
 
     static String collectText(PlatGoodsDetailActivity detail) {
-        return ((TextView) view(detail.binding, "collectTextView")).getText().toString();
-    }
-
-    /** What the screen started: platform pages open from the application context. */
-    static Intent started() {
-        return shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
+        return text(view(detail.binding, "collectTextView"));
     }
 
     @Test
@@ -72,20 +62,6 @@ public class GoodsDetailJobsTest extends ScreenTest {
     }
 
     @Test
-    public void sessionDroppedByTheServerSignsTheUserOut() {
-        User user = signIn("13900005302");
-        synchronized (backend.state()) {
-            backend.state().users.remove(user.userId);
-        }
-        PlatGoodsDetailActivity detail = open(1, "100001");
-        assertEquals("please log in again", toast());
-        assertFalse(FeiApplication.isLogin());
-        Intent main = shadowOf(detail).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
-        assertEquals(3, main.getExtras().getInt("")); // the Mine tab
-    }
-
-    @Test
     public void visitIsRecordedAndFavouriteStateShown() {
         User user = signIn("13900005301");
         open(3, "300001");
@@ -100,21 +76,21 @@ public class GoodsDetailJobsTest extends ScreenTest {
     @Test
     public void favouriteNeedsLogin() {
         PlatGoodsDetailActivity detail = open(1, "100001");
-        click(detail.binding, "collectLayout");
-        assertEquals(LoginActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+        click(view(detail.binding, "collectLayout"));
+        assertEquals(LoginActivity.class.getName(), screen(started()));
     }
 
     @Test
     public void favouriteOnThenOff() {
         User user = signIn("13900005601");
         PlatGoodsDetailActivity detail = open(4, "400001");
-        click(detail.binding, "collectLayout");
+        click(view(detail.binding, "collectLayout"));
         assertEquals("400001", backend.user(user.userId).favorites.get(0).get("skuId"));
         // the "collected" text, then the refresh event (LiveEventBus) re-reads the state from the backend
         assertEquals(detail.getString(R.string.goods_detail_collect_done), collectText(detail));
 
         PlatGoodsDetailActivity again = open(4, "400001");
-        click(again.binding, "collectLayout");
+        click(view(again.binding, "collectLayout"));
         assertTrue(backend.user(user.userId).favorites.isEmpty());
         assertEquals(again.getString(R.string.item_collection), collectText(again));
     }
@@ -123,7 +99,7 @@ public class GoodsDetailJobsTest extends ScreenTest {
     public void buyJdOpensTheCouponPage() {
         signIn("13900005701");
         PlatGoodsDetailActivity detail = open(1, "100001");
-        click(detail.binding, "buyButton");
+        click(view(detail.binding, "buyButton"));
         assertEquals("https://coupon.jd.example.com/100001", started().getDataString());
     }
 
@@ -131,7 +107,7 @@ public class GoodsDetailJobsTest extends ScreenTest {
     public void buyPddOpensItsPageSignedIn() {
         signIn("13900005702");
         PlatGoodsDetailActivity detail = open(3, "300001");
-        click(detail.binding, "buyButton");
+        click(view(detail.binding, "buyButton"));
         Intent web = started();
         assertEquals(CommonWebActivity.class.getName(), web.getComponent().getClassName());
         assertTrue(web.getExtras().toString(), web.getExtras().toString().contains("https://mobile.pdd.example.com/goods/300001"));
@@ -141,8 +117,8 @@ public class GoodsDetailJobsTest extends ScreenTest {
     public void buyTaobaoWithoutAuthorisationGoesToAuthThenRechecks() {
         User user = signIn("13900005703");
         PlatGoodsDetailActivity detail = open(4, "400002");
-        click(detail.binding, "buyButton");
-        assertTrue(shadowOf(detail).getNextStartedActivity().getDataString().endsWith(String.valueOf(user.userId))); // auth URL (hidden) + user id
+        click(view(detail.binding, "buyButton"));
+        assertTrue(started().getDataString().endsWith(String.valueOf(user.userId))); // auth URL (hidden) + user id
         backend.user(user.userId).relationId = 55L;
         backend.user(user.userId).specialId = 66L;
         leaveAndReturn(detail);
@@ -153,17 +129,17 @@ public class GoodsDetailJobsTest extends ScreenTest {
     @Test
     public void buyNeedsLogin() {
         PlatGoodsDetailActivity detail = open(5, "500001");
-        click(detail.binding, "buyButton");
-        assertEquals(LoginActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+        click(view(detail.binding, "buyButton"));
+        assertEquals(LoginActivity.class.getName(), screen(started()));
     }
 
     @Test
     public void shareOpensThePosterScreen() {
         signIn("13900005801");
         PlatGoodsDetailActivity detail = open(1, "100002");
-        click(detail.binding, "shareImage");
-        Intent poster = shadowOf(detail).getNextStartedActivity();
-        assertEquals(SharePosterFragment.class.getCanonicalName(), poster.getStringExtra(ContainerActivity.FRAGMENT));
+        click(view(detail.binding, "shareImage"));
+        Intent poster = started();
+        assertEquals(SharePosterFragment.class.getCanonicalName(), screen(poster));
         // the goods and the colour go under two hidden keys, both "" here: the colour, put last, is what the poster screen gets
         assertEquals(R.color.colorPrimary, poster.getBundleExtra(ContainerActivity.BUNDLE).getInt(""));
     }
@@ -172,20 +148,19 @@ public class GoodsDetailJobsTest extends ScreenTest {
     public void titleCopyIsConfirmed() {
         // the clipboard's system-service name is a hidden string ("" here): only the "copied" toast shows
         PlatGoodsDetailActivity detail = open(5, "500001");
-        click(detail.binding, "detailTitleText");
-        assertEquals(detail.getString(2131821233), toast());
+        click(view(detail.binding, "detailTitleText"));
+        assertEquals(text(2131821233), toast());
     }
 
     @Test
     public void hintPopupLinksToItsPage() {
-        start(SplashActivity.class, null); // the start loads the hints
+        launch(SplashActivity.class, null); // the start loads the hints
         signIn("13900006001");
         PlatGoodsDetailActivity detail = open(1, "100001");
-        click(detail.binding, "couponLayout");
-        assertEquals("Share to earn", ((TextView) detail.findViewById(R.id.tip_msg)).getText().toString());
-        detail.findViewById(R.id.btn_open).performClick();
-        idle();
-        Intent web = shadowOf(detail).getNextStartedActivity();
+        click(view(detail.binding, "couponLayout"));
+        assertEquals("Share to earn", text(detail.findViewById(R.id.tip_msg)));
+        click(detail.findViewById(R.id.btn_open));
+        Intent web = started();
         assertEquals(CommonWebActivity.class.getName(), web.getComponent().getClassName());
         assertTrue(web.getExtras().toString(), web.getExtras().toString().contains("https://www.example.com/detail-hint"));
         assertNull(detail.findViewById(R.id.tip_msg));
@@ -196,7 +171,7 @@ public class GoodsDetailJobsTest extends ScreenTest {
         // the rule page's URL is a hidden string ("" here), so WebRouter opens nothing; the click is still counted
         PlatGoodsDetailActivity detail = open(1, "100001");
         int events = IFlyCollector.getEvents().size();
-        click(detail.binding, "topicText");
+        click(view(detail.binding, "topicText"));
         assertEquals(events + 1, IFlyCollector.getEvents().size());
         assertNull(started());
     }

@@ -2,7 +2,6 @@ package com.dorterel.feixuan.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -22,21 +21,14 @@ import com.dorterel.feixuan.ui.activity.MainActivity;
 import com.dorterel.feixuan.ui.fragment.DynamicModuleFragment;
 import com.dorterel.feixuan.ui.fragment.HomeFragment;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import me.goldze.mvvmhabit.base.ContainerActivity;
 import unnamed.DynamicModuleBinding;
 import unnamed.SpUtils;
 
 /** Jobs J20-J25 of the server-driven page (DynamicModuleFragment). */
 public class DynamicModuleJobsTest extends AppTest {
-
-    @Before
-    public void forgetClicks() throws ReflectiveOperationException {
-        new GoodsListJobsTest().forgetClicks();
-    }
 
     /** The page of a home tab; its arguments are those FragmentFactory builds for the tab. */
     static DynamicModuleFragment tab(MainActivity main, int position) {
@@ -54,8 +46,7 @@ public class DynamicModuleJobsTest extends AppTest {
     static DynamicModuleFragment pageOfType(String pageType) {
         Bundle args = new Bundle();
         args.putString("", pageType);
-        ContainerActivity container = GoodsListJobsTest.open(DynamicModuleFragment.class, args);
-        return (DynamicModuleFragment) container.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        return open(DynamicModuleFragment.class, args);
     }
 
     /** MainActivity opened from a push notification, whose JSON carries the message id, type and business id. */
@@ -76,9 +67,8 @@ public class DynamicModuleJobsTest extends AppTest {
         idleFor(3500);
         assertEquals(View.GONE, binding(page).loadingView.getVisibility());
         // a module tap goes to the router, which leaves on the config type the backend sends ("", the hidden values)
-        ((ViewGroup) binding(page).recyclerView.getChildAt(0)).findViewById(R.id.module_img).performClick();
-        idle();
-        assertNull(shadowOf(main).getNextStartedActivity());
+        click(((ViewGroup) binding(page).recyclerView.getChildAt(0)).findViewById(R.id.module_img));
+        assertNull(started());
     }
 
     @Test
@@ -98,11 +88,9 @@ public class DynamicModuleJobsTest extends AppTest {
 
     @Test
     public void gifTapAsksAGuestToLogIn() { // J24
-        GoodsListJobsTest.signOut();
         DynamicModuleFragment page = pageOfType("home");
-        binding(page).rootLayout.getChildAt(binding(page).rootLayout.getChildCount() - 1).performClick();
-        idle();
-        assertEquals(LoginActivity.class.getName(), shadowOf(page.getActivity()).getNextStartedActivity().getComponent().getClassName());
+        click(binding(page).rootLayout.getChildAt(binding(page).rootLayout.getChildCount() - 1));
+        assertEquals(LoginActivity.class.getName(), screen(started()));
     }
 
     @Test
@@ -116,8 +104,7 @@ public class DynamicModuleJobsTest extends AppTest {
 
     @Test
     public void pushMessageAsksAGuestToLogIn() { // J25
-        GoodsListJobsTest.signOut();
         MainActivity main = openedByPush(9252);
-        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(), screen(started()));
     }
 }

@@ -2,7 +2,6 @@ package com.dorterel.feixuan.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -24,19 +23,12 @@ import com.iflytek.idata.IFlyCollector;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 
-import org.junit.Before;
 import org.junit.Test;
 
-import me.goldze.mvvmhabit.base.ContainerActivity;
 import unnamed.GoodsItemViewModel;
 
 /** Jobs J13-J19 of the home tab (HomeFragment inside MainActivity). */
 public class HomeJobsTest extends AppTest {
-
-    @Before
-    public void forgetClicks() throws ReflectiveOperationException {
-        new GoodsListJobsTest().forgetClicks();
-    }
 
     static HomeFragment home(MainActivity main) {
         return (HomeFragment) main.getSupportFragmentManager().findFragmentByTag(HomeFragment.class.getName());
@@ -87,37 +79,30 @@ public class HomeJobsTest extends AppTest {
     @Test
     public void searchBarOpensTheSearchPage() { // J16
         MainActivity main = launch(MainActivity.class, null);
-        binding(main).searchLayout.performClick();
-        idle();
-        Intent started = shadowOf(main).getNextStartedActivity();
-        assertEquals(ContainerActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals(SearchFragment.class.getCanonicalName(), started.getStringExtra(ContainerActivity.FRAGMENT));
+        click(binding(main).searchLayout);
+        assertEquals(SearchFragment.class.getCanonicalName(), screen(started()));
     }
 
     @Test
     public void categoryButtonOpensTheCategoryTree() { // J17
         MainActivity main = launch(MainActivity.class, null);
-        categoryButton(main).performClick();
-        idle();
-        assertEquals(GoodsCategoryActivity.class, next(main).getClass());
+        click(categoryButton(main));
+        assertEquals(GoodsCategoryActivity.class, next().getClass());
     }
 
     @Test
     public void messageIconAsksForLoginFirst() { // J18
-        GoodsListJobsTest.signOut();
         MainActivity main = launch(MainActivity.class, null);
-        binding(main).serviceIconView.performClick();
-        idle();
-        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        click(binding(main).serviceIconView);
+        assertEquals(LoginActivity.class.getName(), screen(started()));
     }
 
     @Test
     public void messageIconOpensTheMessagePageWhenSignedIn() { // J18
         signIn("13800000181");
         MainActivity main = launch(MainActivity.class, null);
-        binding(main).serviceIconView.performClick();
-        idle();
-        assertTrue(shadowOf(main).getNextStartedActivity().getComponent().getClassName().contains("Flutter"));
+        click(binding(main).serviceIconView);
+        assertTrue(screen(started()).contains("Flutter"));
     }
 
     @Test
@@ -125,8 +110,7 @@ public class HomeJobsTest extends AppTest {
         MainActivity main = launch(MainActivity.class, null);
         CommonNavigator navigator = (CommonNavigator) binding(main).magicIndicator.getNavigator();
         int events = IFlyCollector.getEvents().size();
-        ((View) navigator.getPagerTitleView(2)).performClick();
-        idle();
+        click((View) navigator.getPagerTitleView(2));
         assertEquals(2, binding(main).viewPager.getCurrentItem());
         assertEquals(events + 1, IFlyCollector.getEvents().size());
     }
@@ -138,9 +122,9 @@ public class HomeJobsTest extends AppTest {
         stale.token = "stale";
         UserStore.saveUser(stale, FeiApplication.userLiveData);
         MainActivity main = launch(MainActivity.class, null);
-        assertTrue(GoodsListJobsTest.toasts().contains("please log in again"));
+        assertTrue(toasts().contains("please log in again"));
         assertEquals(false, FeiApplication.isLogin());
-        Intent mine = shadowOf(main).getNextStartedActivity();
+        Intent mine = started();
         assertEquals(MainActivity.class.getName(), mine.getComponent().getClassName());
         assertEquals(3, mine.getIntExtra("", 0));
     }

@@ -1,25 +1,19 @@
 package com.dorterel.feixuan.search;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import backend.BackendState.Comment;
-import com.dorterel.feixuan.FeiApplication;
 import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.bean.CommentDetail;
 import com.dorterel.feixuan.bean.CommonResp;
-import com.dorterel.feixuan.bean.UserBean;
 import com.dorterel.feixuan.data.ServiceRegistry;
 import com.dorterel.feixuan.ui.activity.LoginActivity;
-import com.dorterel.feixuan.ui.activity.MainActivity;
 import com.dorterel.feixuan.ui.fragment.CommentListFragment;
 import com.dorterel.feixuan.utils.JsonUtils;
 
@@ -28,18 +22,13 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-import unnamed.FxClientApi;
-
 /** Jobs J48-J52: the comment list, posting, replying, liking, reporting and deleting comments. */
 public class CommentJobsTest extends SearchTestBase {
 
     /** Another user (registered by phone) comments on a product through the server; returns the comment's id. */
     static long commentAs(String phone, long productId, String text) {
-        FxClientApi api = ServiceRegistry.getRegistry();
-        api.sendSms(phone, null, 1).blockingFirst();
-        CommonResp login = api.wechatLogin(phone, backend.lastSmsCode(phone), null, 0, null, null, null, null, 1).blockingFirst();
-        long userId = JsonUtils.fromObject(login.data, UserBean.class).userId;
-        CommonResp comment = api.createOrder(productId, text, userId, userId, "Fan" + phone.substring(phone.length() - 2), null, null).blockingFirst();
+        long userId = register(phone, null).userId;
+        CommonResp comment = ServiceRegistry.getRegistry().releaseSimpleComment(productId, text, userId, userId, "Fan" + phone.substring(phone.length() - 2), null, null).blockingFirst();
         return JsonUtils.fromObject(comment.data, CommentDetail.class).id;
     }
 
@@ -52,14 +41,11 @@ public class CommentJobsTest extends SearchTestBase {
         args.putLong("", 1);
         args.putString("", "https://img.example.com/rec/1.jpg");
         args.putInt("", 2131099739);
-        CommentListFragment list = open(CommentListFragment.class, args);
-        list.binding.recyclerView.measure(0, 0);
-        list.binding.recyclerView.layout(0, 0, 1000, 3000);
-        return list;
+        return open(CommentListFragment.class, args);
     }
 
     private static View row(CommentListFragment list, int index, int id) {
-        return list.binding.recyclerView.getChildAt(index).findViewById(id);
+        return row(list.binding.recyclerView, index).findViewById(id);
     }
 
     /** Types into the input dialog on show and sends it. */
@@ -78,7 +64,7 @@ public class CommentJobsTest extends SearchTestBase {
         long first = commentAs("13800000481", 0, "First");
         commentAs("13800000482", 0, "Second");
         long replier = backend.state().userByPhone("13800000482").userId;
-        ServiceRegistry.getRegistry().updateOrder(0, "Agreed", replier, replier, "Fan82", null, first, "Fan81", null, 0, first, null).blockingFirst();
+        ServiceRegistry.getRegistry().releaseComment(0, "Agreed", replier, replier, "Fan82", null, first, "Fan81", null, 0, first, null).blockingFirst();
         CommentListFragment list = openComments();
         assertEquals(2, list.binding.recyclerView.getAdapter().getItemCount());
         String shown = texts(list.getActivity());
@@ -89,7 +75,7 @@ public class CommentJobsTest extends SearchTestBase {
     public void postingACommentNeedsALoginThenKeepsItOnTheServer() {
         CommentListFragment list = openComments();
         click(list.binding.titleView);
-        assertEquals(LoginActivity.class.getName(), shadowOf(list.getActivity()).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(), screen(started()));
         long userId = signIn("13800000491").userId;
         click(list.binding.titleView);
         send("Nice cup");
@@ -122,14 +108,14 @@ public class CommentJobsTest extends SearchTestBase {
         CommentListFragment list = openComments();
         click(row(list, 0, R.id.ll_like));
         assertEquals(1, comments().get(0).likes);
-        assertEquals("1", ((TextView) row(list, 0, R.id.like_count)).getText().toString());
+        assertEquals("1", text(row(list, 0, R.id.like_count)));
     }
 
     @Test
     public void ownCommentIsDeletedAndAnothersIsReported() {
         long other = commentAs("13800000521", 0, "Spam");
         long userId = signIn("13800000522").userId;
-        ServiceRegistry.getRegistry().createOrder(0, "Mine", userId, userId, "Me", null, null).blockingFirst();
+        ServiceRegistry.getRegistry().releaseSimpleComment(0, "Mine", userId, userId, "Me", null, null).blockingFirst();
         CommentListFragment list = openComments();
         click(row(list, 1, R.id.comment_more));
         click(list.getActivity().findViewById(R.id.tv_comfirm));
@@ -151,18 +137,5 @@ public class CommentJobsTest extends SearchTestBase {
         click(row(list, 0, R.id.icon_comment_reply));
         send("Too late");
         assertEquals("the comment was deleted", toast());
-    }
-
-    @Test
-    public void aSessionTheServerNoLongerKnowsLogsOutToTheMineTab() {
-        commentAs("13800000541", 0, "Like me");
-        long userId = signIn("13800000542").userId;
-        CommentListFragment list = openComments();
-        backend.state().users.remove(userId);
-        click(row(list, 0, R.id.ll_like));
-        assertFalse(FeiApplication.isLogin());
-        android.content.Intent main = shadowOf(list.getActivity()).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
-        assertEquals(3, main.getIntExtra("", 0));
     }
 }

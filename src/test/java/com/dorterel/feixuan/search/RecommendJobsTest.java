@@ -3,16 +3,11 @@ package com.dorterel.feixuan.search;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.dorterel.feixuan.ui.activity.GoodsRecommendDetailActivity;
 import com.dorterel.feixuan.ui.activity.LoginActivity;
@@ -20,8 +15,6 @@ import com.dorterel.feixuan.ui.fragment.CommentListFragment;
 import com.dorterel.feixuan.ui.fragment.GoodsRecommendFragment;
 import com.dorterel.feixuan.ui.fragment.RecommendMoreFragment;
 import com.dorterel.feixuan.ui.fragment.SearchFragment;
-
-import me.goldze.mvvmhabit.base.ContainerActivity;
 
 import org.junit.Test;
 import org.robolectric.util.ReflectionHelpers;
@@ -38,24 +31,17 @@ public class RecommendJobsTest extends SearchTestBase {
     }
 
     /** The detail of the first recommended goods (the thermos cup, product 1), opened from the list. */
-    private GoodsRecommendDetailActivity openDetail() throws Exception {
+    private GoodsRecommendDetailActivity openDetail() {
         return openDetail(openRecommendations());
     }
 
-    private GoodsRecommendDetailActivity openDetail(RecommendMoreFragment more) throws Exception {
-        RecyclerView list = ReflectionHelpers.getField(more.binding, "recyclerView");
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
-        click(list.getChildAt(0));
-        return (GoodsRecommendDetailActivity) follow(more.getActivity());
-    }
-
-    private static View view(GoodsRecommendDetailActivity detail, String name) {
-        return ReflectionHelpers.getField(detail.binding, name);
+    private GoodsRecommendDetailActivity openDetail(RecommendMoreFragment more) {
+        click(row(view(more.binding, "recyclerView"), 0));
+        return (GoodsRecommendDetailActivity) next();
     }
 
     @Test
-    public void recommendationsListTheGoodsOfThePlatformAndOpenTheirDetail() throws Exception {
+    public void recommendationsListTheGoodsOfThePlatformAndOpenTheirDetail() {
         RecommendMoreFragment more = openRecommendations();
         assertEquals(2, more.viewModel.items.size());
         GoodsRecommendDetailActivity detail = openDetail(more);
@@ -64,7 +50,7 @@ public class RecommendJobsTest extends SearchTestBase {
     }
 
     @Test
-    public void detailShowsTheTopThreeCommentsAndTheirCount() throws Exception {
+    public void detailShowsTheTopThreeCommentsAndTheirCount() {
         for (int i = 1; i <= 4; i++) {
             CommentJobsTest.commentAs("13800000441", 1, "Comment" + i);
         }
@@ -72,9 +58,8 @@ public class RecommendJobsTest extends SearchTestBase {
         assertEquals(3, detail.viewModel.commentItems.size());
         assertEquals("View all4 comments", detail.viewModel.commentMoreText.get());
         assertTrue(texts(detail).contains("Comment4"));
-        click(view(detail, "commentMoreTextView"));
-        Intent all = shadowOf(detail).getNextStartedActivity();
-        assertEquals(CommentListFragment.class.getCanonicalName(), all.getStringExtra(ContainerActivity.FRAGMENT));
+        click(view(detail.binding, "commentMoreTextView"));
+        assertEquals(CommentListFragment.class.getCanonicalName(), screen(started()));
     }
 
     @Test
@@ -91,44 +76,39 @@ public class RecommendJobsTest extends SearchTestBase {
     }
 
     @Test
-    public void likingTheGoodsOrATopCommentNeedsALoginThenCountsOnTheServer() throws Exception {
+    public void likingTheGoodsOrATopCommentNeedsALoginThenCountsOnTheServer() {
         long commentId = CommentJobsTest.commentAs("13800000452", 1, "Nice");
         GoodsRecommendDetailActivity detail = openDetail();
-        click(view(detail, "likeLayout"));
-        assertEquals(LoginActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+        click(view(detail.binding, "likeLayout"));
+        assertEquals(LoginActivity.class.getName(), screen(started()));
         long userId = signIn("13800000451").userId;
-        click(view(detail, "likeLayout"));
+        click(view(detail.binding, "likeLayout"));
         assertTrue(backend.state().goodsLikes.get(1L).contains(userId));
         assertEquals("1", detail.viewModel.likesCount.get());
         // the like on a top comment likes the comment
-        RecyclerView comments = (RecyclerView) view(detail, "commentList");
-        comments.measure(0, 0);
-        comments.layout(0, 0, 1000, 1000);
-        click(ReflectionHelpers.<View>getField(DataBindingUtil.getBinding(comments.getChildAt(0)), "likeLayout"));
+        click(view(DataBindingUtil.getBinding(row(view(detail.binding, "commentList"), 0)), "likeLayout"));
         assertEquals(1, backend.state().comments.get(1L).get(0).likes);
         assertEquals(commentId, backend.state().comments.get(1L).get(0).id);
     }
 
     @Test
-    public void buyingOpensTheJdItemPageThroughKepler() throws Exception {
+    public void buyingOpensTheJdItemPageThroughKepler() {
         signIn("13800000461");
         GoodsRecommendDetailActivity detail = openDetail();
-        click(view(detail, "openButton"));
-        Intent page = shadowOf(ApplicationProvider.<android.app.Application>getApplicationContext()).getNextStartedActivity();
+        click(view(detail.binding, "openButton"));
+        Intent page = started();
         assertEquals(Intent.ACTION_VIEW, page.getAction());
         assertTrue(page.getDataString().contains("100001"));
     }
 
     @Test
-    public void commentTitleOpensAllCommentsAndSearchIconOpensSearch() throws Exception {
+    public void commentTitleOpensAllCommentsAndSearchIconOpensSearch() {
         GoodsRecommendDetailActivity detail = openDetail();
-        click(view(detail, "commentTitleLayout"));
+        click(view(detail.binding, "commentTitleLayout"));
         // product id, image and layout go under one hidden key, "" here: the list opens (on product 0, see CommentJobsTest)
-        Activity comments = follow(detail);
-        assertTrue(shown(comments, CommentListFragment.class) != null);
-        click(view(detail, "searchImage"));
-        Intent search = shadowOf(detail).getNextStartedActivity();
-        assertEquals(SearchFragment.class.getCanonicalName(), search.getStringExtra(ContainerActivity.FRAGMENT));
+        assertTrue(shown(next()) instanceof CommentListFragment);
+        click(view(detail.binding, "searchImage"));
+        assertEquals(SearchFragment.class.getCanonicalName(), screen(started()));
     }
 
     @Test

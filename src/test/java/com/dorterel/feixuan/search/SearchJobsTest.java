@@ -2,7 +2,6 @@ package com.dorterel.feixuan.search;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -34,9 +33,9 @@ public class SearchJobsTest extends SearchTestBase {
     /** Types a keyword and presses the keyboard's search (done) key. */
     private void search(SearchFragment screen, String keyword) {
         screen.binding.keywordInput.setText(keyword);
-        pass(200);
+        idleFor(200);
         screen.binding.keywordInput.onEditorAction(EditorInfo.IME_ACTION_DONE);
-        pass(200);
+        idleFor(200);
     }
 
     /** The result tab on show (opened from home, the hidden argument keys make it the last tab, Vip). */
@@ -52,12 +51,10 @@ public class SearchJobsTest extends SearchTestBase {
     public void typingSuggestsKeywordsAndTappingOneSearchesIt() {
         SearchFragment screen = open(SearchFragment.class);
         screen.binding.keywordInput.setText("cotton");
-        pass(200);
+        idleFor(200);
         assertEquals(2, screen.binding.resultList.getAdapter().getItemCount());
         assertTrue(texts(screen.getActivity()).contains("Cotton towels, pack of 3"));
-        screen.binding.resultList.measure(0, 0);
-        screen.binding.resultList.layout(0, 0, 1000, 1000);
-        click(screen.binding.resultList.getChildAt(0).findViewById(R.id.item_associate));
+        click(row(screen.binding.resultList, 0).findViewById(R.id.item_associate));
         assertEquals("Cotton towels, pack of 3", screen.binding.keywordInput.getText().toString());
         assertEquals(Arrays.asList("Cotton towels, pack of 3"), SpUtils.getDefault().getSearchHistory(screen.getContext()));
     }
@@ -105,7 +102,7 @@ public class SearchJobsTest extends SearchTestBase {
         SearchFragment screen = open(SearchFragment.class);
         screen.binding.keywordInput.setText("shoes");
         click(screen.binding.backButton);
-        pass(200);
+        idleFor(200);
         assertEquals(Arrays.asList("shoes"), backend.user(userId).searchHistory);
         SearchResultFragment tab = shownTab(screen);
         assertEquals(1, tab.viewModel.items.size());
@@ -121,7 +118,7 @@ public class SearchJobsTest extends SearchTestBase {
         TextView word = screen.binding.historyLayout.getChildAt(0).findViewById(R.id.tv_flow);
         assertEquals("shoes", word.getText().toString());
         click(word);
-        pass(200);
+        idleFor(200);
         assertEquals("shoes", screen.binding.keywordInput.getText().toString());
         assertEquals(1, shownTab(screen).viewModel.items.size());
         click(screen.binding.clearHistoryButton);
@@ -135,20 +132,20 @@ public class SearchJobsTest extends SearchTestBase {
         search(screen, "shoes");
         SearchResultFragment tab = shownTab(screen);
         assertEquals(1, tab.viewModel.items.size());
-        click(ReflectionHelpers.getField(screen.binding, "tagLayout")); // the view the binding gives clearCommand
+        click(view(screen.binding, "tagLayout")); // the view the binding gives clearCommand
         Activity activity = screen.getActivity();
         ((EditText) activity.findViewById(R.id.search_price_filter_min)).setText("300");
         ((EditText) activity.findViewById(R.id.search_price_filter_max)).setText("100");
         click(activity.findViewById(R.id.search_price_filter_commit));
-        pass(200);
+        idleFor(200);
         // the larger bound typed first is taken as the maximum: 100-300 keeps the 259 shoes
         assertEquals("100", ReflectionHelpers.getField(screen, "mTempMinPrice"));
         assertEquals(1, tab.viewModel.items.size());
-        click(ReflectionHelpers.getField(screen.binding, "tagLayout"));
+        click(view(screen.binding, "tagLayout"));
         ((EditText) activity.findViewById(R.id.search_price_filter_min)).setText("10");
         ((EditText) activity.findViewById(R.id.search_price_filter_max)).setText("50");
         click(activity.findViewById(R.id.search_price_filter_commit));
-        pass(200);
+        idleFor(200);
         assertEquals(0, tab.viewModel.items.size());
         assertEquals(View.VISIBLE, (int) tab.viewModel.emptyVisibility.get());
     }
@@ -161,7 +158,7 @@ public class SearchJobsTest extends SearchTestBase {
         ReflectionHelpers.callInstanceMethod(tab.binding.refreshLayout, "startLoadMore");
         idle();
         assertEquals(1, tab.viewModel.items.size());
-        assertEquals(View.VISIBLE, ReflectionHelpers.<View>getField(tab.binding, "noMoreText").getVisibility());
+        assertEquals(View.VISIBLE, view(tab.binding, "noMoreText").getVisibility());
     }
 
     @Test
@@ -169,24 +166,21 @@ public class SearchJobsTest extends SearchTestBase {
         SearchFragment screen = open(SearchFragment.class);
         search(screen, "shoes");
         SearchResultFragment tab = shownTab(screen);
-        tab.binding.resultContainer.measure(0, 0);
-        tab.binding.resultContainer.layout(0, 0, 1000, 2000);
-        click(tab.binding.resultContainer.getChildAt(0));
-        assertEquals(PlatGoodsDetailActivity.class.getName(),
-                shadowOf(screen.getActivity()).getNextStartedActivity().getComponent().getClassName());
+        click(row(tab.binding.resultContainer, 0));
+        assertEquals(PlatGoodsDetailActivity.class.getName(), screen(started()));
     }
 
     @Test
-    public void noMoreTextOpensMoreRecommendationsOfTheTabsPlatform() throws Exception {
+    public void noMoreTextOpensMoreRecommendationsOfTheTabsPlatform() {
         SearchFragment screen = open(SearchFragment.class);
         search(screen, "cup");
         screen.binding.resultPager.setCurrentItem(1);
-        pass(200);
+        idleFor(200);
         SearchResultFragment jd = shownTab(screen);
         assertEquals(1, jd.viewModel.items.size());
-        click(ReflectionHelpers.getField(jd.binding, "noMoreText"));
+        click(view(jd.binding, "noMoreText"));
         // keyword and platform go under one hidden key, "" here: only the platform (JD) reaches the page
-        RecommendMoreFragment more = shown(follow(screen.getActivity()), RecommendMoreFragment.class);
+        RecommendMoreFragment more = shown(next());
         assertEquals(2, more.viewModel.items.size());
     }
 }

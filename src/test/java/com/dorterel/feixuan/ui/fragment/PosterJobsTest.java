@@ -12,6 +12,7 @@ import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.dorterel.feixuan.AppTest;
 import com.dorterel.feixuan.FeiApplication;
 import com.dorterel.feixuan.bean.PosterGoods;
 import com.dorterel.feixuan.bean.User;
@@ -23,10 +24,9 @@ import java.io.File;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
 /** Share poster jobs J122-J125: goods, invite and free-goods posters, then save or share the image. */
-public class PosterJobsTest extends ScreenTest {
+public class PosterJobsTest extends AppTest {
 
     /**
      * The poster screen asks for its poster in initData and hears the answer on LiveEventBus, which does not replay:
@@ -83,7 +83,7 @@ public class PosterJobsTest extends ScreenTest {
     public void savedToTheGalleryWhenAllowed() {
         SharePosterFragment poster = openGoodsPoster("13900012501");
         shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(""); // the storage permissions' names are hidden, "" here
-        click(poster.binding, "saveButton");
+        click(view(poster.binding, "saveButton"));
         // the image file is written first; Robolectric's legacy graphics cannot decode it for the media store that follows
         File[] saved = Environment.getExternalStorageDirectory().listFiles(File::isFile);
         assertEquals(1, saved.length);
@@ -93,17 +93,16 @@ public class PosterJobsTest extends ScreenTest {
     @Test
     public void notSavedWithoutPermission() {
         SharePosterFragment poster = openGoodsPoster("13900012502");
-        click(poster.binding, "saveButton");
+        click(view(poster.binding, "saveButton"));
         assertEquals(0, Environment.getExternalStorageDirectory().listFiles(File::isFile).length);
     }
 
     @Test
     public void wechatShareStopsWhenWechatIsNotInstalled() {
         SharePosterFragment poster = openGoodsPoster("13900012503");
-        click(poster.binding, "wechatButton");
-        click(poster.binding, "momentsButton");
-        assertNull(shadowOf(poster.getActivity()).getNextStartedActivity());
-        assertEquals(2, ShadowToast.shownToastCount()); // "WeChat is not installed", a hidden string
-
+        click(view(poster.binding, "wechatButton"));
+        click(view(poster.binding, "momentsButton"));
+        assertNull(started());
+        assertEquals(2, toasts().size()); // "WeChat is not installed", a hidden string
     }
 }

@@ -2,47 +2,44 @@ package com.dorterel.feixuan.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.dorterel.feixuan.AppTest;
 import com.dorterel.feixuan.FeiApplication;
 import com.dorterel.feixuan.bean.User;
 import com.dorterel.feixuan.ui.activity.LoginActivity;
 
-import me.goldze.mvvmhabit.base.ContainerActivity;
-
 import org.junit.Test;
 
 /** Takeaway jobs J126-J127: the entry buttons, then the Ele.me link through Baichuan. */
-public class TakeawayJobsTest extends ScreenTest {
+public class TakeawayJobsTest extends AppTest {
 
     @Test
     public void orderButtonOpensTheTakeawayPage() {
         signIn("13900012601");
         TakeFoodIndexFragment index = open(TakeFoodIndexFragment.class, null);
-        click(index.binding, "orderLayout");
-        fragment(nextScreen(index.getActivity()), TakeFoodDetailFragment.class);
+        click(view(index.binding, "orderLayout"));
+        assertTrue(shown(next()) instanceof TakeFoodDetailFragment);
     }
 
     @Test
     public void cartAndMoreNeedLogin() {
         TakeFoodIndexFragment index = open(TakeFoodIndexFragment.class, null);
-        click(index.binding, "cartImage");
-        assertEquals(LoginActivity.class.getName(), shadowOf(index.getActivity()).getNextStartedActivity().getComponent().getClassName());
-        click(index.binding, "moreText");
-        assertEquals(LoginActivity.class.getName(), shadowOf(index.getActivity()).getNextStartedActivity().getComponent().getClassName());
+        click(view(index.binding, "cartImage"));
+        assertEquals(LoginActivity.class.getName(), screen(started()));
+        click(view(index.binding, "moreText"));
+        assertEquals(LoginActivity.class.getName(), screen(started()));
     }
 
     @Test
     public void searchOpensTheTakeawayPageSignedIn() {
         signIn("13900012602");
         TakeFoodIndexFragment index = open(TakeFoodIndexFragment.class, null);
-        click(index.binding, "searchLayout");
-        assertEquals(TakeFoodDetailFragment.class.getCanonicalName(),
-                shadowOf(index.getActivity()).getNextStartedActivity().getStringExtra(ContainerActivity.FRAGMENT));
+        click(view(index.binding, "searchLayout"));
+        assertEquals(TakeFoodDetailFragment.class.getCanonicalName(), screen(started()));
     }
 
     @Test
@@ -51,8 +48,8 @@ public class TakeawayJobsTest extends ScreenTest {
         Bundle args = new Bundle();
         args.putInt("", 1); // link type 1 alone under the hidden key: the entry buttons also put a colour there, which wins
         TakeFoodDetailFragment detail = open(TakeFoodDetailFragment.class, args);
-        click(detail.binding, "imageLast");
-        Intent baichuan = shadowOf(detail.getActivity()).getNextStartedActivity();
+        click(view(detail.binding, "imageLast"));
+        Intent baichuan = started();
         assertEquals("https://h5.ele.example.com/act/1?sid=" + user.userId, baichuan.getDataString());
 
         backend.user(user.userId).relationId = 77L;
@@ -66,9 +63,9 @@ public class TakeawayJobsTest extends ScreenTest {
     public void noLinkWhenTheEntryButtonsLinkTypeIsLost() {
         signIn("13900012702");
         TakeFoodIndexFragment index = open(TakeFoodIndexFragment.class, null);
-        click(index.binding, "shopLayout");
-        Activity detail = nextScreen(index.getActivity());
-        click(fragment(detail, TakeFoodDetailFragment.class).binding, "imageLast");
-        assertNull(shadowOf(detail).getNextStartedActivity());
+        click(view(index.binding, "shopLayout"));
+        TakeFoodDetailFragment detail = shown(next());
+        click(view(detail.binding, "imageLast"));
+        assertNull(started());
     }
 }

@@ -2,10 +2,10 @@ package com.dorterel.feixuan.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -14,6 +14,7 @@ import android.webkit.WebView;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.dorterel.feixuan.AppTest;
 import com.dorterel.feixuan.bean.User;
 import com.dorterel.feixuan.ui.activity.CommonWebActivity;
 import com.dorterel.feixuan.ui.activity.FeiFlutterActivity;
@@ -25,34 +26,34 @@ import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
 
 import java.util.List;
-
-import me.goldze.mvvmhabit.base.ContainerActivity;
+import java.util.Map;
 
 import org.junit.Test;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Web pages J128-J129 (CommonWebActivity, WebFragment, WebFragment2 and its JS bridge), the Flutter channel J131, the curated page J132. */
-public class WebJobsTest extends ScreenTest {
+public class WebJobsTest extends AppTest {
 
     CommonWebActivity openPage(int type) {
         Bundle extras = new Bundle();
         extras.putInt("", type); // the page type alone under the hidden key: WebRouter puts the URL there too, which wins
-        return start(CommonWebActivity.class, new Intent(ApplicationProvider.getApplicationContext(), CommonWebActivity.class).putExtras(extras)).get();
+        return launch(CommonWebActivity.class, new Intent(ApplicationProvider.getApplicationContext(), CommonWebActivity.class).putExtras(extras));
     }
 
     @Test
     public void pageOpenedByWebRouterShowsNoPageWhenItsTypeIsLost() {
         User user = signIn("13900012801");
         WebRouter.openUrl(ApplicationProvider.getApplicationContext(), "https://www.example.com/help", false);
-        Intent opened = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
+        Intent opened = started();
         assertEquals("https://www.example.com/help" + user.userId, opened.getExtras().getString("")); // signed in: the user id is appended
-        CommonWebActivity page = start(CommonWebActivity.class, opened).get();
+        CommonWebActivity page = launch(CommonWebActivity.class, opened);
         assertTrue(page.getSupportFragmentManager().getFragments().isEmpty());
     }
 
     @Test
     public void plainPageBackKeyGoesBackInItsHistory() {
         CommonWebActivity page = openPage(1);
-        WebView view = fragment(page, WebFragment.class).agentWeb.getWebCreator().getWebView();
+        WebView view = ((WebFragment) shown(page)).agentWeb.getWebCreator().getWebView();
         shadowOf(view).pushEntryToHistory("https://www.example.com/a"); // the user followed a link in the page
         shadowOf(view).pushEntryToHistory("https://www.example.com/b");
         assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
@@ -63,26 +64,26 @@ public class WebJobsTest extends ScreenTest {
     @Test
     public void bridgeCallFromThePageOpensTheModulePage() {
         CommonWebActivity page = openPage(2);
-        WebFragment2 web = fragment(page, WebFragment2.class);
+        WebFragment2 web = shown(page);
         // the page calls a native handler (all fourteen are registered under hidden names, "" here: the last, the module opener, answers)
         String message = "yy://return/_fetchQueue/" + Uri.encode("[{\"handlerName\":\"\",\"data\":\"7\"}]");
         assertTrue(shadowOf(web.webView).getWebViewClient().shouldOverrideUrlLoading(web.webView, message));
-        Intent module = shadowOf(page).getNextStartedActivity();
-        assertEquals(ContainerActivity.class.getName(), module.getComponent().getClassName());
-        assertEquals(DynamicModuleFragment.class.getCanonicalName(), module.getStringExtra(""));
+        assertEquals(DynamicModuleFragment.class.getCanonicalName(), screen(started()));
     }
 
     @Test
     public void closingTheBridgePageRecordsTheTimeOnIt() {
         CommonWebActivity page = openPage(2);
         int events = IFlyCollector.getEvents().size();
-        close(page);
+        controller(page).close();
         assertEquals(events + 1, IFlyCollector.getEvents().size());
     }
 
     @Test
     public void flutterCallsUnderHiddenNamesAreNotImplemented() {
-        FeiFlutterActivity flutter = start(FeiFlutterActivity.class, FeiFlutterActivity.newBuilder().initialRoute("").build(ApplicationProvider.getApplicationContext())).get();
+        FeiFlutterActivity flutter = launch(FeiFlutterActivity.class, FeiFlutterActivity.newBuilder().initialRoute("").build(ApplicationProvider.getApplicationContext()));
+        // the stand-in answers notImplemented itself when no handler listens: the app's handler must be the one answering
+        assertNotNull(ReflectionHelpers.<Map<?, ?>>getField(flutter.getFlutterEngine().getDartExecutor(), "handlers").get(""));
         final String[] answer = new String[1];
         flutter.getFlutterEngine().getDartExecutor().dispatchMethodCall("", new MethodCall("", null), new MethodChannel.Result() {
             public void success(Object result) {
@@ -98,7 +99,7 @@ public class WebJobsTest extends ScreenTest {
 
     @Test
     public void flutterHearsTheUserOnLogin() {
-        FeiFlutterActivity flutter = start(FeiFlutterActivity.class, FeiFlutterActivity.newBuilder().initialRoute("").build(ApplicationProvider.getApplicationContext())).get();
+        FeiFlutterActivity flutter = launch(FeiFlutterActivity.class, FeiFlutterActivity.newBuilder().initialRoute("").build(ApplicationProvider.getApplicationContext()));
         User user = signIn("13900013101");
         LiveEventBus.get("").post(1); // the login event (its channel name is hidden, "" here)
         idle();
@@ -113,8 +114,7 @@ public class WebJobsTest extends ScreenTest {
         String shown = texts(selected.getActivity());
         assertTrue(shown, shown.contains("Zero price\nTaobao\nGuide\nHelp"));
         assertTrue(shown, shown.contains("Green tea, 250g tin\nCotton T-shirt, crew neck")); // the goods bank of the "selected" entry
-        click(selected.binding, "ivBack"); // the first navigation entry, a zero-price bank
-        assertEquals(FreeGoodsListFragment.class.getCanonicalName(),
-                shadowOf(selected.getActivity()).getNextStartedActivity().getStringExtra(ContainerActivity.FRAGMENT));
+        click(view(selected.binding, "ivBack")); // the first navigation entry, a zero-price bank
+        assertEquals(FreeGoodsListFragment.class.getCanonicalName(), screen(started()));
     }
 }

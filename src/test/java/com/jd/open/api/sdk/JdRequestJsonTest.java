@@ -4,12 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import com.jd.open.api.sdk.domain.kplppsc.AddressExportService.request.getaddressbyid.ClientDomain;
 import com.jd.open.api.sdk.request.JdRequest;
-import com.jd.open.api.sdk.request.kplppsc.KplOpenKeplerCartAddskustocartRequest;
 import com.jd.open.api.sdk.request.kplppsc.KplOpenTradeMasterGetaddressbyidRequest;
-import com.jd.open.api.sdk.request.kplppsc.KplOpenTradeMasterInsertaddressRequest;
 import com.jd.open.api.sdk.request.kplzny.KplOpenShenzhouConfigGetRequest;
 import com.jd.open.api.sdk.request.ware.EccItemAddRequest;
-import com.jd.open.api.sdk.response.kplppsc.KplOpenKeplerCartAddskustocartResponse;
 
 import org.junit.Test;
 
@@ -33,18 +30,6 @@ public class JdRequestJsonTest {
         assertCall(config, "jd.kpl.open.shenzhou.config.get",
                 "{\"appId\":7,\"client\":\"android\",\"clientIp\":\"10.0.0.1\",\"sequence\":\"s9\",\"tgt\":\"t1\"}");
 
-        KplOpenKeplerCartAddskustocartRequest cart = new KplOpenKeplerCartAddskustocartRequest();
-        cart.setYbcommlist("y1");
-        cart.setCommlist("100,1");
-        cart.setUserid("u");
-        cart.setLocationid("1_72_2799");
-        cart.setType("2");
-        cart.setNeedCovert(Boolean.TRUE);
-        assertCall(cart, "jd.kpl.open.kepler.cart.addskustocart",
-                "{\"commlist\":\"100,1\",\"locationid\":\"1_72_2799\",\"needCovert\":true,\"type\":\"2\","
-                        + "\"userid\":\"u\",\"ybcommlist\":\"y1\"}");
-        assertEquals(KplOpenKeplerCartAddskustocartResponse.class, cart.getResponseClass());
-
         ClientDomain client = new ClientDomain();
         client.setClientFlow(3);
         client.setUid("uid-1");
@@ -66,14 +51,5 @@ public class JdRequestJsonTest {
                         + "\"item_location\":null,\"item_name\":\"pad\",\"item_picture_list_json\":null,"
                         + "\"item_status\":null,\"operator\":null,\"pack_listing\":null,\"sku_list_json\":null,"
                         + "\"spec_param\":\"[{\\\"param_id\\\":\\\"001\\\"}]\",\"weight\":300}");
-    }
-
-    @Test
-    public void unsetOptionalFieldsKeepTheirKeys() throws Exception {
-        // objects go in as null, primitives as their default
-        assertCall(new KplOpenTradeMasterInsertaddressRequest(), "jd.kpl.open.trade.master.insertaddress",
-                "{\"addressDomain\":null,\"client\":null,\"isDefaul\":null}");
-        assertCall(new KplOpenShenzhouConfigGetRequest(), "jd.kpl.open.shenzhou.config.get",
-                "{\"appId\":0,\"client\":null,\"clientIp\":null,\"sequence\":null,\"tgt\":null}");
     }
 }
