@@ -12,7 +12,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import java.io.File;
 import java.io.IOException;
+import java.net.URISyntaxException;
 import java.net.URI;
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -100,6 +102,21 @@ public abstract class AppTest {
         ReflectionHelpers.<Map<?, ?>>getStaticField(ClickDebouncer.class, "lastClickTimes").clear();
         ReflectionHelpers.<Map<?, ?>>getField(LiveEventBusCore.get(), "bus").clear();
         TaskQueue.getInstance().reset();
+        forgetViewModelFactories();
+    }
+
+    /** The view-model factories are singletons that keep the Application of the test that made them. */
+    private static void forgetViewModelFactories() {
+        try {
+            for (File file : new File(AppTest.class.getClassLoader().getResource("unnamed").toURI()).listFiles()) {
+                String name = file.getName();
+                if (name.endsWith("ViewModelFactory.class") || name.matches("ViewModelFactory\\d*\\.class")) {
+                    ReflectionHelpers.setStaticField(Class.forName("unnamed." + name.replace(".class", "")), "instance", null);
+                }
+            }
+        } catch (URISyntaxException | ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** A user registered on the backend stand-in by phone (SMS code, then login), with an inviter's id or null. */

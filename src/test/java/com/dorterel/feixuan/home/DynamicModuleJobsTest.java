@@ -2,6 +2,7 @@ package com.dorterel.feixuan.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -15,19 +16,27 @@ import java.util.Map;
 import com.dorterel.feixuan.AppTest;
 import com.dorterel.feixuan.FeiApplication;
 import com.dorterel.feixuan.R;
+import com.dorterel.feixuan.bean.ModuleConfigData;
 import com.dorterel.feixuan.bean.User;
 import com.dorterel.feixuan.ui.activity.LoginActivity;
 import com.dorterel.feixuan.ui.activity.MainActivity;
 import com.dorterel.feixuan.ui.fragment.DynamicModuleFragment;
 import com.dorterel.feixuan.ui.fragment.HomeFragment;
+import com.dorterel.feixuan.utils.LoginGuard;
+
+import com.alibaba.android.vlayout.VirtualLayoutManager;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
+import unnamed.Callback2;
 import unnamed.DynamicModuleBinding;
 import unnamed.SpUtils;
+import unnamed.TaskQueue;
 
-/** Jobs J20-J25 of the server-driven page (DynamicModuleFragment). */
+/** Jobs J20-J27 of the server-driven page (DynamicModuleFragment). */
 public class DynamicModuleJobsTest extends AppTest {
 
     /** The page of a home tab; its arguments are those FragmentFactory builds for the tab. */
@@ -106,5 +115,68 @@ public class DynamicModuleJobsTest extends AppTest {
     public void pushMessageAsksAGuestToLogIn() { // J25
         MainActivity main = openedByPush(9252);
         assertEquals(LoginActivity.class.getName(), screen(started()));
+    }
+
+    /**
+     * A platform-activity jump of a page, run where its router runs it for a signed-in user (no module reaches that branch:
+     * its config type is hidden, "" here): the page's task for the config, once the login check has passed.
+     */
+    static void jump(DynamicModuleFragment page, String task, String platform, String link) {
+        ModuleConfigData config = new ModuleConfigData();
+        config.platform = platform;
+        config.activityLinkUrl = link;
+        Class<? extends Callback2> type = ReflectionHelpers.loadClass(page.getClass().getClassLoader(),
+                DynamicModuleFragment.class.getPackage().getName() + "." + task).asSubclass(Callback2.class);
+        TaskQueue.getInstance().setCallback(ReflectionHelpers.callConstructor(type, ClassParameter.from(DynamicModuleFragment.class, page),
+                ClassParameter.from(ModuleConfigData.class, config))).addTask(new LoginGuard(() -> { }));
+        TaskQueue.getInstance().runNext();
+        idle();
+    }
+
+    /** The address the app's web page opens for a link: the user's id appended (after its hidden parameter name, "" here). */
+    static String web(User user, String link) {
+        return link + user.userId;
+    }
+
+    @Test
+    public void platformActivityJumpsReachThePartners() { // J23
+        User user = signIn("13800000231");
+        backend.user(user.userId).relationId = 7231L; // authorised for Taobao
+        backend.user(user.userId).specialId = 7232L;
+        DynamicModuleFragment page = pageOfType("home");
+        jump(page, "PlatformJumpTask", "1", "https://pro.jd.example.com/act"); // no JD app here: Kepler's web view
+        assertEquals("https://pro.jd.example.com/act", started().getDataString());
+        assertEquals(7232L, FeiApplication.userLiveData.getValue().specialId); // the JD jump re-reads the Taobao authorisation
+        jump(page, "DynamicModuleLinkTask", "4", "act-9"); // createTbkActivity, then Baichuan with its click_url
+        assertTrue(started().getDataString().startsWith("https://s.click.tb.example.com/activity/act-9?rid="));
+        jump(page, "PlatformJumpTask", "5", "https://vip.example.com/act"); // getPromotionUrl, opened as a web page
+        assertEquals(web(user, "https://t.vip.example.com/https://vip.example.com/act?chan=" + user.userId), started().getStringExtra(""));
+    }
+
+    @Test
+    public void authorisationIsCheckedAgainOnReturn() { // J26
+        User user = signIn("13800000261");
+        DynamicModuleFragment page = pageOfType("home");
+        jump(page, "PlatformJumpTask", "4", "https://tb.example.com/act"); // not authorised: Taobao's authorisation instead
+        jump(page, "PlatformJumpTask", "3", "https://pdd.example.com/act"); // not bound: PDD's authorisation page
+        assertEquals(web(user, "https://mobile.pdd.example.com/auth?pid=" + user.userId), started().getStringExtra(""));
+        backend.user(user.userId).relationId = 7261L;
+        backend.user(user.userId).pddBound = true;
+        leaveAndReturn(page.getActivity());
+        assertEquals(7261L, FeiApplication.userLiveData.getValue().relationId);
+        assertEquals(web(user, "https://mobile.pdd.example.com/goods/https://pdd.example.com/act?pid=" + user.userId), started().getStringExtra(""));
+    }
+
+    @Test
+    public void backToTopScrollsALongPageBack() { // J27
+        Bundle args = new Bundle();
+        args.putInt("", 4); // the channel, under the page's hidden key
+        DynamicModuleBinding binding = binding(open(DynamicModuleFragment.class, args));
+        binding.recyclerView.scrollBy(0, 2000);
+        assertEquals(View.VISIBLE, binding.addButton.getVisibility());
+        click(binding.addButton);
+        idleFor(2000);
+        assertEquals(0, ((VirtualLayoutManager) binding.recyclerView.getLayoutManager()).getOffsetToStart());
+        assertEquals(View.INVISIBLE, binding.addButton.getVisibility());
     }
 }

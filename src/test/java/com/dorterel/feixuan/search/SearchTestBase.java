@@ -9,7 +9,6 @@ import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.ui.fragment.SearchFragment;
 
 import org.junit.Before;
-import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Base of the search, recommendation and comment tests: no comments or likes of recommended goods on the server, and
@@ -18,16 +17,12 @@ import org.robolectric.util.ReflectionHelpers;
 public abstract class SearchTestBase extends AppTest {
 
     @Before
-    public void freshSearch() throws ClassNotFoundException {
+    public void freshSearch() {
         synchronized (backend.state()) {
             backend.state().comments.clear();
             backend.state().goodsLikes.clear();
         }
         SearchFragment.mCurKeywords = null;
-        for (String factory : new String[]{"SearchViewModelFactory", "SearchResultViewModelFactory", "GoodsRecommendViewModelFactory",
-                "GoodsRecommendDetailViewModelFactory", "CommentListViewModelFactory"}) {
-            ReflectionHelpers.setStaticField(Class.forName("unnamed." + factory), "instance", null);
-        }
     }
 
     /**
