@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 import java.lang.ref.WeakReference;
 
@@ -223,6 +225,11 @@ public abstract class ViewDataBinding extends BaseObservable {
         return updateRegistration(localFieldId, observable, ListListener.class);
     }
 
+    /** Listens to the LiveData in slot localFieldId while the lifecycle owner is active, dropping what was there. */
+    protected boolean updateLiveDataRegistration(int localFieldId, LiveData<?> observable) {
+        return updateRegistration(localFieldId, observable, LiveDataListener.class);
+    }
+
     private boolean updateRegistration(int localFieldId, Object observable, Class<? extends FieldListener> kind) {
         FieldListener listener = localFieldObservers[localFieldId];
         if (observable == null) {
@@ -235,8 +242,8 @@ public abstract class ViewDataBinding extends BaseObservable {
             listener.unregister();
         }
         if (listener == null || listener.getClass() != kind) {
-            listener = kind == ListListener.class
-                    ? new ListListener(this, localFieldId)
+            listener = kind == ListListener.class ? new ListListener(this, localFieldId)
+                    : kind == LiveDataListener.class ? new LiveDataListener(this, localFieldId)
                     : new PropertyListener(this, localFieldId);
             localFieldObservers[localFieldId] = listener;
         }
@@ -320,7 +327,7 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     /** Keeps one observable in one slot; holds the binding weakly so the observable does not keep it. */
     private abstract static class FieldListener {
-        private final WeakReference<ViewDataBinding> binding;
+        final WeakReference<ViewDataBinding> binding;
         private final int localFieldId;
         Object target;
 
@@ -423,6 +430,30 @@ public abstract class ViewDataBinding extends BaseObservable {
         @Override
         void removeListener(Object target) {
             ((ObservableList) target).removeOnListChangedCallback(callback);
+        }
+    }
+
+    /** Observes a LiveData with the binding's lifecycle owner; without an owner it is not observed. */
+    private static final class LiveDataListener extends FieldListener {
+        private final Observer<Object> observer = value -> changed(target, 0);
+
+        LiveDataListener(ViewDataBinding binding, int localFieldId) {
+            super(binding, localFieldId);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        void addListener(Object target) {
+            ViewDataBinding owner = binding.get();
+            if (owner != null && owner.lifecycleOwner != null) {
+                ((LiveData<Object>) target).observe(owner.lifecycleOwner, observer);
+            }
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        void removeListener(Object target) {
+            ((LiveData<Object>) target).removeObserver(observer);
         }
     }
 

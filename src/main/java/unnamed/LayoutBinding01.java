@@ -8,14 +8,16 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.MediatorLiveData;
 
 import com.dorterel.feixuan.R;
+import com.dorterel.feixuan.bean.User;
 import com.dorterel.feixuan.viewmodel.AccountViewModel;
 
 /**
  * Binds AccountViewModel to activity_account_info: back, the nickname, gender and birthday rows
- * (their texts come from the user held by the view model) and the avatar the activity loads, whose
- * click asks for a new one.
+ * (their texts follow the user in the view model's userLiveData) and the avatar the activity loads,
+ * whose click asks for a new one.
  */
 public class LayoutBinding01 extends ActivityAccountBinding {
 
@@ -42,7 +44,7 @@ public class LayoutBinding01 extends ActivityAccountBinding {
     }
 
     private LayoutBinding01(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (ImageView) bindings[2]);
+        super(bindingComponent, root, 1, (ImageView) bindings[2]);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.backImage = (ImageView) bindings[1];
@@ -65,7 +67,7 @@ public class LayoutBinding01 extends ActivityAccountBinding {
 
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -91,22 +93,25 @@ public class LayoutBinding01 extends ActivityAccountBinding {
     public void setViewModel(AccountViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(4);
         super.requestRebind();
     }
 
-    /**
-     * No field of the view model is observed here.
-     */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     /**
-     * Dirty bits: 0x1L view model, 0x2L invalidateAll.
+     * Dirty bits: 0x1L viewModel.userLiveData, 0x2L view model, 0x4L invalidateAll.
      */
     @Override
     protected void executeBindings() {
@@ -124,22 +129,29 @@ public class LayoutBinding01 extends ActivityAccountBinding {
         String plainText0 = null;
         String plainText1 = null;
         String plainText2 = null;
-        if ((dirtyFlags & 0x3L) != 0L && viewModel != null) {
+        if ((dirtyFlags & 0x7L) != 0L) {
+            MediatorLiveData<User> userLiveData = viewModel != null ? viewModel.userLiveData : null;
+            updateLiveDataRegistration(0, userLiveData);
+            User user = userLiveData != null ? userLiveData.getValue() : null;
+            plainText0 = user != null ? user.nickName : null;
+            plainText1 = user != null ? user.gender : null;
+            plainText2 = user != null ? user.birthday : null;
+        }
+        if ((dirtyFlags & 0x6L) != 0L && viewModel != null) {
             viewModelAvatarCommand = viewModel.avatarCommand;
             viewModelEditNickCommand = viewModel.editNickCommand;
             viewModelAccountRefreshCommand = viewModel.accountRefreshCommand;
             viewModelBindWechatCommand = viewModel.bindWechatCommand;
             viewModelNicknameCommand = viewModel.nicknameCommand;
-            plainText0 = viewModel.user != null ? viewModel.user.nickName : null;
-            plainText1 = viewModel.user != null ? viewModel.user.gender : null;
-            plainText2 = viewModel.user != null ? viewModel.user.birthday : null;
         }
-        if ((dirtyFlags & 0x3L) != 0L) {
+        if ((dirtyFlags & 0x6L) != 0L) {
             ViewClickHelper.subscribeClick(this.backImage, viewModelAvatarCommand, false);
             ViewClickHelper.subscribeClick(this.nickLayout, viewModelEditNickCommand, false);
             ViewClickHelper.subscribeClick(this.genderLayout, viewModelAccountRefreshCommand, false);
             ViewClickHelper.subscribeClick(this.birthdayLayout, viewModelBindWechatCommand, false);
             ViewClickHelper.subscribeClick(this.avatar, viewModelNicknameCommand, false);
+        }
+        if ((dirtyFlags & 0x7L) != 0L) {
             BindingAdapters.setText(this.nickText, plainText0);
             BindingAdapters.setText(this.genderText, plainText1);
             BindingAdapters.setText(this.birthdayText, plainText2);

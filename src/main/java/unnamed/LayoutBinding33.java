@@ -129,7 +129,7 @@ public class LayoutBinding33 extends OrderListMoreBinding {
     }
 
     /**
-     * Dirty bits: 0x1L fansVisibility, 0x2L fansText, 0x4L statusText, 0x8L statusColor, 0x10L orderIdText, 0x20L orderTimeText, 0x40L feeVisibility, 0x80L amountText, 0x100L payMonthText, 0x200L finishVisibility, 0x400L finishTimeText, 0x800L items, 0x1000L view model, 0x2000L invalidateAll.
+     * Dirty bits: 0x1L fansVisibility, 0x2L fansText, 0x4L statusText, 0x8L statusColor, 0x10L orderIdText, 0x20L orderTimeText, 0x40L feeVisibility (no view here: the amount and month show for every status), 0x80L amountText, 0x100L payMonthText, 0x200L finishVisibility, 0x400L finishTimeText, 0x800L items, 0x1000L view model, 0x2000L invalidateAll.
      */
     @Override
     protected void executeBindings() {
@@ -145,7 +145,6 @@ public class LayoutBinding33 extends OrderListMoreBinding {
         int viewModelStatusColor = 0;
         String viewModelOrderIdText = null;
         String viewModelOrderTimeText = null;
-        int viewModelFeeVisibility = 0;
         SpannableString viewModelAmountText = null;
         String viewModelPayMonthText = null;
         int viewModelFinishVisibility = 0;
@@ -184,11 +183,6 @@ public class LayoutBinding33 extends OrderListMoreBinding {
                 ObservableField<String> orderTimeTextField = viewModel != null ? viewModel.orderTimeText : null;
                 updateRegistration(5, orderTimeTextField);
                 viewModelOrderTimeText = orderTimeTextField != null ? orderTimeTextField.get() : null;
-            }
-            if ((dirtyFlags & 0x3040L) != 0L) {
-                ObservableField<Integer> feeVisibilityField = viewModel != null ? viewModel.feeVisibility : null;
-                updateRegistration(6, feeVisibilityField);
-                viewModelFeeVisibility = ViewDataBinding.safeUnbox(feeVisibilityField != null ? feeVisibilityField.get() : null);
             }
             if ((dirtyFlags & 0x3080L) != 0L) {
                 ObservableField<SpannableString> amountTextField = viewModel != null ? viewModel.amountText : null;
@@ -237,9 +231,6 @@ public class LayoutBinding33 extends OrderListMoreBinding {
         }
         if ((dirtyFlags & 0x3020L) != 0L) {
             BindingAdapters.setText(this.orderTimeTextView, viewModelOrderTimeText);
-        }
-        if ((dirtyFlags & 0x3040L) != 0L) {
-            this.feeLayout.setVisibility(viewModelFeeVisibility);
         }
         if ((dirtyFlags & 0x3080L) != 0L) {
             BindingAdapters.setText(this.amountTextView, viewModelAmountText);

@@ -536,9 +536,9 @@ public class LayoutBinding40 extends SearchResultBinding {
         if ((dirtyFlags & 0xa0000L) != 0) {
             ViewClickHelper.subscribeClick(this.priceTab, viewModelPriceCommand, false);
             ViewClickHelper.subscribeClick(this.salesTab, viewModelTabCommand, false);
-            ViewClickHelper.subscribeClick(this.profitTab, viewModelFilterCommand, false);
+            ViewClickHelper.subscribeClick(this.profitTab, viewModelLoadMoreCommand, false);
             ViewClickHelper.subscribeClick(this.filterTab, viewModelBackCommand, false);
-            RefreshListenerBinder.bindListeners(this.refreshLayout, viewModelRefreshCommand, viewModelLoadMoreCommand);
+            RefreshListenerBinder.bindListeners(this.refreshLayout, viewModelRefreshCommand, viewModelFilterCommand);
             ViewClickHelper.subscribeClick(this.noMoreText, viewModelSortCommand, false);
             ViewClickHelper.subscribeClick(this.emptyLayout, viewModelRetryCommand, false);
         }

@@ -46,7 +46,7 @@ public class LayoutBinding53 extends ViewDataBinding {
      * 0x8L viewModel.statusColor, 0x10L viewModel.status, 0x20L viewModel.imageUrl,
      * 0x40L viewModel.skuName, 0x80L viewModel.skuNum, 0x100L viewModel.skuCountText,
      * 0x200L viewModel.skuCountVisibility, 0x400L viewModel.orderIdText,
-     * 0x800L viewModel.orderTimeText, 0x1000L viewModel.moneyText, 0x2000L viewModel.moneyVisibility,
+     * 0x800L viewModel.orderTimeText, 0x1000L viewModel.moneyText (shown for every status: the view model's moneyVisibility has no view here),
      * 0x4000L viewModel.payMonthUserText, 0x8000L viewModel.finishTimeText,
      * 0x10000L viewModel.finishVisibility, 0x20000L viewModel, 0x40000L full rebind.
      */
@@ -158,8 +158,6 @@ public class LayoutBinding53 extends ViewDataBinding {
                 return onChangeViewModelOrderTimeText((ObservableField<String>) object, fieldId);
             case 12:
                 return onChangeViewModelMoneyText((ObservableField<SpannableString>) object, fieldId);
-            case 13:
-                return onChangeViewModelMoneyVisibility((ObservableField<Integer>) object, fieldId);
             case 14:
                 return onChangeViewModelPayMonthUserText((ObservableField<String>) object, fieldId);
             case 15:
@@ -300,16 +298,6 @@ public class LayoutBinding53 extends ViewDataBinding {
         return false;
     }
 
-    private boolean onChangeViewModelMoneyVisibility(ObservableField<Integer> moneyVisibility, int fieldId) {
-        if (fieldId == BR._all) {
-            synchronized (this) {
-                mDirtyFlags |= 0x2000L;
-            }
-            return true;
-        }
-        return false;
-    }
-
     private boolean onChangeViewModelPayMonthUserText(ObservableField<String> payMonthUserText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
@@ -362,7 +350,6 @@ public class LayoutBinding53 extends ViewDataBinding {
         String viewModelOrderIdText = null;
         String viewModelOrderTimeText = null;
         SpannableString viewModelMoneyText = null;
-        int viewModelMoneyVisibility = 0;
         String viewModelPayMonthUserText = null;
         String viewModelFinishTimeText = null;
         int viewModelFinishVisibility = 0;
@@ -456,11 +443,6 @@ public class LayoutBinding53 extends ViewDataBinding {
                     viewModelMoneyText = moneyTextField.get();
                 }
             }
-            if ((dirtyFlags & 0x62000L) != 0) {
-                ObservableField<Integer> moneyVisibilityField = viewModel != null ? viewModel.moneyVisibility : null;
-                updateRegistration(13, moneyVisibilityField);
-                viewModelMoneyVisibility = ViewDataBinding.safeUnbox(moneyVisibilityField != null ? moneyVisibilityField.get() : null);
-            }
             if ((dirtyFlags & 0x64000L) != 0) {
                 ObservableField<String> payMonthUserTextField = viewModel != null ? viewModel.payMonthUserText : null;
                 updateRegistration(14, payMonthUserTextField);
@@ -530,9 +512,6 @@ public class LayoutBinding53 extends ViewDataBinding {
         }
         if ((dirtyFlags & 0x61000L) != 0) {
             BindingAdapters.setText(this.moneyText, viewModelMoneyText);
-        }
-        if ((dirtyFlags & 0x62000L) != 0) {
-            this.moneyText.setVisibility(viewModelMoneyVisibility);
         }
         if ((dirtyFlags & 0x64000L) != 0) {
             BindingAdapters.setText(this.payMonthText, viewModelPayMonthUserText);

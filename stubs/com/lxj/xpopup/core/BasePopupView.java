@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -80,7 +82,12 @@ public abstract class BasePopupView extends FrameLayout {
         return showing;
     }
 
+    /** Shows the popup on the main thread, whatever thread calls. */
     public BasePopupView show() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(this::show);
+            return this;
+        }
         if (showing) {
             return this;
         }

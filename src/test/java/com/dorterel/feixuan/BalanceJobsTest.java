@@ -36,6 +36,9 @@ public class BalanceJobsTest extends MineAreaTest {
         ServiceRegistry.getRegistry().rediscoverOrder(user.userId, "TB20240101002").blockingFirst();
         BalanceRecordFragment record = open(BalanceRecordFragment.class, null);
         Fragment income = tab(record, 0);
+        List<String> all = rows(list(income.getView())); // the "all" tab, as it opens
+        assertEquals(1, all.size());
+        assertTrue(all.get(0), all.get(0).contains("TB20240101002"));
         click(views(income.getView(), TabPlatProfitView.class).get(0));
         List<String> rows = rows(list(income.getView()));
         assertEquals(1, rows.size());

@@ -57,6 +57,7 @@ public class BonusJobsTest extends MineAreaTest {
         BonusActivity bonus = launch(BonusActivity.class, null);
         click(view(bonus.binding, "useButton"));
         assertTrue(account(user).packets.stream().allMatch(p -> p.isUse == 1));
+        assertEquals(1, list(popup(bonus).findViewById(R.id.packets)).getAdapter().getItemCount()); // the packet opened
         assertEquals(bonus.getString(R.string.bonus_use), text(view(bonus.binding, "whiteTabText")));
         click(view(bonus.binding, "useButton"));
         assertEquals(bonus.getString(R.string.bonus_use), toast());

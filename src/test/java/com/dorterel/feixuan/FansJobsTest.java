@@ -1,7 +1,9 @@
 package com.dorterel.feixuan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -23,6 +25,10 @@ import com.dorterel.feixuan.ui.fragment.FansDetailMoreFragment;
 import com.dorterel.feixuan.ui.fragment.InvitationCodeFragment;
 import com.dorterel.feixuan.ui.fragment.InviteUsersFragment;
 import com.dorterel.feixuan.ui.fragment.MyFansFragment;
+import com.dorterel.feixuan.ui.fragment.MyFansListFragment;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import org.robolectric.util.ReflectionHelpers;
 
 import org.junit.Test;
 
@@ -75,6 +81,12 @@ public class FansJobsTest extends MineAreaTest {
         List<String> active = rows(list(tab(fans, 1).getView()));
         assertEquals(1, active.size());
         assertTrue(active.get(0), active.get(0).contains(effective.nickName));
+        // a load-more ends, so the list can load more again
+        SmartRefreshLayout paging = ((MyFansListFragment) tab(fans, 0)).binding.refreshLayout;
+        ReflectionHelpers.callInstanceMethod(paging, "startLoadMore");
+        idle();
+        assertEquals(fans.getString(R.string.all_loaded), toast());
+        assertFalse(ReflectionHelpers.<Boolean>getField(paging, "loading"));
     }
 
     @Test
@@ -119,6 +131,13 @@ public class FansJobsTest extends MineAreaTest {
         InviteUsersFragment invite = open(InviteUsersFragment.class, null);
         assertEquals("1", text(view(invite.binding, "inviteTotalText")));
         assertEquals("3.5", text(view(invite.binding, "inviteMoneyText")));
+        click(view(invite.binding, "moreText"));
+        assertNotNull(popup(invite.getActivity()).findViewById(R.id.tv_content)); // the invitation rules
+        click(view(invite.binding, "inviteButton"));
+        View share = popup(invite.getActivity());
+        assertNotNull(share.findViewById(R.id.btn_share));
+        click(share.findViewById(R.id.tv_close));
+        assertNull(share.getParent());
         click(view(invite.binding, "fansLayout"));
         assertEquals(MyFansFragment.class.getName(), screen(started()));
     }

@@ -82,6 +82,8 @@ public class OrderJobsTest extends MineAreaTest {
         List<String> rows = rows(tab(orders, 0));
         assertEquals(1, rows.size());
         assertTrue(rows.get(0), rows.get(0).contains("Green tea, 250g tin"));
+        // a settled order (J101 statuses) shows its status and the money settled, not the money to come
+        assertTrue(rows.get(0), rows.get(0).contains(orders.getString(R.string.str_order_status_settled) + "|") && rows.get(0).contains("4.80"));
     }
 
     @Test
@@ -122,6 +124,9 @@ public class OrderJobsTest extends MineAreaTest {
         assertEquals(CommonWebActivity.class.getName(), screen(started()));
         click(view(orders.binding, "messageImage"));
         assertNotNull(popup(orders).findViewById(R.id.bannerViewPager));
+        // the empty list's tap explains the order statuses
+        click(view(((OrderListFragment) tabFragment(orders, 0)).binding, "noDataLayout"));
+        assertNotNull(popup(orders).findViewById(R.id.tv_dialog_content));
     }
 
     @Test
@@ -130,6 +135,8 @@ public class OrderJobsTest extends MineAreaTest {
         OrderActivity orders = launch(OrderActivity.class, null);
         click(view(DataBindingUtil.getBinding(row(tab(orders, 0), 0)), "moreText"));
         Fragment more = shown(next());
+        assertEquals(more.getString(R.string.fourth_fee), text(view(((OrderListMoreFragment) more).binding, "statusTextView")));
+        assertEquals("4.80", text(view(((OrderListMoreFragment) more).binding, "amountTextView")));
         List<String> lines = rows(list(more.getView()));
         assertEquals(2, lines.size());
         assertTrue(lines.get(1), lines.get(1).contains("Cotton T-shirt, crew neck"));
@@ -161,6 +168,16 @@ public class OrderJobsTest extends MineAreaTest {
         assertEquals("the order was found and added to your list", text(view(recovery.binding, "resultText")));
         click(view(recovery.binding, "orderButton"));
         assertEquals(OrderActivity.class.getName(), screen(started()));
+    }
+
+    @Test
+    public void j106_contactUsShowsTheServiceQrCode() {
+        withOrders();
+        FeiApplication.otherConfigInfo = JsonUtils.fromObject(
+                ServiceRegistry.getRegistry().getOtherConfig(null, 1, null).blockingFirst().data, OtherConfigInfo.class);
+        OrderRecoveryFragment recovery = open(OrderRecoveryFragment.class, null);
+        click(view(recovery.binding, "recoveryButton"));
+        assertNotNull(popup(recovery.getActivity()).findViewById(R.id.iv_cs_qr_code));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.dorterel.feixuan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.view.View;
 
@@ -70,5 +71,7 @@ public class VipJobsTest extends MineAreaTest {
         answer.errCode = -2;
         WxPayHelper.onPayResult(answer);
         assertEquals(vip.getString(R.string.wx_pay_cancel), toast());
+        assertFalse(order.paid);
+        assertEquals(0L, account(user).vipExpiration);
     }
 }

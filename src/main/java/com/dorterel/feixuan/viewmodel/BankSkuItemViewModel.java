@@ -86,10 +86,5 @@ public class BankSkuItemViewModel extends ItemViewModel<BaseViewModel> {
         }
     }
 
-    public BindingCommand itemClickCommand = new BindingCommand(new BindingAction() {
-        @Override
-        public void call() {
-            listener.onGoodsSelected(parsedGoods);
-        }
-    });
+    public BindingCommand itemClickCommand = new BindingCommand(new ActionRunner(this));
 }

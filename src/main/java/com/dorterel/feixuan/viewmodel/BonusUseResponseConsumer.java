@@ -1,11 +1,15 @@
 package com.dorterel.feixuan.viewmodel;
 
+import com.google.gson.reflect.TypeToken;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.bean.Bonus;
 import com.dorterel.feixuan.bean.CommonResp;
+import com.dorterel.feixuan.bean.PacketOpenItem;
 import com.dorterel.feixuan.utils.JsonUtils;
 import com.dorterel.feixuan.utils.ResponseHandler;
+
+import java.util.List;
 
 import unnamed.Consumer;
 import unnamed.Logger;
@@ -47,6 +51,7 @@ class BonusUseResponseConsumer implements Consumer<CommonResp> {
                     }
                 }
             }
+            viewModel.packetOpenItems.setValue(JsonUtils.getGson().fromJson(JsonUtils.getGson().toJson(commonResp.data), new TypeToken<List<PacketOpenItem>>(){}.getType()));
             viewModel.loadPacketList(1, 1);
             LiveEventBus.get(StringDecoder.decode(new byte[]{}, "")).post(1);
         } else {

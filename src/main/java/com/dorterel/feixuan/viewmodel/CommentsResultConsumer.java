@@ -10,7 +10,8 @@ import unnamed.StringDecoder;
 import unnamed.ToastUtils2;
 
 /**
- * Result of the like of the recommended goods: the goods is shown as liked, one like more.
+ * Result of the like of the recommended goods, which likes it or withdraws the like: the goods shows
+ * the like turned over and the count of likes the server answered.
  */
 class CommentsResultConsumer implements Consumer<CommonResp> {
     final GoodsRecommendDetailViewModel viewModel;
@@ -24,8 +25,8 @@ class CommentsResultConsumer implements Consumer<CommonResp> {
         Logger.log(StringDecoder.decode(new byte[]{}, ""), (Object) JsonUtils.toJson(commonResp));
         ToastUtils2.show(commonResp.message);
         if (commonResp.status == 200) {
-            viewModel.recommendGoods.likes += 1;
-            viewModel.recommendGoods.isLike = 1;
+            viewModel.recommendGoods.likes = JsonUtils.fromObject(commonResp.data, Integer.class);
+            viewModel.recommendGoods.isLike = viewModel.recommendGoods.isLike > 0 ? 0 : 1;
             viewModel.bindRecommend(viewModel.recommendGoods);
         } else {
             ResponseHandler.handleResponse(viewModel, commonResp, viewModel.getApplication(), viewModel.userLiveData);

@@ -11,6 +11,6 @@ class InviteUsersSecondaryAction implements Runnable {
 
     @Override
     public void call() {
-        viewModel.secondaryCommand.call();
+        viewModel.showEvent.call();
     }
 }

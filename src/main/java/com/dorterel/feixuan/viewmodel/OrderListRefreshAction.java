@@ -11,6 +11,6 @@ class OrderListRefreshAction implements Runnable {
 
     @Override
     public void call() {
-        viewModel.refreshCommand.call();
+        viewModel.liveEvent.call();
     }
 }

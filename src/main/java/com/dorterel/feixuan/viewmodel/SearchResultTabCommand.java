@@ -1,5 +1,7 @@
 package com.dorterel.feixuan.viewmodel;
 
+import androidx.databinding.ObservableField;
+
 import com.dorterel.feixuan.R;
 
 import unnamed.Runnable;
@@ -18,9 +20,14 @@ class SearchResultTabCommand implements Runnable {
     @Override
     public void call() {
         viewModel.resetColors();
-        viewModel.colorSecondary.set(viewModel.getApplication().getResources().getColor(R.color.textColorPrimary));
+        tabColor().set(viewModel.getApplication().getResources().getColor(R.color.textColorPrimary));
         viewModel.priceMin = StringDecoder.decode(new byte[]{}, "");
         viewModel.sortKey = StringDecoder.decode(new byte[]{}, "");
         viewModel.reload();
+    }
+
+    /** The text colour of the tab this command sorts by, which turns to the primary one. */
+    ObservableField<Integer> tabColor() {
+        return viewModel.colorSecondary;
     }
 }

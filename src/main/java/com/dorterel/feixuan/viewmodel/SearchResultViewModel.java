@@ -56,7 +56,7 @@ public class SearchResultViewModel extends BaseViewModel<SearchApiService> {
     public BindingCommand filterCommand = new BindingCommand(new ReloadSearchAction(this));
     public BindingCommand tabCommand = new BindingCommand(new SearchResultTabCommand(this));
     public BindingCommand refreshCommand = new BindingCommand(new SearchResultRefreshCommand(this));
-    public BindingCommand loadMoreCommand = new BindingCommand(new ReloadSearchAction(this));
+    public BindingCommand loadMoreCommand = new BindingCommand(new SearchResultLoadMoreCommand(this));
     public BindingCommand retryCommand = new BindingCommand(new SearchResultRetryCommand(this));
     int searchType;
     String keyword;

@@ -32,11 +32,18 @@ import com.dorterel.feixuan.ui.fragment.EditAliFragment;
 import com.dorterel.feixuan.ui.fragment.EditNickFragment;
 import com.dorterel.feixuan.ui.fragment.EditPhoneFragment;
 import com.dorterel.feixuan.ui.fragment.SetPsdFragment;
+import com.dorterel.feixuan.bean.CommonResp;
+import com.dorterel.feixuan.data.ServiceRegistry;
+import com.dorterel.feixuan.viewmodel.SetPsdViewModel;
 import com.wildma.pictureselector.PictureSelectActivity;
+
+import unnamed.Consumer;
+import unnamed.FxClientApi;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /** J67–J80: settings, account and security, account info and the edit pages. */
 public class AccountJobsTest extends AppTest {
@@ -203,6 +210,7 @@ public class AccountJobsTest extends AppTest {
         String female = text(R.string.uc_account_info_female);
         assertEquals(female, backend.user(user.userId).gender);
         assertEquals(female, FeiApplication.userLiveData.getValue().gender);
+        assertEquals(female, text(view(info.binding, "genderText")));
     }
 
     @Test
@@ -256,6 +264,7 @@ public class AccountJobsTest extends AppTest {
         User user = signIn("13800000078");
         EditAliFragment edit = open(EditAliFragment.class, null);
         assertEquals(View.GONE, view(edit.binding, "payeeLayout").getVisibility());
+        assertTrue(edit.binding.aliText.isShown()); // a first account can be typed in
         click(edit.binding.sendCodeView);
         String code = backend.lastSmsCode("13800000078");
         assertNotNull(code);
@@ -295,6 +304,22 @@ public class AccountJobsTest extends AppTest {
         click(page.binding.codeButton);
         assertEquals(text(R.string.tips_identity), toast()); // the phone rule is hidden, "" here
         assertNull(backend.lastSmsCode("13800000079"));
+    }
+
+    @Test
+    public void j79CheckedCodeNamesTheAccountWhosePasswordIsReset() throws Exception {
+        User user = signIn("13800000179");
+        SetPsdFragment page = open(SetPsdFragment.class, null);
+        // step 2 as the code check answers it (the hidden phone rule keeps the screen's own step 1 from asking)
+        FxClientApi api = ServiceRegistry.getRegistry();
+        api.sendSms("13800000179", null, 1).blockingFirst();
+        CommonResp answer = api.checkAuthCode("13800000179", backend.lastSmsCode("13800000179")).blockingFirst();
+        Consumer<CommonResp> step2 = ReflectionHelpers.callConstructor(
+                Class.forName("com.dorterel.feixuan.viewmodel.SetPsdResultConsumer").asSubclass(Consumer.class),
+                ReflectionHelpers.ClassParameter.from(SetPsdViewModel.class, page.viewModel));
+        step2.accept(answer);
+        assertEquals((int) user.userId, (int) ReflectionHelpers.<Integer>getField(page.viewModel, "psdMode"));
+        assertEquals(text(R.string.title_reset_psd), page.viewModel.titleText.get());
     }
 
     @Test

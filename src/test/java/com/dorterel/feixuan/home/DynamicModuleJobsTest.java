@@ -1,6 +1,7 @@
 package com.dorterel.feixuan.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -178,5 +179,8 @@ public class DynamicModuleJobsTest extends AppTest {
         idleFor(2000);
         assertEquals(0, ((VirtualLayoutManager) binding.recyclerView.getLayoutManager()).getOffsetToStart());
         assertEquals(View.INVISIBLE, binding.addButton.getVisibility());
+        ReflectionHelpers.callInstanceMethod(binding.refreshLayout, "startRefresh"); // a pull-down ends
+        idle();
+        assertFalse(ReflectionHelpers.<Boolean>getField(binding.refreshLayout, "refreshing"));
     }
 }

@@ -85,6 +85,9 @@ public class RecommendJobsTest extends SearchTestBase {
         click(view(detail.binding, "likeLayout"));
         assertTrue(backend.state().goodsLikes.get(1L).contains(userId));
         assertEquals("1", detail.viewModel.likesCount.get());
+        click(view(detail.binding, "likeLayout")); // a second tap withdraws the like
+        assertTrue(backend.state().goodsLikes.get(1L).isEmpty());
+        assertEquals("0", detail.viewModel.likesCount.get());
         // the like on a top comment likes the comment
         click(view(DataBindingUtil.getBinding(row(view(detail.binding, "commentList"), 0)), "likeLayout"));
         assertEquals(1, backend.state().comments.get(1L).get(0).likes);

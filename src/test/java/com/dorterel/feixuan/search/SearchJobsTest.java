@@ -1,6 +1,7 @@
 package com.dorterel.feixuan.search;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -54,7 +55,9 @@ public class SearchJobsTest extends SearchTestBase {
         idleFor(200);
         assertEquals(2, screen.binding.resultList.getAdapter().getItemCount());
         assertTrue(texts(screen.getActivity()).contains("Cotton towels, pack of 3"));
+        assertTrue(screen.binding.resultList.isShown());
         click(row(screen.binding.resultList, 0).findViewById(R.id.item_associate));
+        assertFalse(screen.binding.resultList.isShown()); // the search hides the suggestions
         assertEquals("Cotton towels, pack of 3", screen.binding.keywordInput.getText().toString());
         assertEquals(Arrays.asList("Cotton towels, pack of 3"), SpUtils.getDefault().getSearchHistory(screen.getContext()));
     }
@@ -148,6 +151,23 @@ public class SearchJobsTest extends SearchTestBase {
         idleFor(200);
         assertEquals(0, tab.viewModel.items.size());
         assertEquals(View.VISIBLE, (int) tab.viewModel.emptyVisibility.get());
+        click(view(screen.binding, "tagLayout"));
+        EditText max = activity.findViewById(R.id.search_price_filter_max);
+        max.setText("");
+        max.getText().append("12.5"); // typed: the price fields take whole numbers
+        click(activity.findViewById(R.id.search_price_filter_commit));
+        assertEquals("125", ReflectionHelpers.getField(screen, "mTempMaxPrice"));
+    }
+
+    @Test
+    public void commissionTabSortsTheResultsFromTheFirstPage() { // J40
+        SearchFragment screen = open(SearchFragment.class);
+        search(screen, "shoes");
+        SearchResultFragment tab = shownTab(screen);
+        click(view(tab.binding, "profitTab"));
+        assertEquals(screen.getResources().getColor(R.color.textColorPrimary), ((TextView) view(tab.binding, "profitTabText")).getCurrentTextColor());
+        assertEquals(1, tab.viewModel.items.size());
+        assertEquals(View.GONE, view(tab.binding, "noMoreText").getVisibility());
     }
 
     @Test

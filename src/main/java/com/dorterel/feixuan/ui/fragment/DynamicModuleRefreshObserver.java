@@ -11,6 +11,7 @@ class DynamicModuleRefreshObserver implements Observer {
 
     @Override
     public void onChanged(Object obj) {
+        fragment.binding.refreshLayout.finishRefresh();
         fragment.binding.refreshLayout.finishLoadMore();
     }
 }

@@ -35,7 +35,7 @@ public class MyFansListFragment extends BaseFragment<FansFragmentBinding, MyFans
     @Override
     public void initViewObservable() {
         viewModel.fansList.observe(this, new FansListObserver(this));
-        viewModel.fansDecorator.refreshEvent.observe(this, new MyFansRefreshObserver(this));
+        viewModel.fansDecorator.finishLoadMore.observe(this, new MyFansRefreshObserver(this));
     }
 
     @Override

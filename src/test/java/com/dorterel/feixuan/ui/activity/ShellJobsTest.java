@@ -25,9 +25,11 @@ import com.dorterel.feixuan.ui.fragment.SearchFragment;
 import com.dorterel.feixuan.ui.fragment.VipFragment;
 import com.dorterel.feixuan.jpush.PushMessageReceiver;
 import com.google.gson.JsonObject;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import cn.jpush.android.api.JPushInterface;
 import unnamed.SpUtils;
+import unnamed.TaskQueue;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -69,6 +71,7 @@ public class ShellJobsTest extends AppTest {
         assertEquals("Invite friends to earn more", FeiApplication.raceInfoTotal.myPage.msg);
         assertEquals(2, FeiApplication.otherConfigInfo.newRedPackage.size());
         assertEquals(traces + 1, backend.state().openTraces.size());
+        assertEquals("1.0", backend.state().openTraces.get(traces).get("version")); // the manifest's versionName
     }
 
     @Test
@@ -129,7 +132,7 @@ public class ShellJobsTest extends AppTest {
             MainActivity forced = launch(MainActivity.class, null);
             assertNotNull(visible(forced, R.id.btn_ok));
             assertNull(visible(forced, R.id.btn_cancel));
-            version().addProperty("versionCode", 0);
+            version().addProperty("versionCode", 1); // the app's own versionCode: it is the newest
             MainActivity newest = launch(MainActivity.class, null);
             assertNull(visible(newest, R.id.btn_ok));
             assertNotNull(visible(newest, R.id.btn_confirm));
@@ -150,6 +153,14 @@ public class ShellJobsTest extends AppTest {
         click(main, R.id.popup_iv_red_envelope);
         assertNull(visible(main, R.id.popup_iv_red_envelope));
         assertEquals(LoginActivity.class.getName(), screen(started()));
+        // what a login does as it ends: the user kept, the new-user packet announced, the waiting task run;
+        // the opened packet's image then comes from Glide's own thread
+        FeiApplication.otherConfigInfo.newRedPackage.get(1).imageUrl = backend.getBaseUrl() + "poster/packet_open.png";
+        signIn("13900000107");
+        idleFor(1000);
+        LiveEventBus.get("").post(1);
+        TaskQueue.getInstance().runNext();
+        await(() -> visible(main, R.id.image) != null);
     }
 
     @Test
