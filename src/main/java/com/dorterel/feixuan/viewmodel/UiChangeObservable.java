@@ -10,7 +10,6 @@ public class UiChangeObservable {
     public EventLiveData refreshEvent = new EventLiveData<>();
     public EventLiveData loadEvent = new EventLiveData<>();
     public EventLiveData loadMoreEvent = new EventLiveData<>();
-    public EventLiveData refreshFinishEvent = new EventLiveData<>();
     public EventLiveData firstUsersEvent = new EventLiveData<>();
     public EventLiveData secondUsersEvent = new EventLiveData<>();
     public EventLiveData first = new EventLiveData<>();
@@ -21,7 +20,6 @@ public class UiChangeObservable {
     public EventLiveData refreshFinished = new EventLiveData<>();
     public EventLiveData stopRefresh = new EventLiveData<>();
     public EventLiveData finishLoadMore = new EventLiveData<>();
-    public EventLiveData finishLoadmore = new EventLiveData<>();
     public EventLiveData loadMoreFinished = new EventLiveData<>();
     public EventLiveData stopLoadMore = new EventLiveData<>();
 }
