@@ -146,7 +146,7 @@ public class DripPayOne {
         // check pay channel
         checkPayChannel(activity, payChannel);
         // Remote ordering needs both osspAppid and sign. An empty string counts as missing.
-        if (TextUtils.isEmpty(getConfig().getOsspAppid()) || TextUtils.isEmpty(getConfig().getSign())) {
+        if (null == getConfig() || TextUtils.isEmpty(getConfig().getOsspAppid()) || TextUtils.isEmpty(getConfig().getSign())) {
             // 如果osspAppid或sign为空
             throw new DripPayException("checkPayParams()： appidOSSP is null");
         }
