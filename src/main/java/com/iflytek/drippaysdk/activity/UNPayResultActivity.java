@@ -40,7 +40,7 @@ public class UNPayResultActivity extends Activity {
 		this.tnNumber = extras.getString("tn");
 		this.payMode = extras.getString("payMode");
 
-		BackTaskRunner.getHandler().post(new Runnable() {
+		if (savedInstanceState == null) BackTaskRunner.getHandler().post(new Runnable() {
 			@Override
 			public void run() {
 				UPPayAssistEx.startPay(UNPayResultActivity.this, null, null, tnNumber, payMode);
