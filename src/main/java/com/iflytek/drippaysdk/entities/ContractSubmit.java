@@ -303,7 +303,9 @@ public class ContractSubmit {
 			buf.append("appid=" + appid);
 			buf.append("&channel=wxpay_pap");
 			buf.append("&client_ip=" + client_ip);
-			buf.append("&contract_display_account=" + contract_display_account);
+			if (!TextUtils.isEmpty(contract_display_account)) {
+				buf.append("&contract_display_account=" + contract_display_account);
+			}
 			if (!TextUtils.isEmpty(creid)) {
 				buf.append("&creid=" + creid);
 			}
@@ -320,9 +322,13 @@ public class ContractSubmit {
 			if (!TextUtils.isEmpty(notify_url)) {
 				buf.append("&notify_url=" + notify_url);
 			}
-			buf.append("&planid=" + planid);
+			if (!TextUtils.isEmpty(planid)) {
+				buf.append("&planid=" + planid);
+			}
 			buf.append("&sign_type=" + sign_type);
-			buf.append("&userid=" + userid);
+			if (!TextUtils.isEmpty(userid)) {
+				buf.append("&userid=" + userid);
+			}
 			buf.append("&version=" + version);
 			buf.append("&key=" + signKey);
 
