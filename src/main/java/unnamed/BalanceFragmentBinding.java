@@ -64,10 +64,10 @@ public class BalanceFragmentBinding extends BalanceBindingBase2 {
     private BalanceFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 is the number of observable slots, matching local field ids 0 to 4.
         super(bindingComponent, root, 5
-            , (MagicIndicator) bindings[12]
-            , (ViewPager) bindings[13]
+            , (MagicIndicator) bindings[11]
+            , (ViewPager) bindings[12]
             , (LinearLayout) bindings[10]
-            , (TextView) bindings[11]
+            , (TextView) bindings[13]
             , (TextView) bindings[9]
             );
         // invalidateAll below overwrites this, leaving only 0x80.
