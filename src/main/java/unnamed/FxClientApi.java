@@ -186,7 +186,7 @@ public interface FxClientApi {
      * every call.
      */
     @GET("/fxClient/invitationUser/list")
-    Observable<CommonResp> getInvitationUserList(@Query("userId") long userId, @Query("isUser") int isUse
+    Observable<CommonResp> getInvitationUserList(@Query("userId") long userId, @Query("isUse") int isUse
             , @Query("type") int type,@Query("sort") String sort,@Query("sortName") String sortName
             , @Query("page") int currentPage
             , @Query("size") int pageSize);

@@ -128,6 +128,11 @@ public class FansJobsTest extends MineAreaTest {
         packet.isUse = 0;
         packet.money = new BigDecimal("3.50");
         account(user).packets.add(packet);
+        Bonus used = new Bonus();
+        used.type = 2;
+        used.isUse = 1;
+        used.money = new BigDecimal("2.00");
+        account(user).packets.add(used); // left out: the summary asks for the packets not yet used
         InviteUsersFragment invite = open(InviteUsersFragment.class, null);
         assertEquals("1", text(view(invite.binding, "inviteTotalText")));
         assertEquals("3.5", text(view(invite.binding, "inviteMoneyText")));
