@@ -149,13 +149,13 @@ public class OrderInfoBinding extends OrderInfoBindingBase {
             }
         }
         if ((0x1CL & n) != 0x0L) {
-            BindingAdapters.setText(this.titleView, string);
+            BindingAdapters.setText(this.captionView, string);
         }
         if ((0x19L & n) != 0x0L) {
-            BindingAdapters.setText(this.subtitleView, obj);
+            BindingAdapters.setText(this.titleView, obj);
         }
         if ((n & 0x1AL) != 0x0L) {
-            BindingAdapters.setText(this.captionView, string2);
+            BindingAdapters.setText(this.subtitleView, string2);
         }
     }
 
