@@ -240,8 +240,8 @@ public class SearchOrderBinding2 extends SearchOrderBinding {
             TextViewBindings.setTextWatcher(this.etKeyword, null, null, null, callback);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            ViewClickHelper.subscribeClick(this.ivBack, searchCommand, false);
-            ViewClickHelper.subscribeClick(this.btnSubmit, clearCommand, false);
+            ViewClickHelper.subscribeClick(this.ivBack, clearCommand, false);
+            ViewClickHelper.subscribeClick(this.btnSubmit, searchCommand, false);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             this.llEmpty.setVisibility(clearVisibility);
