@@ -254,8 +254,8 @@ public final class SpUtils {
                 StringCodec.encode(keyword) + ",";
         // Matching the encoded form plus its comma removes the earlier copy, so a repeated keyword
         // moves to the front instead of appearing twice.
-        if (history.contains(newHistory)) {
-            history = history.replaceAll(newHistory, "");
+        if (("," + history).contains("," + newHistory)) {
+            history = ("," + history).replace("," + newHistory, ",").substring(1);
         }
         editor.putString("history", newHistory + history);
         editor.apply();
@@ -290,8 +290,8 @@ public final class SpUtils {
         SharedPreferences.Editor editor = prefs.edit();
         // 根据编码后的搜索记录去匹配，并移除重复项
         String newHistory = StringCodec.encode(keyword) + ",";
-        if (history.contains(newHistory)) {
-            history = history.replaceAll(newHistory, "");
+        if (("," + history).contains("," + newHistory)) {
+            history = ("," + history).replace("," + newHistory, ",").substring(1);
         }
         editor.putString("order_history", newHistory + history);
         editor.apply();

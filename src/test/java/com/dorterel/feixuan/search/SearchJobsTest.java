@@ -130,6 +130,16 @@ public class SearchJobsTest extends SearchTestBase {
     }
 
     @Test
+    public void aRepeatedKeywordMovesToTheFrontAndLeavesTheOthersWhole() {
+        SearchFragment screen = open(SearchFragment.class);
+        search(screen, "green tea");
+        search(screen, "tea");
+        search(screen, "shoes");
+        search(screen, "tea");
+        assertEquals(Arrays.asList("tea", "shoes", "green tea"), SpUtils.getDefault().getSearchHistory(screen.getContext()));
+    }
+
+    @Test
     public void priceFilterReloadsTheResultsWithinTheRange() {
         SearchFragment screen = open(SearchFragment.class);
         search(screen, "shoes");
