@@ -137,9 +137,9 @@ public class EditAliFragment2 extends EditAliBinding {
         String viewModelPayeeName = null;
         String viewModelAlipayAccount = null;
         String viewModelVerifyCode = null;
+        ViewCommand viewModelBackCommand = null;
         ViewCommand viewModelSubmitCommand = null;
         ViewCommand viewModelSendCodeCommand = null;
-        ViewCommand viewModelJumpCommand = null;
         if ((dirtyFlags & 0x7fL) != 0L) {
             if ((dirtyFlags & 0x61L) != 0L) {
                 ObservableField<String> payeeAccountTextField = viewModel != null ? viewModel.payeeAccountText : null;
@@ -167,9 +167,9 @@ public class EditAliFragment2 extends EditAliBinding {
                 viewModelVerifyCode = verifyCodeField != null ? verifyCodeField.get() : null;
             }
             if ((dirtyFlags & 0x60L) != 0L && viewModel != null) {
+                viewModelBackCommand = viewModel.backCommand;
                 viewModelSubmitCommand = viewModel.submitCommand;
                 viewModelSendCodeCommand = viewModel.sendCodeCommand;
-                viewModelJumpCommand = viewModel.jumpCommand;
             }
         }
         if ((dirtyFlags & 0x61L) != 0L) {
@@ -193,9 +193,9 @@ public class EditAliFragment2 extends EditAliBinding {
             BindingAdapters.setTextWatcher(this.codeEdit, null, null, null, codeEditListener);
         }
         if ((dirtyFlags & 0x60L) != 0L) {
-            ViewClickHelper.subscribeClick(this.backImage, viewModelSubmitCommand, false);
-            ViewClickHelper.subscribeClick(this.submitButton, viewModelSendCodeCommand, false);
-            ViewClickHelper.subscribeClick(this.sendCodeView, viewModelJumpCommand, false);
+            ViewClickHelper.subscribeClick(this.backImage, viewModelBackCommand, false);
+            ViewClickHelper.subscribeClick(this.submitButton, viewModelSubmitCommand, false);
+            ViewClickHelper.subscribeClick(this.sendCodeView, viewModelSendCodeCommand, false);
         }
     }
 }

@@ -35,9 +35,9 @@ public class EditAliViewModel extends BaseViewModel<ApiService> {
     public ObservableField<String> alipayAccount = new ObservableField<>("");
     public ObservableField<String> verifyCode = new ObservableField<>("");
 
-    public ViewCommand submitCommand = new ViewCommand<>(new EditAliBindAction(this));
-    public ViewCommand sendCodeCommand = new ViewCommand<>(new EditAliSubmitAction(this));
-    public ViewCommand jumpCommand = new ViewCommand<>(new EditAliRefreshAction(this));
+    public ViewCommand backCommand = new ViewCommand<>(new EditAliBackAction(this));
+    public ViewCommand submitCommand = new ViewCommand<>(new EditAliSubmitAction(this));
+    public ViewCommand sendCodeCommand = new ViewCommand<>(new EditAliSendCodeAction(this));
 
     public User user = userLiveData.getValue();
 

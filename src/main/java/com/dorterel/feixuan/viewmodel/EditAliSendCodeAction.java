@@ -2,10 +2,10 @@ package com.dorterel.feixuan.viewmodel;
 
 import unnamed.Runnable;
 
-class EditAliRefreshAction implements Runnable {
+class EditAliSendCodeAction implements Runnable {
     final EditAliViewModel viewModel;
 
-    EditAliRefreshAction(EditAliViewModel viewModel){this.viewModel = viewModel;}
+    EditAliSendCodeAction(EditAliViewModel viewModel){this.viewModel = viewModel;}
 
     @Override
     public void call() {

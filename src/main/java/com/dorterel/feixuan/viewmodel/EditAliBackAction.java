@@ -2,10 +2,10 @@ package com.dorterel.feixuan.viewmodel;
 
 import unnamed.Runnable;
 
-class EditAliBindAction implements Runnable {
+class EditAliBackAction implements Runnable {
     final EditAliViewModel viewModel;
 
-    EditAliBindAction(EditAliViewModel viewModel){this.viewModel = viewModel;}
+    EditAliBackAction(EditAliViewModel viewModel){this.viewModel = viewModel;}
 
     @Override
     public void call() {
