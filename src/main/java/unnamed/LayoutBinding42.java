@@ -69,8 +69,8 @@ public class LayoutBinding42 extends SetPsdBinding {
      * Dirty bits: 0x1L viewModel.titleText, 0x2L viewModel.titleCode, 0x4L viewModel.codeText,
      * 0x8L viewModel.psdText, 0x10L viewModel.hintPsd, 0x20L viewModel.inputType,
      * 0x40L viewModel.psdVisibility, 0x80L viewModel.buttonText, 0x100L viewModel.visibility,
-     * 0x200L viewModel.confirmText, 0x400L viewModel.hintConfirm, 0x800L viewModel.psdLength,
-     * 0x1000L viewModel.confirmInputType, 0x2000L viewModel, 0x4000L full rebind.
+     * 0x200L viewModel.confirmText, 0x400L viewModel.hintConfirm, 0x800L viewModel.confirmInputType,
+     * 0x1000L viewModel.confirmVisibility, 0x2000L viewModel, 0x4000L full rebind.
      */
     private long mDirtyFlags = -1L;
 
@@ -168,9 +168,9 @@ public class LayoutBinding42 extends SetPsdBinding {
             case 10:
                 return onChangeViewModelHintConfirm((ObservableField<String>) object, fieldId);
             case 11:
-                return onChangeViewModelPsdLength((ObservableField<Integer>) object, fieldId);
-            case 12:
                 return onChangeViewModelConfirmInputType((ObservableField<Integer>) object, fieldId);
+            case 12:
+                return onChangeViewModelConfirmVisibility((ObservableField<Integer>) object, fieldId);
         }
         return false;
     }
@@ -285,7 +285,7 @@ public class LayoutBinding42 extends SetPsdBinding {
         return false;
     }
 
-    private boolean onChangeViewModelPsdLength(ObservableField<Integer> psdLength, int fieldId) {
+    private boolean onChangeViewModelConfirmInputType(ObservableField<Integer> confirmInputType, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x800L;
@@ -295,7 +295,7 @@ public class LayoutBinding42 extends SetPsdBinding {
         return false;
     }
 
-    private boolean onChangeViewModelConfirmInputType(ObservableField<Integer> confirmInputType, int fieldId) {
+    private boolean onChangeViewModelConfirmVisibility(ObservableField<Integer> confirmVisibility, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1000L;
@@ -325,8 +325,8 @@ public class LayoutBinding42 extends SetPsdBinding {
         int viewModelVisibility = 0;
         String viewModelConfirmText = null;
         String viewModelHintConfirm = null;
-        int viewModelPsdLength = 0;
         int viewModelConfirmInputType = 0;
+        int viewModelConfirmVisibility = 0;
         BindingCommand viewModelOnBackClick = null;
         BindingCommand viewModelOnEyeClick = null;
         BindingCommand viewModelOnCodeClick = null;
@@ -406,14 +406,14 @@ public class LayoutBinding42 extends SetPsdBinding {
                 }
             }
             if ((dirtyFlags & 0x6800L) != 0) {
-                ObservableField<Integer> psdLengthField = viewModel != null ? viewModel.psdLength : null;
-                updateRegistration(11, psdLengthField);
-                viewModelPsdLength = ViewDataBinding.safeUnbox(psdLengthField != null ? psdLengthField.get() : null);
+                ObservableField<Integer> confirmInputTypeField = viewModel != null ? viewModel.confirmInputType : null;
+                updateRegistration(11, confirmInputTypeField);
+                viewModelConfirmInputType = ViewDataBinding.safeUnbox(confirmInputTypeField != null ? confirmInputTypeField.get() : null);
             }
             if ((dirtyFlags & 0x7000L) != 0) {
-                ObservableField<Integer> confirmInputTypeField = viewModel != null ? viewModel.confirmInputType : null;
-                updateRegistration(12, confirmInputTypeField);
-                viewModelConfirmInputType = ViewDataBinding.safeUnbox(confirmInputTypeField != null ? confirmInputTypeField.get() : null);
+                ObservableField<Integer> confirmVisibilityField = viewModel != null ? viewModel.confirmVisibility : null;
+                updateRegistration(12, confirmVisibilityField);
+                viewModelConfirmVisibility = ViewDataBinding.safeUnbox(confirmVisibilityField != null ? confirmVisibilityField.get() : null);
             }
             // Commands are plain fields: reread only for a new view model or a full rebind.
             if ((dirtyFlags & 0x6000L) != 0 && viewModel != null) {
@@ -470,10 +470,10 @@ public class LayoutBinding42 extends SetPsdBinding {
             this.confirmInput.setHint(viewModelHintConfirm);
         }
         if ((dirtyFlags & 0x6800L) != 0) {
-            this.confirmInput.setInputType(viewModelPsdLength);
+            this.confirmInput.setInputType(viewModelConfirmInputType);
         }
         if ((dirtyFlags & 0x7000L) != 0) {
-            this.confirmToggle.setVisibility(viewModelConfirmInputType);
+            this.confirmToggle.setVisibility(viewModelConfirmVisibility);
         }
     }
 }

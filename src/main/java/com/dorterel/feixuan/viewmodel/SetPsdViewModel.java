@@ -32,13 +32,13 @@ public class SetPsdViewModel extends BaseViewModel<AppApi> {
     public ObservableField<String> titleText = new ObservableField("");
     public ObservableField<String> hintPsd = new ObservableField("");
     public ObservableField<String> psdText = new ObservableField("");
-    public ObservableField<Integer> psdLength = new ObservableField();
+    public ObservableField<Integer> confirmInputType = new ObservableField();
     public ObservableField<Integer> psdVisibility = new ObservableField(View.GONE);
     public ObservableField<String> titleCode = new ObservableField("");
     public ObservableField<String> hintConfirm = new ObservableField("");
     public ObservableField<String> confirmText = new ObservableField("");
     public ObservableField<Integer> inputType = new ObservableField();
-    public ObservableField<Integer> confirmInputType = new ObservableField(View.GONE);
+    public ObservableField<Integer> confirmVisibility = new ObservableField(View.GONE);
     public ObservableField<Integer> visibility = new ObservableField(View.VISIBLE);
     public ObservableField<String> buttonText = new ObservableField("");
     public BindingCommand onCodeClick;
@@ -124,10 +124,10 @@ public class SetPsdViewModel extends BaseViewModel<AppApi> {
         titleCode.set(getApplication().getResources().getString(R.string.title_reset_psd));
         hintPsd.set(getApplication().getResources().getString(R.string.hint_newpsd));
         hintConfirm.set(getApplication().getResources().getString(R.string.hint_confirm_newpsd));
-        psdLength.set(129);
+        confirmInputType.set(129);
         inputType.set(129);
         psdVisibility.set(View.VISIBLE);
-        confirmInputType.set(View.VISIBLE);
+        confirmVisibility.set(View.VISIBLE);
         visibility.set(View.GONE);
         buttonText.set(getApplication().getResources().getString(R.string.btn_confirm));
         resetSuccessEvent.call();
@@ -138,7 +138,7 @@ public class SetPsdViewModel extends BaseViewModel<AppApi> {
         titleCode.set(getApplication().getResources().getString(R.string.label_code));
         hintPsd.set(getApplication().getResources().getString(R.string.hint_code));
         hintConfirm.set(getApplication().getResources().getString(R.string.hint_phone));
-        psdLength.set(3);
+        confirmInputType.set(3);
         inputType.set(InputType.TYPE_CLASS_NUMBER);
         buttonText.set(getApplication().getResources().getString(R.string.get_code));
     }
