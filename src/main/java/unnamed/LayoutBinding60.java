@@ -162,10 +162,10 @@ public class LayoutBinding60 extends ViewDataBinding {
         divider.setVisibility(visibility(24, model.replyVisibility));
         if ((dirtyFlags & 0x6L) != 0) {
             // the like on the row likes the comment; the replies and "more" open all comments
-            ViewClickHelper.subscribeClick(likeLayout, model.replyCommand, false);
-            ViewClickHelper.subscribeClick(moreText, model.likeCommand, false);
+            ViewClickHelper.subscribeClick(likeLayout, model.likeCommand, false);
+            ViewClickHelper.subscribeClick(moreText, model.openCommentsCommand, false);
             for (LinearLayout row : replyRows) {
-                ViewClickHelper.subscribeClick(row, model.likeCommand, false);
+                ViewClickHelper.subscribeClick(row, model.openCommentsCommand, false);
             }
         }
     }

@@ -48,8 +48,8 @@ public class CommentItemViewModel extends ItemViewModel<GoodsRecommendDetailView
     public ObservableField<Integer> moreVisibility = new ObservableField<>(View.GONE);
     public ObservableField<String> moreText = new ObservableField<>("");
     public ObservableField<Integer> replyVisibility = new ObservableField<>(View.GONE);
-    public BindingCommand replyCommand = new BindingCommand<Object>(new GoodsDetailRequest(this));
-    public BindingCommand likeCommand = new BindingCommand<Object>(new OpenCommentListAction(this));
+    public BindingCommand likeCommand = new BindingCommand<Object>(new CommentLikeAction(this));
+    public BindingCommand openCommentsCommand = new BindingCommand<Object>(new OpenCommentListAction(this));
 
     public CommentItemViewModel(GoodsRecommendDetailViewModel viewModel, CommentDetail detail, int pos, int size) {
         super(viewModel);

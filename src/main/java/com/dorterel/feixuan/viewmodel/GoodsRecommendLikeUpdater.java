@@ -3,9 +3,9 @@ package com.dorterel.feixuan.viewmodel;
 import com.dorterel.feixuan.R;
 
 class GoodsRecommendLikeUpdater implements GoodsRecommendDetailViewModel.RecommendActionListener{
-    final GoodsDetailRequest owner;
+    final CommentLikeAction owner;
 
-    GoodsRecommendLikeUpdater(GoodsDetailRequest owner) {
+    GoodsRecommendLikeUpdater(CommentLikeAction owner) {
         this.owner = owner;
     }
 

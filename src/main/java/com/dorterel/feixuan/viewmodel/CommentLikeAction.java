@@ -2,10 +2,10 @@ package com.dorterel.feixuan.viewmodel;
 
 import unnamed.Runnable;
 
-class GoodsDetailRequest implements Runnable {
+class CommentLikeAction implements Runnable {
     final CommentItemViewModel itemViewModel;
 
-    GoodsDetailRequest(CommentItemViewModel commentItemViewModel) {
+    CommentLikeAction(CommentItemViewModel commentItemViewModel) {
         this.itemViewModel = commentItemViewModel;
     }
 
