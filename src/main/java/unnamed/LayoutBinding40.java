@@ -412,12 +412,12 @@ public class LayoutBinding40 extends SearchResultBinding {
         int viewModelNoMoreVisibility = 0;
         int viewModelEmptyVisibility = 0;
         BindingCommand viewModelPriceCommand = null;
-        BindingCommand viewModelTabCommand = null;
-        BindingCommand viewModelFilterCommand = null;
-        BindingCommand viewModelBackCommand = null;
-        BindingCommand viewModelRefreshCommand = null;
+        BindingCommand viewModelSalesSortCommand = null;
         BindingCommand viewModelLoadMoreCommand = null;
-        BindingCommand viewModelSortCommand = null;
+        BindingCommand viewModelFilterCommand = null;
+        BindingCommand viewModelRefreshCommand = null;
+        BindingCommand viewModelProfitSortCommand = null;
+        BindingCommand viewModelRecommendMoreCommand = null;
         BindingCommand viewModelRetryCommand = null;
 
         if ((dirtyFlags & 0xfffffL) != 0) {
@@ -521,12 +521,12 @@ public class LayoutBinding40 extends SearchResultBinding {
             // Commands are plain fields: reread only for a new view model or a full rebind.
             if ((dirtyFlags & 0xa0000L) != 0 && viewModel != null) {
                 viewModelPriceCommand = viewModel.priceCommand;
-                viewModelTabCommand = viewModel.tabCommand;
-                viewModelFilterCommand = viewModel.filterCommand;
-                viewModelBackCommand = viewModel.backCommand;
-                viewModelRefreshCommand = viewModel.refreshCommand;
+                viewModelSalesSortCommand = viewModel.salesSortCommand;
                 viewModelLoadMoreCommand = viewModel.loadMoreCommand;
-                viewModelSortCommand = viewModel.sortCommand;
+                viewModelFilterCommand = viewModel.filterCommand;
+                viewModelRefreshCommand = viewModel.refreshCommand;
+                viewModelProfitSortCommand = viewModel.profitSortCommand;
+                viewModelRecommendMoreCommand = viewModel.recommendMoreCommand;
                 viewModelRetryCommand = viewModel.retryCommand;
             }
         }
@@ -535,11 +535,11 @@ public class LayoutBinding40 extends SearchResultBinding {
         }
         if ((dirtyFlags & 0xa0000L) != 0) {
             ViewClickHelper.subscribeClick(this.priceTab, viewModelPriceCommand, false);
-            ViewClickHelper.subscribeClick(this.salesTab, viewModelTabCommand, false);
-            ViewClickHelper.subscribeClick(this.profitTab, viewModelLoadMoreCommand, false);
-            ViewClickHelper.subscribeClick(this.filterTab, viewModelBackCommand, false);
-            RefreshListenerBinder.bindListeners(this.refreshLayout, viewModelRefreshCommand, viewModelFilterCommand);
-            ViewClickHelper.subscribeClick(this.noMoreText, viewModelSortCommand, false);
+            ViewClickHelper.subscribeClick(this.salesTab, viewModelSalesSortCommand, false);
+            ViewClickHelper.subscribeClick(this.profitTab, viewModelProfitSortCommand, false);
+            ViewClickHelper.subscribeClick(this.filterTab, viewModelFilterCommand, false);
+            RefreshListenerBinder.bindListeners(this.refreshLayout, viewModelRefreshCommand, viewModelLoadMoreCommand);
+            ViewClickHelper.subscribeClick(this.noMoreText, viewModelRecommendMoreCommand, false);
             ViewClickHelper.subscribeClick(this.emptyLayout, viewModelRetryCommand, false);
         }
         if ((dirtyFlags & 0xa0002L) != 0) {

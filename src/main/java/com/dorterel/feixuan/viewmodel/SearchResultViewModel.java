@@ -50,13 +50,13 @@ public class SearchResultViewModel extends BaseViewModel<SearchApiService> {
     public ObservableList<ItemViewModel> headerItems = new ObservableArrayList();
     public ItemBinding<ItemViewModel> headerBinding = ItemBinding.of(new SearchResultItemBinding(this));
     int pageSize = 2;
-    public BindingCommand sortCommand = new BindingCommand(new RecommendMoreNavAction(this));
+    public BindingCommand recommendMoreCommand = new BindingCommand(new RecommendMoreNavAction(this));
     public BindingCommand priceCommand = new BindingCommand(new ToggleStatusAction(this));
-    public BindingCommand backCommand = new BindingCommand(new ToggleVisibilityAction(this));
-    public BindingCommand filterCommand = new BindingCommand(new ReloadSearchAction(this));
-    public BindingCommand tabCommand = new BindingCommand(new SearchResultTabCommand(this));
+    public BindingCommand filterCommand = new BindingCommand(new ToggleVisibilityAction(this));
+    public BindingCommand loadMoreCommand = new BindingCommand(new SearchResultNextPageAction(this));
+    public BindingCommand salesSortCommand = new BindingCommand(new SearchResultSalesSortCommand(this));
     public BindingCommand refreshCommand = new BindingCommand(new SearchResultRefreshCommand(this));
-    public BindingCommand loadMoreCommand = new BindingCommand(new SearchResultLoadMoreCommand(this));
+    public BindingCommand profitSortCommand = new BindingCommand(new SearchResultProfitSortCommand(this));
     public BindingCommand retryCommand = new BindingCommand(new SearchResultRetryCommand(this));
     int searchType;
     String keyword;

@@ -5,9 +5,9 @@ import androidx.databinding.ObservableField;
 /**
  * Sorts the results by commission, as the sales tab sorts by sales.
  */
-class SearchResultLoadMoreCommand extends SearchResultTabCommand {
+class SearchResultProfitSortCommand extends SearchResultSalesSortCommand {
 
-    SearchResultLoadMoreCommand(SearchResultViewModel viewModel) {
+    SearchResultProfitSortCommand(SearchResultViewModel viewModel) {
         super(viewModel);
     }
 

@@ -2,10 +2,10 @@ package com.dorterel.feixuan.viewmodel;
 
 import unnamed.Runnable;
 
-class ReloadSearchAction implements Runnable {
+class SearchResultNextPageAction implements Runnable {
     final SearchResultViewModel viewModel;
 
-    ReloadSearchAction(SearchResultViewModel searchResultViewModel) {
+    SearchResultNextPageAction(SearchResultViewModel searchResultViewModel) {
         viewModel = searchResultViewModel;
     }
 

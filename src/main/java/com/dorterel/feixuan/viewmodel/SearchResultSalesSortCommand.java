@@ -10,10 +10,10 @@ import unnamed.StringDecoder;
 /**
  * Sorts the results by sales.
  */
-class SearchResultTabCommand implements Runnable {
+class SearchResultSalesSortCommand implements Runnable {
     final SearchResultViewModel viewModel;
 
-    SearchResultTabCommand(SearchResultViewModel viewModel) {
+    SearchResultSalesSortCommand(SearchResultViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
