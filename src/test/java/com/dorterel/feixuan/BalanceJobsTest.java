@@ -22,7 +22,7 @@ import com.dorterel.feixuan.ui.view.TabPlatProfitView;
 
 import org.junit.Test;
 
-/** Balance and withdrawal jobs J114-J117. */
+/** Balance and withdrawals. */
 public class BalanceJobsTest extends MineAreaTest {
 
     static Fragment tab(BalanceRecordFragment record, int position) {
@@ -30,7 +30,7 @@ public class BalanceJobsTest extends MineAreaTest {
     }
 
     @Test
-    public void j114_incomePerPlatform() {
+    public void incomePerPlatform() {
         User user = member("0");
         // a settled order found again brings its income (platform 4)
         ServiceRegistry.getRegistry().rediscoverOrder(user.userId, "TB20240101002").blockingFirst();
@@ -46,7 +46,7 @@ public class BalanceJobsTest extends MineAreaTest {
     }
 
     @Test
-    public void j115_withdrawalsTab() {
+    public void withdrawalsTab() {
         User user = member("0");
         TransferItem transfer = new TransferItem();
         transfer.amount = new BigDecimal("6.00");
@@ -63,7 +63,7 @@ public class BalanceJobsTest extends MineAreaTest {
     }
 
     @Test
-    public void j116_pickWithdrawalMethod() {
+    public void pickWithdrawalMethod() {
         User user = member("0");
         WithdrawalPlatformFragment platform = open(WithdrawalPlatformFragment.class, null);
         Activity screen = platform.getActivity();
@@ -76,7 +76,7 @@ public class BalanceJobsTest extends MineAreaTest {
     }
 
     @Test
-    public void j116_boundAlipayGoesStraightToWithdrawal() {
+    public void boundAlipayGoesStraightToWithdrawal() {
         User user = member("0");
         user.payeeAccountNo = "pay@example.com";
         WithdrawalPlatformFragment platform = open(WithdrawalPlatformFragment.class, null);
@@ -86,7 +86,7 @@ public class BalanceJobsTest extends MineAreaTest {
     }
 
     @Test
-    public void j117_withdrawAll() {
+    public void withdrawAll() {
         User user = member("12.50");
         WithdrawalPlatformFragment platform = open(WithdrawalPlatformFragment.class, null);
         click(view(platform.binding, "wechatLayout"));
@@ -101,7 +101,7 @@ public class BalanceJobsTest extends MineAreaTest {
     }
 
     @Test
-    public void j117_noAmountIsAskedFor() {
+    public void noAmountIsAskedFor() {
         User user = member("12.50");
         user.payeeAccountNo = "pay@example.com";
         WithdrawalPlatformFragment platform = open(WithdrawalPlatformFragment.class, null);

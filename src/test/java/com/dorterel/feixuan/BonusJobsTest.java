@@ -16,7 +16,7 @@ import com.dorterel.feixuan.ui.fragment.SharePosterFragment;
 
 import org.junit.Test;
 
-/** Red packet jobs J118-J121 (BonusActivity has no caller: it is opened directly). */
+/** Red packets (BonusActivity has no caller: it is opened directly). */
 public class BonusJobsTest extends MineAreaTest {
 
     /** A new member: the backend gave them the new-user red packet (unopened, type 1); one more of theirs is opened. */
@@ -32,7 +32,7 @@ public class BonusJobsTest extends MineAreaTest {
     }
 
     @Test
-    public void j118_packetLists() {
+    public void packetLists() {
         withPackets();
         BonusActivity bonus = launch(BonusActivity.class, null);
         assertEquals(View.VISIBLE, view(bonus.binding, "blueLine").getVisibility());
@@ -41,7 +41,7 @@ public class BonusJobsTest extends MineAreaTest {
     }
 
     @Test
-    public void j119_j120_openAllPackets() {
+    public void openAllPackets() {
         User user = withPackets();
         BonusActivity bonus = launch(BonusActivity.class, null);
         click(view(bonus.binding, "blueTabText"));
@@ -52,7 +52,7 @@ public class BonusJobsTest extends MineAreaTest {
     }
 
     @Test
-    public void j120_openOnePacket() {
+    public void openOnePacket() {
         User user = withPackets();
         BonusActivity bonus = launch(BonusActivity.class, null);
         click(view(bonus.binding, "useButton"));
@@ -64,7 +64,7 @@ public class BonusJobsTest extends MineAreaTest {
     }
 
     @Test
-    public void j119_nothingToOpenIsRefused() {
+    public void nothingToOpenIsRefused() {
         User user = member("0");
         account(user).packets.clear();
         BonusActivity bonus = launch(BonusActivity.class, null);
@@ -73,7 +73,7 @@ public class BonusJobsTest extends MineAreaTest {
     }
 
     @Test
-    public void j121_sharePoster() {
+    public void sharePoster() {
         member("0");
         BonusActivity bonus = launch(BonusActivity.class, null);
         click(view(bonus.binding, "shareButton"));

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The entries other parties call: WeChat's sign-in and pay answers, the push receiver (jobs.md §3 rows 2-5). */
+/** The entries other parties call: WeChat's sign-in and pay answers, the push receiver. */
 public class EntryPointsTest extends AppTest {
 
     /** WeChat's answer as WeChat sends it: an intent to the app's callback activity, signed by the SDK. */

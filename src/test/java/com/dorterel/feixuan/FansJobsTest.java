@@ -32,7 +32,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import org.junit.Test;
 
-/** Fans and invitation jobs J107-J113. */
+/** Fans and invitations. */
 public class FansJobsTest extends MineAreaTest {
     private static int fanPhones = 1000;
 
@@ -54,7 +54,7 @@ public class FansJobsTest extends MineAreaTest {
     }
 
     @Test
-    public void j107_fansSummaryAndHelp() {
+    public void fansSummaryAndHelp() {
         User user = member("0");
         fan(user, true);
         fan(user, false);
@@ -68,7 +68,7 @@ public class FansJobsTest extends MineAreaTest {
     }
 
     @Test
-    public void j108_fansListPerTab() {
+    public void fansListPerTab() {
         User user = member("0");
         Account effective = fan(user, true);
         Account potential = fan(user, false);
@@ -90,7 +90,7 @@ public class FansJobsTest extends MineAreaTest {
     }
 
     @Test
-    public void j109_setARemark() {
+    public void setARemark() {
         User user = member("0");
         Account fan = fan(user, false);
         MyFansFragment fans = open(MyFansFragment.class, null);
@@ -104,7 +104,7 @@ public class FansJobsTest extends MineAreaTest {
     }
 
     @Test
-    public void j110_j111_fanDetailAndPlatformOrders() {
+    public void fanDetailAndPlatformOrders() {
         User user = member("0");
         fan(user, true);
         MyFansFragment fans = open(MyFansFragment.class, null);
@@ -121,7 +121,7 @@ public class FansJobsTest extends MineAreaTest {
     }
 
     @Test
-    public void j112_inviteSummary() {
+    public void inviteSummary() {
         User user = member("0");
         Bonus packet = new Bonus();
         packet.type = 2;
@@ -148,7 +148,7 @@ public class FansJobsTest extends MineAreaTest {
     }
 
     @Test
-    public void j113_invitationCode() {
+    public void invitationCode() {
         User inviter = member("0");
         User user = member("0");
         InvitationCodeFragment code = open(InvitationCodeFragment.class, null);
@@ -159,7 +159,7 @@ public class FansJobsTest extends MineAreaTest {
     }
 
     @Test
-    public void j113_ownCodeIsRefused() {
+    public void ownCodeIsRefused() {
         User user = member("0");
         InvitationCodeFragment code = open(InvitationCodeFragment.class, null);
         ((EditText) view(code.binding, "codeEdit")).setText(String.valueOf(user.userId));

@@ -19,11 +19,11 @@ import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
 
-/** Feedback job J130. */
+/** Feedback. */
 public class FeedbackJobsTest extends MineAreaTest {
 
     @Test
-    public void j130_sendFeedbackWithAnImage() throws IOException {
+    public void sendFeedbackWithAnImage() throws IOException {
         User user = member("0");
         FeedbackActivity feedback = launch(FeedbackActivity.class, null);
         click(feedback.binding.labelGrid.getChildAt(0));
@@ -47,7 +47,7 @@ public class FeedbackJobsTest extends MineAreaTest {
     }
 
     @Test
-    public void j130_tooShortTextIsNotSent() {
+    public void tooShortTextIsNotSent() {
         User user = member("0");
         FeedbackActivity feedback = launch(FeedbackActivity.class, null);
         click(feedback.binding.labelGrid.getChildAt(0));

@@ -29,11 +29,11 @@ import com.dorterel.feixuan.utils.JsonUtils;
 
 import org.junit.Test;
 
-/** Mine tab jobs J81-J97. */
+/** The Mine tab. */
 public class MineJobsTest extends MineAreaTest {
 
     @Test
-    public void j81_moneyComesFromTheBackend() {
+    public void moneyComesFromTheBackend() {
         User user = member("12.50");
         account(user).todoMoney = new BigDecimal("3.19");
         account(user).hasdoneMoney = new BigDecimal("7.50");
@@ -46,7 +46,7 @@ public class MineJobsTest extends MineAreaTest {
     }
 
     @Test
-    public void j82_favouriteAndBrowseCounts() {
+    public void favouriteAndBrowseCounts() {
         User user = member("0");
         account(user).favorites.add(new HashMap<>());
         account(user).browseTraces.add(new HashMap<>());
@@ -57,7 +57,7 @@ public class MineJobsTest extends MineAreaTest {
     }
 
     @Test
-    public void j83_inviteRewardTotal() {
+    public void inviteRewardTotal() {
         User user = member("0");
         for (int type : new int[]{1, 3, 3}) {
             backend.BackendState.Bonus packet = new backend.BackendState.Bonus();
@@ -71,7 +71,7 @@ public class MineJobsTest extends MineAreaTest {
     }
 
     @Test
-    public void j84_unreadMessageDot() {
+    public void unreadMessageDot() {
         User user = member("0");
         MineFragment mine = mainTab(MainActivity.MINE);
         assertEquals(View.INVISIBLE, mine.binding.statusView.getVisibility());
@@ -86,7 +86,7 @@ public class MineJobsTest extends MineAreaTest {
     }
 
     @Test
-    public void j85_copyUserId() {
+    public void copyUserId() {
         member("0");
         MineFragment mine = mainTab(MainActivity.MINE);
         click(view(mine.binding, "cardLayout"));
@@ -95,7 +95,7 @@ public class MineJobsTest extends MineAreaTest {
     }
 
     @Test
-    public void j86_to_j92_entriesOpenTheirScreens() {
+    public void entriesOpenTheirScreens() {
         member("0");
         MineFragment mine = mainTab(MainActivity.MINE);
         Activity main = mine.getActivity();
@@ -115,7 +115,7 @@ public class MineJobsTest extends MineAreaTest {
     }
 
     @Test
-    public void j93_customerServiceQrPopup() {
+    public void customerServiceQrPopup() {
         member("0");
         FeiApplication.otherConfigInfo = JsonUtils.fromObject(
                 ServiceRegistry.getRegistry().getOtherConfig(null, 1, null).blockingFirst().data, OtherConfigInfo.class);
@@ -125,7 +125,7 @@ public class MineJobsTest extends MineAreaTest {
     }
 
     @Test
-    public void j94_miniProgramNeedsWeChat() {
+    public void miniProgramNeedsWeChat() {
         member("0");
         MineFragment mine = mainTab(MainActivity.MINE);
         int shown = toasts().size();
@@ -136,7 +136,7 @@ public class MineJobsTest extends MineAreaTest {
     }
 
     @Test
-    public void j95_flutterPages() {
+    public void flutterPages() {
         member("0");
         MineFragment mine = mainTab(MainActivity.MINE);
         for (String entry : new String[]{"collectLayout", "footprintLayout", "wishlistLayout"}) {
@@ -146,7 +146,7 @@ public class MineJobsTest extends MineAreaTest {
     }
 
     @Test
-    public void j96_webPagesHaveHiddenAddresses() {
+    public void webPagesHaveHiddenAddresses() {
         member("0");
         MineFragment mine = mainTab(MainActivity.MINE);
         click(view(mine.binding, "aboutLayout"));
@@ -157,7 +157,7 @@ public class MineJobsTest extends MineAreaTest {
     }
 
     @Test
-    public void j97_loggedOutMineOffersLoginAndGuardsEntries() {
+    public void loggedOutMineOffersLoginAndGuardsEntries() {
         FeiApplication.userLiveData.setValue(new User());
         MineFragment mine = mainTab(MainActivity.MINE);
         assertEquals(View.VISIBLE, view(mine.binding, "logoutLayout").getVisibility());

@@ -33,7 +33,7 @@ import unnamed.SpUtils;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Order jobs J101-J106. */
+/** Orders. */
 public class OrderJobsTest extends MineAreaTest {
 
     /** The order screen's choice as a new process starts (OrderActivity.onDestroy sets it back so). */
@@ -76,18 +76,18 @@ public class OrderJobsTest extends MineAreaTest {
     }
 
     @Test
-    public void j102_listOrders() {
+    public void listOrders() {
         withOrders("JD20240101001", "TB20240101002");
         OrderActivity orders = launch(OrderActivity.class, null);
         List<String> rows = rows(tab(orders, 0));
         assertEquals(1, rows.size());
         assertTrue(rows.get(0), rows.get(0).contains("Green tea, 250g tin"));
-        // a settled order (J101 statuses) shows its status and the money settled, not the money to come
+        // a settled order shows its status and the money settled, not the money to come
         assertTrue(rows.get(0), rows.get(0).contains(orders.getString(R.string.str_order_status_settled) + "|") && rows.get(0).contains("4.80"));
     }
 
     @Test
-    public void j101_pickPlatformAndStatus() {
+    public void pickPlatformAndStatus() {
         withOrders("JD20240101001", "TB20240101002");
         OrderActivity orders = launch(OrderActivity.class, null);
         click(orders.binding.btnPending);
@@ -98,7 +98,7 @@ public class OrderJobsTest extends MineAreaTest {
     }
 
     @Test
-    public void j101_statusTab() {
+    public void statusTab() {
         withOrders("JD20240101001", "TB20240101002");
         OrderActivity orders = launch(OrderActivity.class, null);
         click(title(orders, orders.getString(2131820880)));
@@ -111,7 +111,7 @@ public class OrderJobsTest extends MineAreaTest {
     }
 
     @Test
-    public void j103_hintAndQrPopups() {
+    public void hintAndQrPopups() {
         withOrders();
         FeiApplication.raceInfoTotal = JsonUtils.fromObject(ServiceRegistry.getRegistry().getHint(null).blockingFirst().data, RaceInfoTotal.class);
         FeiApplication.otherConfigInfo = JsonUtils.fromObject(
@@ -130,7 +130,7 @@ public class OrderJobsTest extends MineAreaTest {
     }
 
     @Test
-    public void j104_orderLinesAndCopyId() {
+    public void orderLinesAndCopyId() {
         withOrders("TB20240101002");
         OrderActivity orders = launch(OrderActivity.class, null);
         click(view(DataBindingUtil.getBinding(row(tab(orders, 0), 0)), "moreText"));
@@ -145,7 +145,7 @@ public class OrderJobsTest extends MineAreaTest {
     }
 
     @Test
-    public void j105_searchOrders() {
+    public void searchOrders() {
         withOrders("JD20240101001", "TB20240101002");
         OrderActivity orders = launch(OrderActivity.class, null);
         click(view(((OrderListFragment) tabFragment(orders, 0)).binding, "searchLayout"));
@@ -159,7 +159,7 @@ public class OrderJobsTest extends MineAreaTest {
     }
 
     @Test
-    public void j106_recoverAnOrder() {
+    public void recoverAnOrder() {
         User user = withOrders();
         OrderRecoveryFragment recovery = open(OrderRecoveryFragment.class, null);
         ((EditText) view(recovery.binding, "orderInput")).setText("PDD20240101003");
@@ -171,7 +171,7 @@ public class OrderJobsTest extends MineAreaTest {
     }
 
     @Test
-    public void j106_contactUsShowsTheServiceQrCode() {
+    public void contactUsShowsTheServiceQrCode() {
         withOrders();
         FeiApplication.otherConfigInfo = JsonUtils.fromObject(
                 ServiceRegistry.getRegistry().getOtherConfig(null, 1, null).blockingFirst().data, OtherConfigInfo.class);
@@ -181,7 +181,7 @@ public class OrderJobsTest extends MineAreaTest {
     }
 
     @Test
-    public void j106_unknownOrderIsRefusedAndShown() {
+    public void unknownOrderIsRefusedAndShown() {
         withOrders();
         OrderRecoveryFragment recovery = open(OrderRecoveryFragment.class, null);
         ((EditText) view(recovery.binding, "orderInput")).setText("XX1");

@@ -15,11 +15,11 @@ import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.Test;
 
-/** VIP tab jobs J98-J100. */
+/** The VIP tab. */
 public class VipJobsTest extends MineAreaTest {
 
     @Test
-    public void j98_memberLevel() {
+    public void memberLevel() {
         User user = member("0");
         account(user).userLevel = 2;
         account(user).vipExpiration = System.currentTimeMillis() + 86400000L * 30;
@@ -31,7 +31,7 @@ public class VipJobsTest extends MineAreaTest {
     }
 
     @Test
-    public void j99_buyMembership() {
+    public void buyMembership() {
         User user = member("0");
         VipFragment vip = mainTab(MainActivity.VIP);
         click(view(vip.binding, "upgradeButton"));
@@ -51,7 +51,7 @@ public class VipJobsTest extends MineAreaTest {
     }
 
     @Test
-    public void j100_loginButton() {
+    public void loginButton() {
         FeiApplication.userLiveData.setValue(new User());
         VipFragment vip = mainTab(MainActivity.VIP);
         click(vip.binding.avatarImage);

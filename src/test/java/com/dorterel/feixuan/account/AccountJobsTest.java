@@ -45,11 +45,11 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
-/** J67–J80: settings, account and security, account info and the edit pages. */
+/** Settings, account and security, account info and the edit pages. */
 public class AccountJobsTest extends AppTest {
 
     @Test
-    public void j67SettingsRowsOpenTheirScreens() {
+    public void settingsRowsOpenTheirScreens() {
         signIn("13800000067");
         SettingActivity settings = launch(SettingActivity.class, null);
         assertEquals(View.VISIBLE, view(settings.binding, "logoutButton").getVisibility());
@@ -75,7 +75,7 @@ public class AccountJobsTest extends AppTest {
     }
 
     @Test
-    public void j68LogoutClearsTheUserInTheAppAndOnTheServer() {
+    public void logoutClearsTheUserInTheAppAndOnTheServer() {
         User user = signIn("13800000068");
         SettingActivity settings = launch(SettingActivity.class, null);
         click(view(settings.binding, "updateLayout"));
@@ -101,7 +101,7 @@ public class AccountJobsTest extends AppTest {
     }
 
     @Test
-    public void j69AccountSafetyShowsMaskedBindings() {
+    public void accountSafetyShowsMaskedBindings() {
         User user = signIn("13800000069");
         user.payeeAccountNo = "13912345678";
         FeiApplication.userLiveData.setValue(user);
@@ -111,7 +111,7 @@ public class AccountJobsTest extends AppTest {
     }
 
     @Test
-    public void j70AccountSafetyOpensPhoneAlipayAndPasswordPages() {
+    public void accountSafetyOpensPhoneAlipayAndPasswordPages() {
         signIn("13800000070");
         AccountSafeActivity safe = launch(AccountSafeActivity.class, null);
         click(view(safe.binding, "phoneLayout"));
@@ -123,7 +123,7 @@ public class AccountJobsTest extends AppTest {
     }
 
     @Test
-    public void j71UnbindWechatAfterConfirming() {
+    public void unbindWechatAfterConfirming() {
         User user = signIn("13800000071");
         Account account = backend.user(user.userId);
         account.unionId = user.unionId = "union-71";
@@ -137,7 +137,7 @@ public class AccountJobsTest extends AppTest {
     }
 
     @Test
-    public void j72TaobaoAuthorisationOpensTheAuthPageAndReadsTheIdsOnReturn() {
+    public void taobaoAuthorisationOpensTheAuthPageAndReadsTheIdsOnReturn() {
         User user = signIn("13800000072");
         AccountSafeActivity safe = launch(AccountSafeActivity.class, null);
         click(view(safe.binding, "tbkLayout"));
@@ -175,7 +175,7 @@ public class AccountJobsTest extends AppTest {
     }
 
     @Test
-    public void j73AvatarShowsTheTipOnceThenThePicker() {
+    public void avatarShowsTheTipOnceThenThePicker() {
         signIn("13800000073");
         AccountInfoActivity info = launch(AccountInfoActivity.class, null);
         click(info.binding.avatar);
@@ -188,7 +188,7 @@ public class AccountJobsTest extends AppTest {
     }
 
     @Test
-    public void j74BirthdayGoesOutWithoutItsHiddenDatePatternAndIsRefused() {
+    public void birthdayGoesOutWithoutItsHiddenDatePatternAndIsRefused() {
         User user = signIn("13800000074");
         AccountInfoActivity info = launch(AccountInfoActivity.class, null);
         click(view(info.binding, "birthdayLayout"));
@@ -201,7 +201,7 @@ public class AccountJobsTest extends AppTest {
     }
 
     @Test
-    public void j75GenderChosenInThePopupIsSaved() {
+    public void genderChosenInThePopupIsSaved() {
         User user = signIn("13800000075");
         AccountInfoActivity info = launch(AccountInfoActivity.class, null);
         click(view(info.binding, "genderLayout"));
@@ -214,7 +214,7 @@ public class AccountJobsTest extends AppTest {
     }
 
     @Test
-    public void j76NicknamePageShowsTheNickAndChecksTheNewOne() {
+    public void nicknamePageShowsTheNickAndChecksTheNewOne() {
         User user = signIn("13800000076");
         AccountInfoActivity info = launch(AccountInfoActivity.class, null);
         click(view(info.binding, "nickLayout"));
@@ -231,7 +231,7 @@ public class AccountJobsTest extends AppTest {
     }
 
     @Test
-    public void j77ChangePhoneVerifiesTheOldNumberThenChecksTheNewOne() {
+    public void changePhoneVerifiesTheOldNumberThenChecksTheNewOne() {
         signIn("13800000077");
         EditPhoneFragment edit = open(EditPhoneFragment.class, null);
         assertEquals("138****0077", text(view(edit.binding, "maskedPhoneText")));
@@ -260,7 +260,7 @@ public class AccountJobsTest extends AppTest {
     }
 
     @Test
-    public void j78BindAlipayWithTheCodeSentToThePhone() {
+    public void bindAlipayWithTheCodeSentToThePhone() {
         User user = signIn("13800000078");
         EditAliFragment edit = open(EditAliFragment.class, null);
         assertEquals(View.GONE, view(edit.binding, "payeeLayout").getVisibility());
@@ -296,7 +296,7 @@ public class AccountJobsTest extends AppTest {
     }
 
     @Test
-    public void j79SetPasswordPageChecksThePhoneBeforeSendingACode() {
+    public void setPasswordPageChecksThePhoneBeforeSendingACode() {
         signIn("13800000079");
         SetPsdFragment page = open(SetPsdFragment.class, null);
         assertEquals(text(R.string.title_set_psd), text(view(page.binding, "titleText")));
@@ -307,7 +307,7 @@ public class AccountJobsTest extends AppTest {
     }
 
     @Test
-    public void j79CheckedCodeNamesTheAccountWhosePasswordIsReset() throws Exception {
+    public void checkedCodeNamesTheAccountWhosePasswordIsReset() throws Exception {
         User user = signIn("13800000179");
         SetPsdFragment page = open(SetPsdFragment.class, null);
         // step 2 as the code check answers it (the hidden phone rule keeps the screen's own step 1 from asking)
@@ -323,7 +323,7 @@ public class AccountJobsTest extends AppTest {
     }
 
     @Test
-    public void j80CancellationNoticeClosesOnItsButton() {
+    public void cancellationNoticeClosesOnItsButton() {
         signIn("13800000080");
         AccountCancellationFragment page = open(AccountCancellationFragment.class, null);
         assertEquals("", page.binding.contentText.getText().toString()); // its HTML is a hidden string

@@ -22,7 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J62–J66: the login screen. Its phone rule, WeChat token URL and agreement links are hidden strings, "" here. */
+/** The login screen. Its phone rule, WeChat token URL and agreement links are hidden strings, "" here. */
 public class LoginJobsTest extends AppTest {
     private LoginActivity login;
 
@@ -33,7 +33,7 @@ public class LoginJobsTest extends AppTest {
     }
 
     @Test
-    public void j62WechatLoginAsksWechatThenItsCodeFindsNoTokenUrl() {
+    public void wechatLoginAsksWechatThenItsCodeFindsNoTokenUrl() {
         click(login.binding.wechatLoginButton);
         assertEquals(1, toasts().size()); // no WeChat app here: its (hidden) hint instead of the auth request
         LiveEventBus.get("").post("wx-auth-code"); // what WXEntryActivity posts when WeChat answers
@@ -43,14 +43,14 @@ public class LoginJobsTest extends AppTest {
     }
 
     @Test
-    public void j62WechatLoginWithAgreementTickedLeavesForMain() {
+    public void wechatLoginWithAgreementTickedLeavesForMain() {
         login.binding.agreementCheckBox.setChecked(true);
         click(login.binding.wechatLoginButton);
         assertEquals(MainActivity.class.getName(), screen(started()));
     }
 
     @Test
-    public void j63SendCodeChecksThePhoneFirst() {
+    public void sendCodeChecksThePhoneFirst() {
         login.binding.agreementCheckBox.setChecked(true); // ticking sends the code
         assertEquals(text(R.string.phone_hint), toast());
         login.binding.phoneInput.setText("13800000063");
@@ -63,7 +63,7 @@ public class LoginJobsTest extends AppTest {
     }
 
     @Test
-    public void j64CodeLoginWithoutWechatIsRefusedByTheServer() {
+    public void codeLoginWithoutWechatIsRefusedByTheServer() {
         click(view(login.binding, "switchModeButton"));
         assertEquals(View.VISIBLE, login.binding.codeLayout.getVisibility());
         login.binding.codeInput.setText("123456");
@@ -74,7 +74,7 @@ public class LoginJobsTest extends AppTest {
     }
 
     @Test
-    public void j65SwitchModesClearPhoneAndBack() {
+    public void switchModesClearPhoneAndBack() {
         login.binding.phoneInput.setText("13800000065");
         assertEquals(View.VISIBLE, login.binding.loginButton.getVisibility());
         click(view(login.binding, "switchModeButton"));
@@ -92,7 +92,7 @@ public class LoginJobsTest extends AppTest {
     }
 
     @Test
-    public void j66AgreementLinksOpenNoPageWithoutTheirHiddenUrls() {
+    public void agreementLinksOpenNoPageWithoutTheirHiddenUrls() {
         Spanned agreement = (Spanned) login.binding.agreementText.getText();
         ClickableSpan[] links = agreement.getSpans(0, agreement.length(), ClickableSpan.class);
         assertEquals(2, links.length);

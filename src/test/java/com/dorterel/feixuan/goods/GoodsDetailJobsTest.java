@@ -28,7 +28,7 @@ import me.goldze.mvvmhabit.base.ContainerActivity;
 
 import org.junit.Test;
 
-/** Goods detail jobs J53-J61: load, browse record, favourite state and on/off, buy, poster, copy, hint popup, rule link. */
+/** Goods detail: load, browse record, favourite state and on/off, buy, poster, copy, hint popup, rule link. */
 public class GoodsDetailJobsTest extends AppTest {
 
     PlatGoodsDetailActivity open(int platformId, String goodsId) {

@@ -37,7 +37,7 @@ import unnamed.DynamicModuleBinding;
 import unnamed.SpUtils;
 import unnamed.TaskQueue;
 
-/** Jobs J20-J27 of the server-driven page (DynamicModuleFragment). */
+/** The server-driven page (DynamicModuleFragment). */
 public class DynamicModuleJobsTest extends AppTest {
 
     /** The page of a home tab; its arguments are those FragmentFactory builds for the tab. */
@@ -67,7 +67,7 @@ public class DynamicModuleJobsTest extends AppTest {
     }
 
     @Test
-    public void homeTabLoadsItsChannelPage() { // J20 (by channel), J22
+    public void homeTabLoadsItsChannelPage() {
         MainActivity main = launch(MainActivity.class, null);
         DynamicModuleFragment page = tab(main, 1);
         assertEquals(2, binding(page).recyclerView.getChildCount());
@@ -82,7 +82,7 @@ public class DynamicModuleJobsTest extends AppTest {
     }
 
     @Test
-    public void pageOfATypeShowsItsModulesPopoverAndGif() { // J20 (by page type), J24
+    public void pageOfATypeShowsItsModulesPopoverAndGif() {
         FeiApplication.popAndGifMap.remove("home");
         DynamicModuleFragment page = pageOfType("home");
         assertEquals(1, binding(page).recyclerView.getAdapter().getItemCount());
@@ -97,14 +97,14 @@ public class DynamicModuleJobsTest extends AppTest {
     }
 
     @Test
-    public void gifTapAsksAGuestToLogIn() { // J24
+    public void gifTapAsksAGuestToLogIn() {
         DynamicModuleFragment page = pageOfType("home");
         click(binding(page).rootLayout.getChildAt(binding(page).rootLayout.getChildCount() - 1));
         assertEquals(LoginActivity.class.getName(), screen(started()));
     }
 
     @Test
-    public void pushMessageIsFetchedAndMarkedRead() { // J25
+    public void pushMessageIsFetchedAndMarkedRead() {
         User user = signIn("13800000251");
         Map<String, Object> message = HomeJobsTest.unreadMessage(user, 9251);
         openedByPush(9251);
@@ -113,7 +113,7 @@ public class DynamicModuleJobsTest extends AppTest {
     }
 
     @Test
-    public void pushMessageAsksAGuestToLogIn() { // J25
+    public void pushMessageAsksAGuestToLogIn() {
         MainActivity main = openedByPush(9252);
         assertEquals(LoginActivity.class.getName(), screen(started()));
     }
@@ -140,7 +140,7 @@ public class DynamicModuleJobsTest extends AppTest {
     }
 
     @Test
-    public void platformActivityJumpsReachThePartners() { // J23
+    public void platformActivityJumpsReachThePartners() {
         User user = signIn("13800000231");
         backend.user(user.userId).relationId = 7231L; // authorised for Taobao
         backend.user(user.userId).specialId = 7232L;
@@ -155,7 +155,7 @@ public class DynamicModuleJobsTest extends AppTest {
     }
 
     @Test
-    public void authorisationIsCheckedAgainOnReturn() { // J26
+    public void authorisationIsCheckedAgainOnReturn() {
         User user = signIn("13800000261");
         DynamicModuleFragment page = pageOfType("home");
         jump(page, "PlatformJumpTask", "4", "https://tb.example.com/act"); // not authorised: Taobao's authorisation instead
@@ -169,7 +169,7 @@ public class DynamicModuleJobsTest extends AppTest {
     }
 
     @Test
-    public void backToTopScrollsALongPageBack() { // J27
+    public void backToTopScrollsALongPageBack() {
         Bundle args = new Bundle();
         args.putInt("", 4); // the channel, under the page's hidden key
         DynamicModuleBinding binding = binding(open(DynamicModuleFragment.class, args));

@@ -33,7 +33,7 @@ import org.junit.Test;
 
 import unnamed.GoodsCateListBinding;
 
-/** Jobs J28-J33: the category tree, the goods list and the free-goods list. */
+/** The category tree, the goods list and the free-goods list. */
 public class GoodsListJobsTest extends AppTest {
 
     static RecyclerView recycler(Activity activity, int index) {
@@ -58,7 +58,7 @@ public class GoodsListJobsTest extends AppTest {
     }
 
     @Test
-    public void categoryTreeSearchesSwitchesLevelOneAndOpensAPage() { // J28
+    public void categoryTreeSearchesSwitchesLevelOneAndOpensAPage() {
         MainActivity main = launch(MainActivity.class, null);
         click(HomeJobsTest.categoryButton(main));
         Activity tree = next();
@@ -74,7 +74,7 @@ public class GoodsListJobsTest extends AppTest {
     }
 
     @Test
-    public void goodsListShowsTheBankAndOpensAGoods() { // J29
+    public void goodsListShowsTheBankAndOpensAGoods() {
         Activity list = open(GoodsCateListFragment.class, bankListArgs("Zero-price goods", 1)).getActivity();
         assertEquals("Stainless steel thermos cup 500ml\nWireless earbuds with charging case\n", texts(list));
         click(recycler(list, 0).getChildAt(1));
@@ -84,7 +84,7 @@ public class GoodsListJobsTest extends AppTest {
     }
 
     @Test
-    public void freeGoodsAskAGuestToLogIn() { // J30
+    public void freeGoodsAskAGuestToLogIn() {
         Activity free = freeGoods(1);
         click(free.findViewById(R.id.confirm_button));
         assertEquals(LoginActivity.class.getName(), screen(started()));
@@ -92,7 +92,7 @@ public class GoodsListJobsTest extends AppTest {
     }
 
     @Test
-    public void freeGoodsOpenOnJdForANewUser() { // J30, J31
+    public void freeGoodsOpenOnJdForANewUser() {
         signIn("13800000311");
         Activity free = freeGoods(1);
         click(recycler(free, 0).getChildAt(0));
@@ -101,7 +101,7 @@ public class GoodsListJobsTest extends AppTest {
     }
 
     @Test
-    public void freeTaobaoGoodsRecheckTheAuthorisationOnReturn() { // J32
+    public void freeTaobaoGoodsRecheckTheAuthorisationOnReturn() {
         User user = signIn("13800000321");
         Activity free = freeGoods(2);
         click(recycler(free, 0).getChildAt(0));
@@ -115,7 +115,7 @@ public class GoodsListJobsTest extends AppTest {
     }
 
     @Test
-    public void freeGoodsPosterAndContactCode() { // J33
+    public void freeGoodsPosterAndContactCode() {
         launch(SplashActivity.class, null); // the start loads the app's configuration (the contact codes)
         signIn("13800000331");
         Activity free = freeGoods(1);
@@ -138,7 +138,7 @@ public class GoodsListJobsTest extends AppTest {
     }
 
     @Test
-    public void goodsListLoadMoreAtTheEndSaysNoMore() { // J29 paging
+    public void goodsListLoadMoreAtTheEndSaysNoMore() {
         GoodsCateListFragment list = open(GoodsCateListFragment.class, bankListArgs("Zero-price goods", 1));
         drag(((GoodsCateListBinding) list.binding).refreshLayout, -400);
         assertEquals(text(2131820735), toast());
@@ -146,7 +146,7 @@ public class GoodsListJobsTest extends AppTest {
     }
 
     @Test
-    public void freeGoodsWithTheAppsOwnArgumentsShowTheBackendRefusal() { // J30: the list id, then the colour, under one hidden key
+    public void freeGoodsWithTheAppsOwnArgumentsShowTheBackendRefusal() { // the list id, then the colour, under one hidden key
         signIn("13800000302");
         Bundle args = new Bundle();
         args.putInt("", 1);

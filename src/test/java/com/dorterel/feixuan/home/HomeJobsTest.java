@@ -27,7 +27,7 @@ import org.junit.Test;
 
 import unnamed.GoodsItemViewModel;
 
-/** Jobs J13-J19 of the home tab (HomeFragment inside MainActivity). */
+/** The home tab (HomeFragment inside MainActivity). */
 public class HomeJobsTest extends AppTest {
 
     static HomeFragment home(MainActivity main) {
@@ -56,7 +56,7 @@ public class HomeJobsTest extends AppTest {
     }
 
     @Test
-    public void homeTabsAndAllCategoriesComeFromTheBackend() { // J13, J14
+    public void homeTabsAndAllCategoriesComeFromTheBackend() {
         MainActivity main = launch(MainActivity.class, null);
         GoodsItemViewModel binding = binding(main);
         assertEquals(3, binding.viewPager.getAdapter().getCount());
@@ -66,7 +66,7 @@ public class HomeJobsTest extends AppTest {
     }
 
     @Test
-    public void unreadMessageDotFollowsTheMessageCentre() { // J15
+    public void unreadMessageDotFollowsTheMessageCentre() {
         User user = signIn("13800000151");
         MainActivity main = launch(MainActivity.class, null);
         assertEquals(View.INVISIBLE, binding(main).floatingView.getVisibility());
@@ -77,28 +77,28 @@ public class HomeJobsTest extends AppTest {
     }
 
     @Test
-    public void searchBarOpensTheSearchPage() { // J16
+    public void searchBarOpensTheSearchPage() {
         MainActivity main = launch(MainActivity.class, null);
         click(binding(main).searchLayout);
         assertEquals(SearchFragment.class.getCanonicalName(), screen(started()));
     }
 
     @Test
-    public void categoryButtonOpensTheCategoryTree() { // J17
+    public void categoryButtonOpensTheCategoryTree() {
         MainActivity main = launch(MainActivity.class, null);
         click(categoryButton(main));
         assertEquals(GoodsCategoryActivity.class, next().getClass());
     }
 
     @Test
-    public void messageIconAsksForLoginFirst() { // J18
+    public void messageIconAsksForLoginFirst() {
         MainActivity main = launch(MainActivity.class, null);
         click(binding(main).serviceIconView);
         assertEquals(LoginActivity.class.getName(), screen(started()));
     }
 
     @Test
-    public void messageIconOpensTheMessagePageWhenSignedIn() { // J18
+    public void messageIconOpensTheMessagePageWhenSignedIn() {
         signIn("13800000181");
         MainActivity main = launch(MainActivity.class, null);
         click(binding(main).serviceIconView);
@@ -106,7 +106,7 @@ public class HomeJobsTest extends AppTest {
     }
 
     @Test
-    public void tappingATopTabShowsItsPage() { // J19
+    public void tappingATopTabShowsItsPage() {
         MainActivity main = launch(MainActivity.class, null);
         CommonNavigator navigator = (CommonNavigator) binding(main).magicIndicator.getNavigator();
         int events = IFlyCollector.getEvents().size();
@@ -116,7 +116,7 @@ public class HomeJobsTest extends AppTest {
     }
 
     @Test
-    public void aSessionTheBackendDoesNotKnowIsLoggedOut() { // J15: the 403 answer
+    public void aSessionTheBackendDoesNotKnowIsLoggedOut() { // the 403 answer
         User stale = new User();
         stale.userId = 987654;
         stale.token = "stale";

@@ -22,7 +22,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs J48-J52: the comment list, posting, replying, liking, reporting and deleting comments. */
+/** The comment list, posting, replying, liking, reporting and deleting comments. */
 public class CommentJobsTest extends SearchTestBase {
 
     /** Another user (registered by phone) comments on a product through the server; returns the comment's id. */

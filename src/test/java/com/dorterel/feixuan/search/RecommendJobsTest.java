@@ -19,7 +19,7 @@ import com.dorterel.feixuan.ui.fragment.SearchFragment;
 import org.junit.Test;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Jobs J43-J47: recommended goods, their detail with likes and top comments, buying, all comments. */
+/** Recommended goods, their detail with likes and top comments, buying, all comments. */
 public class RecommendJobsTest extends SearchTestBase {
 
     /** RecommendMoreFragment with the arguments the search results give it (keyword, then platform, under one hidden key). */

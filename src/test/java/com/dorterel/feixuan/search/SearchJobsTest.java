@@ -28,7 +28,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.SpUtils;
 
-/** Jobs J35-J42: keyword suggestions, hot words, history, search, price filter, results, more recommendations. */
+/** Keyword suggestions, hot words, history, search, price filter, results, more recommendations. */
 public class SearchJobsTest extends SearchTestBase {
 
     /** Types a keyword and presses the keyboard's search (done) key. */
@@ -170,7 +170,7 @@ public class SearchJobsTest extends SearchTestBase {
     }
 
     @Test
-    public void commissionTabSortsTheResultsFromTheFirstPage() { // J40
+    public void commissionTabSortsTheResultsFromTheFirstPage() {
         SearchFragment screen = open(SearchFragment.class);
         search(screen, "shoes");
         SearchResultFragment tab = shownTab(screen);

@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 
-/** Jobs J1-J12: the splash, the main shell with its tabs, popups and entries (J3 is in StartTest). */
+/** The splash, the main shell with its tabs, popups and entries (the start itself is in StartTest). */
 public class ShellJobsTest extends AppTest {
 
     /** The app's start: the launcher, then MainActivity after the splash delay. */
@@ -61,7 +61,7 @@ public class ShellJobsTest extends AppTest {
     }
 
     @Test
-    public void splashLoadsTheConfigurationAndReportsTheOpening() { // J1
+    public void splashLoadsTheConfigurationAndReportsTheOpening() {
         FeiApplication.appRuleConfig = null;
         FeiApplication.raceInfoTotal = null;
         FeiApplication.otherConfigInfo = null;
@@ -75,7 +75,7 @@ public class ShellJobsTest extends AppTest {
     }
 
     @Test
-    public void splashRegistersThePushAliasOfTheSignedInUser() { // J2, push registration
+    public void splashRegistersThePushAliasOfTheSignedInUser() {
         User user = signIn("13900000102");
         new PushMessageReceiver().onReceive(RuntimeEnvironment.getApplication(),
                 new Intent(JPushInterface.ACTION_REGISTRATION_ID).putExtra(JPushInterface.EXTRA_REGISTRATION_ID, "reg-102"));
@@ -84,7 +84,7 @@ public class ShellJobsTest extends AppTest {
     }
 
     @Test
-    public void bottomTabsSwitchPagesAndTheirHints() { // J4
+    public void bottomTabsSwitchPagesAndTheirHints() {
         signIn("13900000104");
         MainActivity main = openMain();
         click(main.binding.bottomNavigation.findViewById(2131296906));
@@ -100,7 +100,7 @@ public class ShellJobsTest extends AppTest {
     }
 
     @Test
-    public void updateDialogOffersTheNewVersionAndCancelGoesOnToTheAgreement() { // J5, J6
+    public void updateDialogOffersTheNewVersionAndCancelGoesOnToTheAgreement() {
         MainActivity main = launch(MainActivity.class, null);
         assertTrue(texts(main).contains("Faster search and a new order page."));
         click(main, R.id.btn_cancel);
@@ -109,7 +109,7 @@ public class ShellJobsTest extends AppTest {
     }
 
     @Test
-    public void updateDownloadsThePackageAndAsksToInstallIt() { // J5
+    public void updateDownloadsThePackageAndAsksToInstallIt() {
         String url = version().get("downloadUrl").getAsString();
         version().addProperty("downloadUrl", backend.getBaseUrl() + "fxClient/customPage/getHint"); // a file the stand-in serves
         try {
@@ -126,7 +126,7 @@ public class ShellJobsTest extends AppTest {
     }
 
     @Test
-    public void forcedUpdateCannotBeCancelledAndANewestAppSkipsTheDialog() { // J5 branches
+    public void forcedUpdateCannotBeCancelledAndANewestAppSkipsTheDialog() {
         try {
             version().addProperty("upgradeLevel", 1);
             MainActivity forced = launch(MainActivity.class, null);
@@ -143,7 +143,7 @@ public class ShellJobsTest extends AppTest {
     }
 
     @Test
-    public void agreeingKeepsTheAgreementAndShowsTheNewUserRedEnvelope() { // J6, J7
+    public void agreeingKeepsTheAgreementAndShowsTheNewUserRedEnvelope() {
         MainActivity main = openMain();
         click(main, R.id.btn_cancel);
         click(main, R.id.btn_confirm);
@@ -164,7 +164,7 @@ public class ShellJobsTest extends AppTest {
     }
 
     @Test
-    public void guestSeesTheLoginHintInsteadOfThePageHint() { // J4 for a guest
+    public void guestSeesTheLoginHintInsteadOfThePageHint() {
         MainActivity main = openMain();
         assertFalse(main.binding.marqueeView.isShown());
         ViewGroup loginHint = (ViewGroup) ((ViewGroup) main.binding.getRoot()).getChildAt(1);
@@ -174,7 +174,7 @@ public class ShellJobsTest extends AppTest {
     }
 
     @Test
-    public void onlyANewerAgreementIsAskedForAgain() { // J6 branches
+    public void onlyANewerAgreementIsAskedForAgain() {
         SpUtils.getDefault().putInt2("", 3);
         MainActivity agreed = launch(MainActivity.class, null);
         click(agreed, R.id.btn_cancel);
@@ -187,7 +187,7 @@ public class ShellJobsTest extends AppTest {
     }
 
     @Test
-    public void disagreeingClosesTheApp() { // J6
+    public void disagreeingClosesTheApp() {
         MainActivity main = launch(MainActivity.class, null);
         click(main, R.id.btn_cancel);
         click(main, R.id.btn_cancel);
@@ -195,7 +195,7 @@ public class ShellJobsTest extends AppTest {
     }
 
     @Test
-    public void foundGoodsOpenTheirDetailOrTheSearch() { // J8
+    public void foundGoodsOpenTheirDetailOrTheSearch() {
         MainActivity main = launch(MainActivity.class, null);
         main.viewModel.searchGoods("thermos");
         idle();
@@ -212,7 +212,7 @@ public class ShellJobsTest extends AppTest {
     }
 
     @Test
-    public void pastedTextCanBeSearchedOnAPlatform() { // J9
+    public void pastedTextCanBeSearchedOnAPlatform() {
         MainActivity main = launch(MainActivity.class, null);
         main.mPasteString = "some pasted words";
         idleFor(110); // the observer skips events less than 100 ms after the last one under its key
@@ -225,7 +225,7 @@ public class ShellJobsTest extends AppTest {
     }
 
     @Test
-    public void hintBarOpensTheHintPopupAndItsLink() { // J10
+    public void hintBarOpensTheHintPopupAndItsLink() {
         signIn("13900000110");
         MainActivity main = openMain();
         click((View) main.binding.marqueeView.getParent());
@@ -238,7 +238,7 @@ public class ShellJobsTest extends AppTest {
     }
 
     @Test
-    public void backTwiceLeavesTheApp() { // J11
+    public void backTwiceLeavesTheApp() {
         MainActivity main = launch(MainActivity.class, null);
         main.onBackPressed();
         assertFalse(main.isFinishing());
@@ -248,7 +248,7 @@ public class ShellJobsTest extends AppTest {
     }
 
     @Test
-    public void pushJsonIsReportedAndIndexOrLinkSwitchTheTab() { // J12
+    public void pushJsonIsReportedAndIndexOrLinkSwitchTheTab() {
         signIn("13900000112"); // a signed-in user's tab switches are never taken for double clicks
         Bundle extras = new Bundle();
         extras.putString("", "{\"\":{\"\":\"4\"}}");

@@ -25,7 +25,7 @@ import java.io.File;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Share poster jobs J122-J125: goods, invite and free-goods posters, then save or share the image. */
+/** Share posters: goods, invite and free-goods posters, then save or share the image. */
 public class PosterJobsTest extends AppTest {
 
     /**

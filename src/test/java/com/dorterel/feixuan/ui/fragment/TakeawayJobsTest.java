@@ -14,7 +14,7 @@ import com.dorterel.feixuan.ui.activity.LoginActivity;
 
 import org.junit.Test;
 
-/** Takeaway jobs J126-J127: the entry buttons, then the Ele.me link through Baichuan. */
+/** Takeaway: the entry buttons, then the Ele.me link through Baichuan. */
 public class TakeawayJobsTest extends AppTest {
 
     @Test

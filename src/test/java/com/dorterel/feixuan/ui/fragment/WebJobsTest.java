@@ -31,7 +31,7 @@ import java.util.Map;
 import org.junit.Test;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Web pages J128-J129 (CommonWebActivity, WebFragment, WebFragment2 and its JS bridge), the Flutter channel J131, the curated page J132. */
+/** Web pages (CommonWebActivity, WebFragment, WebFragment2 and its JS bridge), the Flutter channel, the curated page. */
 public class WebJobsTest extends AppTest {
 
     CommonWebActivity openPage(int type) {
