@@ -32,13 +32,13 @@ public class OrderInfoBinding extends OrderInfoBindingBase {
         // 3 observable slots, matching local ids 0 to 2 in onFieldChange.
         super(dataBindingComponent, root, 3);
         this.rootLayout = (LinearLayout) object[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         this.titleView = (TextView) object[1];
-        this.titleView.setTag((Object) null);
+        this.titleView.setTag(null);
         this.subtitleView = (TextView) object[2];
-        this.subtitleView.setTag((Object) null);
+        this.subtitleView.setTag(null);
         this.captionView = (TextView) object[3];
-        this.captionView.setTag((Object) null);
+        this.captionView.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

@@ -43,13 +43,13 @@ public class SearchOrderResultListBinding extends SearchOrderResultBindingBase {
         // 4 observable slots, matching local ids 0 to 3 in onFieldChange.
         super(dataBindingComponent, root, 4);
         this.headerLayout = (LinearLayout) object[0];
-        this.headerLayout.setTag((Object) null);
+        this.headerLayout.setTag(null);
         this.footerLayout = (LinearLayout) object[1];
-        this.footerLayout.setTag((Object) null);
+        this.footerLayout.setTag(null);
         this.resultList = (RecyclerView) object[2];
-        this.resultList.setTag((Object) null);
+        this.resultList.setTag(null);
         this.loadingLayout = (LinearLayout) object[3];
-        this.loadingLayout.setTag((Object) null);
+        this.loadingLayout.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }
