@@ -3,6 +3,7 @@ package com.dorterel.feixuan.viewmodel;
 import android.app.Application;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
+import android.view.View;
 
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
@@ -30,18 +31,18 @@ public class SearchResultViewModel extends BaseViewModel<SearchApiService> {
     public MediatorLiveData<User> userLiveData = FeiApplication.userLiveData;
     public UiChangeObservable uiChange = new UiChangeObservable();
     public EventLiveData pageEvent = new EventLiveData();
-    public ObservableField<Integer> listVisibility = new ObservableField(0);
-    public ObservableField<Integer> priceVisibility = new ObservableField(0);
-    public ObservableField<Integer> filterVisibility = new ObservableField(0);
-    public ObservableField<Integer> emptyVisibility = new ObservableField(8);
-    public ObservableField<Integer> loadMoreVisibility = new ObservableField(8);
-    public ObservableField<Integer> noMoreVisibility = new ObservableField(8);
-    public ObservableField<Integer> topVisibility = new ObservableField(0);
-    public ObservableField<Integer> sortVisibility = new ObservableField(4);
-    public ObservableField<Integer> pageVisibility = new ObservableField(4);
-    public ObservableField<Integer> colorPrimary = new ObservableField(Integer.valueOf(getApplication().getResources().getColor(R.color.textColorPrimary)));
-    public ObservableField<Integer> colorSecondary = new ObservableField(Integer.valueOf(getApplication().getResources().getColor(R.color.textColorSecondary)));
-    public ObservableField<Integer> colorTertiary = new ObservableField(Integer.valueOf(getApplication().getResources().getColor(R.color.textColorSecondary)));
+    public ObservableField<Integer> listVisibility = new ObservableField(View.VISIBLE);
+    public ObservableField<Integer> priceVisibility = new ObservableField(View.VISIBLE);
+    public ObservableField<Integer> filterVisibility = new ObservableField(View.VISIBLE);
+    public ObservableField<Integer> emptyVisibility = new ObservableField(View.GONE);
+    public ObservableField<Integer> loadMoreVisibility = new ObservableField(View.GONE);
+    public ObservableField<Integer> noMoreVisibility = new ObservableField(View.GONE);
+    public ObservableField<Integer> topVisibility = new ObservableField(View.VISIBLE);
+    public ObservableField<Integer> sortVisibility = new ObservableField(View.INVISIBLE);
+    public ObservableField<Integer> pageVisibility = new ObservableField(View.INVISIBLE);
+    public ObservableField<Integer> colorPrimary = new ObservableField(getApplication().getResources().getColor(R.color.textColorPrimary));
+    public ObservableField<Integer> colorSecondary = new ObservableField(getApplication().getResources().getColor(R.color.textColorSecondary));
+    public ObservableField<Integer> colorTertiary = new ObservableField(getApplication().getResources().getColor(R.color.textColorSecondary));
     public ObservableField<Drawable> iconFirst = new ObservableField(getApplication().getResources().getDrawable(R.mipmap.icon_price_default));
     public ObservableField<Drawable> iconSecond = new ObservableField(getApplication().getResources().getDrawable(R.mipmap.icon_sell_default));
     public ObservableField<Drawable> iconThird = new ObservableField(getApplication().getResources().getDrawable(R.mipmap.icon_profit_default));
@@ -73,23 +74,23 @@ public class SearchResultViewModel extends BaseViewModel<SearchApiService> {
     }
 
     final void resetColors() {
-        this.colorPrimary.set(Integer.valueOf(getApplication().getResources().getColor(R.color.textColorSecondary)));
-        this.colorSecondary.set(Integer.valueOf(getApplication().getResources().getColor(R.color.textColorSecondary)));
-        this.colorTertiary.set(Integer.valueOf(getApplication().getResources().getColor(R.color.textColorSecondary)));
+        this.colorPrimary.set(getApplication().getResources().getColor(R.color.textColorSecondary));
+        this.colorSecondary.set(getApplication().getResources().getColor(R.color.textColorSecondary));
+        this.colorTertiary.set(getApplication().getResources().getColor(R.color.textColorSecondary));
         this.iconFirst.set(getApplication().getResources().getDrawable(R.mipmap.icon_price_default));
         this.iconSecond.set(getApplication().getResources().getDrawable(R.mipmap.icon_sell_default));
         this.iconThird.set(getApplication().getResources().getDrawable(R.mipmap.icon_profit_default));
     }
 
     final void reload() {
-        this.listVisibility.set(Integer.valueOf(0));
-        this.emptyVisibility.set(Integer.valueOf(8));
+        this.listVisibility.set(View.VISIBLE);
+        this.emptyVisibility.set(View.GONE);
         requestSearch(this.keyword, 1);
     }
 
     public void refresh() {
-        this.listVisibility.set(Integer.valueOf(0));
-        this.emptyVisibility.set(Integer.valueOf(8));
+        this.listVisibility.set(View.VISIBLE);
+        this.emptyVisibility.set(View.GONE);
         onKeywordSet(this.keyword);
         requestSearch(this.keyword, 1);
     }
@@ -101,23 +102,23 @@ public class SearchResultViewModel extends BaseViewModel<SearchApiService> {
     public void setSearchType(int type) {
         this.searchType = type;
         if (this.searchType == 1) {
-            this.priceVisibility.set(Integer.valueOf(0));
+            this.priceVisibility.set(View.VISIBLE);
             if (TextUtils.isEmpty(this.savedKeyword)) {
                 this.keywordParam = StringDecoder.decode(new byte[]{}, "");
             } else {
                 this.keywordParam = this.savedKeyword;
             }
         } else {
-            this.priceVisibility.set(Integer.valueOf(8));
+            this.priceVisibility.set(View.GONE);
             this.keywordParam = null;
         }
         if (this.searchType == 4) {
-            this.filterOption = Boolean.valueOf(false);
-            this.filterVisibility.set(Integer.valueOf(0));
+            this.filterOption = false;
+            this.filterVisibility.set(View.VISIBLE);
             return;
         }
         this.filterOption = null;
-        this.filterVisibility.set(Integer.valueOf(8));
+        this.filterVisibility.set(View.GONE);
     }
 
     public void onKeywordSet(String keyword) {
@@ -133,9 +134,9 @@ public class SearchResultViewModel extends BaseViewModel<SearchApiService> {
         // the first page resets the list state; later pages use the stored page number
         int pageNo = 1;
         if (page == 1) {
-            this.listVisibility.set(Integer.valueOf(0));
-            this.emptyVisibility.set(Integer.valueOf(8));
-            this.loadMoreVisibility.set(Integer.valueOf(8));
+            this.listVisibility.set(View.VISIBLE);
+            this.emptyVisibility.set(View.GONE);
+            this.loadMoreVisibility.set(View.GONE);
             this.pageEvent.call();
         } else {
             pageNo = this.pageSize;

@@ -3,6 +3,7 @@ package com.dorterel.feixuan.viewmodel;
 import android.app.Application;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
+import android.view.View;
 
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.MediatorLiveData;
@@ -30,11 +31,11 @@ import unnamed.ToastUtils2;
 public class SearchViewModel extends BaseViewModel<SearchApiService> {
     public MediatorLiveData<User> userLiveData = FeiApplication.userLiveData;
     public MediatorLiveData<ModuleHotData> hotData = new MediatorLiveData();
-    public ObservableField<Integer> progressVisibility = new ObservableField(Integer.valueOf(8));
-    public ObservableField<Integer> historyVisibility = new ObservableField(Integer.valueOf(0));
-    public ObservableField<Integer> clearVisibility = new ObservableField(Integer.valueOf(8));
+    public ObservableField<Integer> progressVisibility = new ObservableField(View.GONE);
+    public ObservableField<Integer> historyVisibility = new ObservableField(View.VISIBLE);
+    public ObservableField<Integer> clearVisibility = new ObservableField(View.GONE);
     public ObservableField<Drawable> clearIcon = new ObservableField(getApplication().getResources().getDrawable(R.mipmap.tag_close));
-    public ObservableField<Integer> emptyVisibility = new ObservableField(Integer.valueOf(0));
+    public ObservableField<Integer> emptyVisibility = new ObservableField(View.VISIBLE);
     public ObservableField<String> keywordText = new ObservableField("");
     public EventLiveData clearEvent = new EventLiveData();
     public EventLiveData searchEvent = new EventLiveData();
@@ -68,14 +69,14 @@ public class SearchViewModel extends BaseViewModel<SearchApiService> {
     }
 
     public void search() {
-        this.progressVisibility.set(Integer.valueOf(8));
+        this.progressVisibility.set(View.GONE);
         String keyword = this.keywordText.get();
         if (TextUtils.isEmpty(keyword)) {
             ToastUtils2.show(getApplication().getResources().getString(R.string.search_hint));
             return;
         }
-        this.historyVisibility.set(Integer.valueOf(8));
-        this.clearVisibility.set(Integer.valueOf(0));
+        this.historyVisibility.set(View.GONE);
+        this.clearVisibility.set(View.VISIBLE);
         SpUtils.getDefault().addSearchHistory(getApplication(), keyword);
         this.keywordCallback.onKeywordSelected(keyword);
         if (FeiApplication.isLogin()) {

@@ -50,7 +50,7 @@ public class SelectedGoodsViewModel extends BaseViewModel<SingletonApiService> {
     public ObservableField<String> active5Url = new ObservableField("");
     public ObservableField<String> active6Url = new ObservableField("");
     public ObservableField<String> active7Url = new ObservableField("");
-    public ObservableField<Integer> pageState = new ObservableField(Integer.valueOf(0));
+    public ObservableField<Integer> pageState = new ObservableField(0);
     boolean navLoaded;
     private boolean dataLoaded;
     public MediatorLiveData<SelectedPage> pageLiveData = new MediatorLiveData();
@@ -105,7 +105,7 @@ public class SelectedGoodsViewModel extends BaseViewModel<SingletonApiService> {
     final void requestGoods(int page) {
         int pageNo = 1;
         if (page == 1) {
-            this.pageState.set(Integer.valueOf(0));
+            this.pageState.set(0);
         } else {
             pageNo = this.currentPage;
         }
