@@ -1,8 +1,8 @@
 package com.dorterel.feixuan.viewmodel;
 
-import unnamed.Oo;
+import unnamed.Action;
 
-class AccountRefreshAction3 implements Oo {
+class AccountRefreshAction3 implements Action {
     final AccountViewModel viewModel;
 
     AccountRefreshAction3(AccountViewModel accountViewModel) {

@@ -1,8 +1,8 @@
 package com.dorterel.feixuan.viewmodel;
 
-import unnamed.Oo;
+import unnamed.Action;
 
-class CloseAdAction implements Oo {
+class CloseAdAction implements Action {
     final QuotaAdViewModel viewModel;
 
     CloseAdAction(QuotaAdViewModel viewModel) {

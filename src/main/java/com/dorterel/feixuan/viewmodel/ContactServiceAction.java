@@ -2,13 +2,13 @@ package com.dorterel.feixuan.viewmodel;
 
 import com.dorterel.feixuan.utils.WebRouter;
 
-import unnamed.Oo;
+import unnamed.Action;
 import unnamed.StringDecryptor;
 
 /**
  * Opens the customer service page.
  */
-class ContactServiceAction implements Oo {
+class ContactServiceAction implements Action {
     final ContactServiceViewModel viewModel;
 
     ContactServiceAction(ContactServiceViewModel viewModel) {

@@ -1,8 +1,8 @@
 package com.dorterel.feixuan.viewmodel;
 
-import unnamed.Oo;
+import unnamed.Action;
 
-class FreeGoodsRefreshAction implements Oo {
+class FreeGoodsRefreshAction implements Action {
     final FreeGoodsListViewModel viewModel;
 
     FreeGoodsRefreshAction(FreeGoodsListViewModel freeGoodsListViewModel) {

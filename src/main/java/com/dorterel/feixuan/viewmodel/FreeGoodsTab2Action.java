@@ -1,8 +1,8 @@
 package com.dorterel.feixuan.viewmodel;
 
-import unnamed.Oo;
+import unnamed.Action;
 
-class FreeGoodsTab2Action implements Oo {
+class FreeGoodsTab2Action implements Action {
     final FreeGoodsListViewModel viewModel;
 
     FreeGoodsTab2Action(FreeGoodsListViewModel freeGoodsListViewModel) {

@@ -1,13 +1,13 @@
 package com.dorterel.feixuan.viewmodel;
 
 import unnamed.AppLogger;
-import unnamed.Oo;
+import unnamed.Action;
 import unnamed.StringDecryptor;
 
 /**
  * A tap on the ad: when no ad is shown yet (still loading or failed), the ad is loaded again.
  */
-class ImageClickAction implements Oo {
+class ImageClickAction implements Action {
     final QuotaAdViewModel viewModel;
 
     ImageClickAction(QuotaAdViewModel viewModel) {

@@ -2,10 +2,10 @@ package com.dorterel.feixuan.viewmodel;
 
 import com.dorterel.feixuan.utils.LoginGuard;
 
-import unnamed.Oo;
+import unnamed.Action;
 import unnamed.TaskQueue;
 
-class MineClickAction2 implements Oo {
+class MineClickAction2 implements Action {
     final MineViewModel viewModel;
 
     MineClickAction2(MineViewModel mineViewModel) {

@@ -5,10 +5,10 @@ import android.os.Bundle;
 import com.dorterel.feixuan.bean.ParseGoods;
 import com.dorterel.feixuan.ui.activity.PlatGoodsDetailActivity;
 
-import unnamed.Oo;
+import unnamed.Action;
 import unnamed.StringDecoder;
 
-class PlatGoodsOpenAction implements Oo {
+class PlatGoodsOpenAction implements Action {
     final OrderItemViewModel3 itemViewModel;
 
     PlatGoodsOpenAction(OrderItemViewModel3 orderItemViewModel3) {

@@ -1,8 +1,8 @@
 package com.dorterel.feixuan.viewmodel;
 
-import unnamed.Oo;
+import unnamed.Action;
 
-class RuleBackAction implements Oo {
+class RuleBackAction implements Action {
     final RuleDescriptionViewModel viewModel;
 
     RuleBackAction(RuleDescriptionViewModel viewModel) {

@@ -1,8 +1,8 @@
 package com.dorterel.feixuan.viewmodel;
 
-import unnamed.Oo;
+import unnamed.Action;
 
-class SelectedGoodsTab4Action implements Oo {
+class SelectedGoodsTab4Action implements Action {
     final SelectedGoodsViewModel viewModel;
 
     SelectedGoodsTab4Action(SelectedGoodsViewModel selectedGoodsViewModel) {

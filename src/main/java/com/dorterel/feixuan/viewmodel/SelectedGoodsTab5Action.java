@@ -1,8 +1,8 @@
 package com.dorterel.feixuan.viewmodel;
 
-import unnamed.Oo;
+import unnamed.Action;
 
-class SelectedGoodsTab5Action implements Oo {
+class SelectedGoodsTab5Action implements Action {
     final SelectedGoodsViewModel viewModel;
 
     SelectedGoodsTab5Action(SelectedGoodsViewModel selectedGoodsViewModel) {

@@ -1,8 +1,8 @@
 package com.dorterel.feixuan.viewmodel;
 
-import unnamed.Oo;
+import unnamed.Action;
 
-class SelectedGoodsTab6Action implements Oo {
+class SelectedGoodsTab6Action implements Action {
     final SelectedGoodsViewModel viewModel;
 
     SelectedGoodsTab6Action(SelectedGoodsViewModel selectedGoodsViewModel) {

@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import com.dorterel.feixuan.ui.fragment.SharePosterFragment;
 
-import unnamed.Oo;
+import unnamed.Action;
 import unnamed.StringDecoder;
 
-class SharePosterOpener implements Oo {
+class SharePosterOpener implements Action {
     final FreeGoodsListViewModel viewModel;
 
     SharePosterOpener(FreeGoodsListViewModel freeGoodsListViewModel) {

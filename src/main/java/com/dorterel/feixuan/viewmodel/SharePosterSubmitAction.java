@@ -2,11 +2,11 @@ package com.dorterel.feixuan.viewmodel;
 
 import android.text.TextUtils;
 
-import unnamed.Oo;
+import unnamed.Action;
 import unnamed.StringDecoder;
 import unnamed.ToastUtils2;
 
-class SharePosterSubmitAction implements Oo {
+class SharePosterSubmitAction implements Action {
     final SharePosterViewModel viewModel;
 
     SharePosterSubmitAction(SharePosterViewModel sharePosterViewModel) {

@@ -6,10 +6,10 @@ import android.text.TextUtils;
 import com.dorterel.feixuan.ui.fragment.EditAliFragment;
 import com.dorterel.feixuan.ui.fragment.WithdrawalFragment;
 
-import unnamed.Oo;
+import unnamed.Action;
 import unnamed.StringDecoder;
 
-class WithdrawalClickAction implements Oo {
+class WithdrawalClickAction implements Action {
     final WithdrawalPlatformViewModel viewModel;
 
     WithdrawalClickAction(WithdrawalPlatformViewModel withdrawalPlatformViewModel) {

@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import com.dorterel.feixuan.ui.fragment.WithdrawalFragment;
 
-import unnamed.Oo;
+import unnamed.Action;
 import unnamed.StringDecoder;
 
-class WithdrawalFragmentOpener implements Oo {
+class WithdrawalFragmentOpener implements Action {
     final WithdrawalPlatformViewModel viewModel;
 
     WithdrawalFragmentOpener(WithdrawalPlatformViewModel withdrawalPlatformViewModel) {

@@ -1,8 +1,8 @@
 package com.dorterel.feixuan.viewmodel;
 
-import unnamed.Oo;
+import unnamed.Action;
 
-class WithdrawalRefreshAction implements Oo {
+class WithdrawalRefreshAction implements Action {
     final WithdrawalViewModel viewModel;
 
     WithdrawalRefreshAction(WithdrawalViewModel withdrawalViewModel) {

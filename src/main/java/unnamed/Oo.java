@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Second name of the {@code void call()} action, {@link Action}.
- */
-public interface Oo extends Action {
-}
