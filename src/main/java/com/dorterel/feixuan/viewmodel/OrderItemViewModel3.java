@@ -13,11 +13,11 @@ import com.dorterel.feixuan.utils.DesensitizeUtils;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.ItemViewModel;
 
-import unnamed.Po;
+import unnamed.BindingCommand;
 import unnamed.StringDecoder;
 
 public class OrderItemViewModel3 extends ItemViewModel<BaseViewModel> {
-    public Po clickCommand = new Po<>(new PlatGoodsOpenAction(this));
+    public BindingCommand clickCommand = new BindingCommand<>(new PlatGoodsOpenAction(this));
     public ObservableField<String> imageUrl = new ObservableField<>("");
     OrderItem orderItem;
     int platformId;
