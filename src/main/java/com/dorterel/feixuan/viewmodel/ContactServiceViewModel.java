@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 
-import unnamed.cq;
+import unnamed.BindingCommand;
 
 public class ContactServiceViewModel extends BaseViewModel {
     public ContactServiceViewModel(@NonNull Application application) {
@@ -14,5 +14,5 @@ public class ContactServiceViewModel extends BaseViewModel {
     }
 
     //联系客服命令
-    public cq contactCommand = new cq(new ContactServiceAction(this));
+    public BindingCommand contactCommand = new BindingCommand(new ContactServiceAction(this));
 }

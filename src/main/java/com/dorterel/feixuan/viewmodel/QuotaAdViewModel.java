@@ -17,7 +17,7 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
 
 import unnamed.AppLogger;
 import unnamed.StringDecryptor;
-import unnamed.cq;
+import unnamed.BindingCommand;
 
 public class QuotaAdViewModel extends BaseViewModel implements IFLYNativeListener {
     public ObservableField<String> adStatus = new ObservableField<>("");
@@ -30,11 +30,11 @@ public class QuotaAdViewModel extends BaseViewModel implements IFLYNativeListene
 
     NativeDataRef nativeAd;
 
-    public cq imageClickCommand  = new cq(new ImageClickAction(this));
+    public BindingCommand imageClickCommand  = new BindingCommand(new ImageClickAction(this));
 
-    public cq closeAdCommand  = new cq(new CloseAdAction(this));
+    public BindingCommand closeAdCommand  = new BindingCommand(new CloseAdAction(this));
 
-    public cq adDetailCommand  = new cq(new ImageClickAction(this));
+    public BindingCommand adDetailCommand  = new BindingCommand(new ImageClickAction(this));
 
     private String adId;
 

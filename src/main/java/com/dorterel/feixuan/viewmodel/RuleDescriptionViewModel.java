@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 
 import unnamed.StringDecryptor;
-import unnamed.cq;
+import unnamed.BindingCommand;
 
 public class RuleDescriptionViewModel extends BaseViewModel {
 
@@ -19,5 +19,5 @@ public class RuleDescriptionViewModel extends BaseViewModel {
         this.ruleText.set(StringDecryptor.decrypt(new byte[]{}, ""));
     }
 
-    public cq backCommand = new cq(new RuleBackAction(this));
+    public BindingCommand backCommand = new BindingCommand(new RuleBackAction(this));
 }
