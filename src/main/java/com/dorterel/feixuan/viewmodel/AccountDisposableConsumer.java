@@ -3,9 +3,9 @@ package com.dorterel.feixuan.viewmodel;
 import io.reactivex.disposables.Disposable;
 
 import unnamed.StringDecoder;
-import unnamed.en;
+import unnamed.Consumer;
 
-class AccountDisposableConsumer implements en<Disposable> {
+class AccountDisposableConsumer implements Consumer<Disposable> {
     final AccountViewModel viewModel;
 
     AccountDisposableConsumer(AccountViewModel accountViewModel) {

@@ -1,9 +1,9 @@
 package com.dorterel.feixuan.viewmodel;
 
 import unnamed.ToastUtils2;
-import unnamed.en;
+import unnamed.Consumer;
 
-class AccountErrorConsumer4 implements en<Throwable> {
+class AccountErrorConsumer4 implements Consumer<Throwable> {
     final AccountViewModel viewModel;
 
     AccountErrorConsumer4(AccountViewModel accountViewModel) {

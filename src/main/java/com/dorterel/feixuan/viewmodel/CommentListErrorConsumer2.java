@@ -5,9 +5,9 @@ import com.dorterel.feixuan.utils.JsonUtils;
 import unnamed.Logger;
 import unnamed.StringDecoder;
 import unnamed.ToastUtils2;
-import unnamed.en;
+import unnamed.Consumer;
 
-class CommentListErrorConsumer2 implements en<Throwable> {
+class CommentListErrorConsumer2 implements Consumer<Throwable> {
     final CommentListViewModel viewModel;
 
     CommentListErrorConsumer2(CommentListViewModel commentListViewModel) {

@@ -7,9 +7,9 @@ import com.dorterel.feixuan.utils.ResponseHandler;
 import unnamed.Logger;
 import unnamed.StringDecoder;
 import unnamed.ToastUtils2;
-import unnamed.en;
+import unnamed.Consumer;
 
-class CommentListResultConsumer implements en<CommonResp> {
+class CommentListResultConsumer implements Consumer<CommonResp> {
     final CommentListViewModel viewModel;
 
     CommentListResultConsumer(CommentListViewModel commentListViewModel) {

@@ -1,9 +1,9 @@
 package com.dorterel.feixuan.viewmodel;
 
 import unnamed.ToastUtils2;
-import unnamed.en;
+import unnamed.Consumer;
 
-class EditAliErrorConsumer implements en<Throwable> {
+class EditAliErrorConsumer implements Consumer<Throwable> {
     final EditAliViewModel viewModel;
 
     EditAliErrorConsumer(EditAliViewModel editAliViewModel) {

@@ -7,9 +7,9 @@ import com.dorterel.feixuan.utils.ResponseHandler;
 import unnamed.Logger;
 import unnamed.StringDecoder;
 import unnamed.ToastUtils2;
-import unnamed.en;
+import unnamed.Consumer;
 
-class EditAliResultConsumer implements en<CommonResp<String>> {
+class EditAliResultConsumer implements Consumer<CommonResp<String>> {
     final EditAliViewModel viewModel;
 
     EditAliResultConsumer(EditAliViewModel editAliViewModel) {

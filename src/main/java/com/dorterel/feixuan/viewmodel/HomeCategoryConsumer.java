@@ -8,9 +8,9 @@ import java.util.List;
 import unnamed.Logger;
 import unnamed.StringDecoder;
 import unnamed.ToastUtils2;
-import unnamed.en;
+import unnamed.Consumer;
 
-class HomeCategoryConsumer implements en<CommonResp> {
+class HomeCategoryConsumer implements Consumer<CommonResp> {
     final HomeViewModel viewModel;
     final HomeViewModel.CategoryCallback callback;
 

@@ -5,9 +5,9 @@ import com.dorterel.feixuan.utils.JsonUtils;
 import unnamed.Logger;
 import unnamed.StringDecoder;
 import unnamed.ToastUtils2;
-import unnamed.en;
+import unnamed.Consumer;
 
-class HomeErrorConsumer implements en<Throwable> {
+class HomeErrorConsumer implements Consumer<Throwable> {
     final HomeViewModel viewModel;
 
     HomeErrorConsumer(HomeViewModel homeViewModel) {

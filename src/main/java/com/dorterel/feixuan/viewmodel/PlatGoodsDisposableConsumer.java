@@ -3,9 +3,9 @@ package com.dorterel.feixuan.viewmodel;
 import io.reactivex.disposables.Disposable;
 
 import unnamed.StringDecoder;
-import unnamed.en;
+import unnamed.Consumer;
 
-class PlatGoodsDisposableConsumer implements en<Disposable> {
+class PlatGoodsDisposableConsumer implements Consumer<Disposable> {
     final PlatGoodsDetailViewModel viewModel;
 
     PlatGoodsDisposableConsumer(PlatGoodsDetailViewModel platGoodsDetailViewModel) {

@@ -4,9 +4,9 @@ import com.dorterel.feixuan.utils.JsonUtils;
 
 import unnamed.Logger;
 import unnamed.StringDecoder;
-import unnamed.en;
+import unnamed.Consumer;
 
-class PlatGoodsErrorConsumer2 implements en<Throwable> {
+class PlatGoodsErrorConsumer2 implements Consumer<Throwable> {
     final PlatGoodsDetailViewModel viewModel;
 
     PlatGoodsErrorConsumer2(PlatGoodsDetailViewModel platGoodsDetailViewModel) {

@@ -11,9 +11,9 @@ import unnamed.Logger;
 import unnamed.SpUtils;
 import unnamed.StringDecoder;
 import unnamed.ToastUtils2;
-import unnamed.en;
+import unnamed.Consumer;
 
-class PlatGoodsTbkValidConsumer implements en<CommonResp> {
+class PlatGoodsTbkValidConsumer implements Consumer<CommonResp> {
     final PlatGoodsDetailViewModel viewModel;
 
     PlatGoodsTbkValidConsumer(PlatGoodsDetailViewModel platGoodsDetailViewModel) {

@@ -3,9 +3,9 @@ package com.dorterel.feixuan.viewmodel;
 import unnamed.Logger;
 import unnamed.StringDecoder;
 import unnamed.ToastUtils2;
-import unnamed.en;
+import unnamed.Consumer;
 
-class SharePosterErrorConsumer2 implements en<Throwable> {
+class SharePosterErrorConsumer2 implements Consumer<Throwable> {
     final SharePosterViewModel viewModel;
 
     SharePosterErrorConsumer2(SharePosterViewModel sharePosterViewModel) {

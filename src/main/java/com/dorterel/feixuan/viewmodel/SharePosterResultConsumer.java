@@ -7,9 +7,9 @@ import com.dorterel.feixuan.utils.ResponseHandler;
 
 import unnamed.Logger;
 import unnamed.StringDecoder;
-import unnamed.en;
+import unnamed.Consumer;
 
-class SharePosterResultConsumer implements en<CommonResp<String>> {
+class SharePosterResultConsumer implements Consumer<CommonResp<String>> {
     final SharePosterViewModel viewModel;
 
     SharePosterResultConsumer(SharePosterViewModel sharePosterViewModel) {
