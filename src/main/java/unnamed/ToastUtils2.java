@@ -21,7 +21,7 @@ public final class ToastUtils2 {
     private static int gravity         = Gravity.CENTER;
     private static int xOffset         = 0;
     private static int yOffset         =
-                   (int) (64 * sp.a().getResources().getDisplayMetrics().density + 0.5);
+                   (int) (64 * ContextHolder.getContext().getResources().getDisplayMetrics().density + 0.5);
     private static int backgroundColor = 0xAA000000;
     private static int backgroundRes   = R.drawable.bg_toast;
     private static int textColor       = 0xFFFFFFFF;
@@ -50,16 +50,16 @@ public final class ToastUtils2 {
             // A view still held by viewRef is shown as it is, and text is only set in the
             // inflated-layout branch.
             if (view != null) {
-                toast = new Toast(sp.a());
+                toast = new Toast(ContextHolder.getContext());
                 toast.setView(view);
                 toast.setDuration(duration);
                 isToastReuse = true;
             }
         }
         if (!isToastReuse) {
-            toast = new Toast(sp.a());
+            toast = new Toast(ContextHolder.getContext());
             final LayoutInflater inflate =
-                    (LayoutInflater) sp.a().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+                    (LayoutInflater) ContextHolder.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             final View toastView = inflate.inflate(R.layout.toast_custom_layout, null);
             final TextView tvMessage = toastView.findViewById(R.id.toast_text);
             tvMessage.setText(text);
