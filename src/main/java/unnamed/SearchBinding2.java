@@ -57,7 +57,7 @@ public class SearchBinding2 extends SearchBinding {
     /**
      * Created once per binding and attached to the keyword input only on full invalidation.
      */
-    private androidx.databinding.InverseBindingListener callback = new nk(this);
+    private androidx.databinding.InverseBindingListener callback = new SearchKeywordTextSync(this);
     /**
      * Starts with all bits set. The constructor's invalidateAll then replaces this with 256.
      */

@@ -8,10 +8,10 @@ import com.dorterel.feixuan.viewmodel.SearchViewModel;
 /**
  * Inverse binding for keywordInput: copies the edited text back into the view model's keywordText field.
  */
-class nk implements InverseBindingListener {
+class SearchKeywordTextSync implements InverseBindingListener {
     final SearchBinding2 owner;
 
-    nk(SearchBinding2 owner) {
+    SearchKeywordTextSync(SearchBinding2 owner) {
         this.owner = owner;
     }
 
