@@ -12,6 +12,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
+import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.ui.adapter.BindingCollectionItemBinder;
 import com.dorterel.feixuan.viewmodel.MyFansViewModel;
 
@@ -28,11 +29,11 @@ public class FansActivityBinding extends FansBindingBase {
 
         sViewsWithIds = new SparseIntArray();
 
-        sViewsWithIds.put(2131296783, 8);
+        sViewsWithIds.put(R.id.ll_fans_white, 8);
 
-        sViewsWithIds.put(2131296566, 9);
+        sViewsWithIds.put(R.id.fans_type_indicator, 9);
 
-        sViewsWithIds.put(2131296567, 10);
+        sViewsWithIds.put(R.id.fans_type_vp, 10);
     }
 
     // views

@@ -16,6 +16,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
+import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.viewmodel.LoginViewModel;
 
 @SuppressWarnings("unchecked")
@@ -29,13 +30,13 @@ public class LoginBinding extends DataBindingBase {
 
         sViewsWithIds = new SparseIntArray();
 
-        sViewsWithIds.put(2131296735, 16);
+        sViewsWithIds.put(R.id.iv_login_binding_phone, 16);
 
-        sViewsWithIds.put(2131296711, 17);
+        sViewsWithIds.put(R.id.iv_clean_invent_id, 17);
 
-        sViewsWithIds.put(2131297054, 18);
+        sViewsWithIds.put(R.id.rl_login_pre, 18);
 
-        sViewsWithIds.put(2131296733, 19);
+        sViewsWithIds.put(R.id.iv_login_binding, 19);
     }
 
     // views

@@ -27,10 +27,10 @@ public class MainActivityBinding extends MainBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296909, 4);
-        sViewsWithIds.put(2131296910, 5);
+        sViewsWithIds.put(R.id.navigation_bottom, 4);
+        sViewsWithIds.put(R.id.navigation_division, 5);
         sViewsWithIds.put(R.id.container, 6);
-        sViewsWithIds.put(2131296897, 7);
+        sViewsWithIds.put(R.id.mv_race_hint, 7);
     }
 
     public MainActivityBinding(final DataBindingComponent bindingComponent, View root) {
