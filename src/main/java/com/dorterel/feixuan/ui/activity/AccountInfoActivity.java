@@ -28,6 +28,7 @@ import unnamed.ActivityAccountBinding;
 import unnamed.AppViewModelFactory;
 import unnamed.PickerConfig;
 import unnamed.StringDecoder;
+import com.dorterel.feixuan.R;
 
 /**
  * 账户详情
@@ -80,12 +81,12 @@ public class AccountInfoActivity extends BaseActivity<ActivityAccountBinding, Ac
 
     @Override
     public void initStatusBar() {
-        StatusBarUtils.setStatusBarColor(this, getResources().getColor(2131099739));
+        StatusBarUtils.setStatusBarColor(this, getResources().getColor(R.color.status_bar_page));
     }
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
-        return 2131492908;
+        return R.layout.activity_account_info;
     }
 
     @Override

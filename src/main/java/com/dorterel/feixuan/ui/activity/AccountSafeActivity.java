@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.utils.StatusBarUtils;
 import com.dorterel.feixuan.viewmodel.AccountViewModel;
 
@@ -32,12 +33,12 @@ public class AccountSafeActivity extends BaseActivity<ActivityAccountBinding, Ac
 
     @Override
     public void initStatusBar() {
-        StatusBarUtils.setStatusBarColor(this, getResources().getColor(2131099739));
+        StatusBarUtils.setStatusBarColor(this, getResources().getColor(R.color.status_bar_page));
     }
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
-        return 2131492909;
+        return R.layout.activity_account_safe;
     }
 
     @Override

@@ -13,6 +13,7 @@ import com.alibaba.baichuan.trade.biz.applink.adapter.AlibcFailModeType;
 import com.alibaba.baichuan.trade.biz.context.AlibcTradeResult;
 import com.alibaba.baichuan.trade.biz.core.taoke.AlibcTaokeParams;
 import com.dorterel.feixuan.FeiApplication;
+import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.utils.PopupUtils;
 import com.dorterel.feixuan.viewmodel.AccountViewModel;
 
@@ -35,7 +36,7 @@ implements Observer {
     public void onChanged(Object object) {
         if (((AccountViewModel)this.activity.viewModel).userLiveData.getValue().specialId > 0L && ((AccountViewModel)this.activity.viewModel).userLiveData.getValue().relationId > 0L) {
             if (FeiApplication.otherConfigInfo != null && FeiApplication.otherConfigInfo.csQRCode != null) {
-                PopupUtils.createCenterPopup(this.activity, 2131492985, new QrCodePopupCallback(this));
+                PopupUtils.createCenterPopup(this.activity, R.layout.dialog_tb_cancel_binding_hint, new QrCodePopupCallback(this));
             } else {
                 ToastUtils2.show(StringDecoder.decode(new byte[0], ""));
             }

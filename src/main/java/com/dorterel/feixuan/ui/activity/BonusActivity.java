@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.utils.StatusBarUtils;
 import com.dorterel.feixuan.viewmodel.BonusViewModel;
 
@@ -35,12 +36,12 @@ public class BonusActivity extends BaseActivity<ActivityBonusBinding, BonusViewM
 
     @Override
     public void initStatusBar() {
-        StatusBarUtils.setStatusBarColor(this, getResources().getColor(2131099739));
+        StatusBarUtils.setStatusBarColor(this, getResources().getColor(R.color.status_bar_page));
     }
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
-        return 2131492910;
+        return R.layout.activity_bonus;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.dorterel.feixuan.ui.activity;
 
 import androidx.lifecycle.Observer;
 
+import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.bean.PacketOpenItem;
 import com.dorterel.feixuan.utils.PopupUtils;
 
@@ -17,6 +18,6 @@ class BonusPacketsObserver implements Observer<List<PacketOpenItem>> {
 
     @Override
     public void onChanged(List<PacketOpenItem> packets) {
-        PopupUtils.showCenterPopup(activity, 2131492956, new BonusListBinder(this,packets));
+        PopupUtils.showCenterPopup(activity, R.layout.dialog_arrival_query, new BonusListBinder(this,packets));
     }
 }

@@ -5,6 +5,7 @@ import android.view.MenuItem;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.dorterel.feixuan.utils.DoubleClickGuard;
 import com.dorterel.feixuan.viewmodel.MainViewModel;
+import com.dorterel.feixuan.R;
 
 class BottomNavListener
 implements BottomNavigationView.OnNavigationItemSelectedListener {
@@ -20,19 +21,19 @@ implements BottomNavigationView.OnNavigationItemSelectedListener {
             return false;
         }
         switch (menuItem.getItemId()) {
-            case 2131296905: {
+            case R.id.nav_home: {
                 this.activity.mFragIndex = 0;
                 this.activity.bottomNav();
                 this.activity.showHomeRaceHint();
                 return true;
             }
-            case 2131296908: {
+            case R.id.nav_vip: {
                 this.activity.mFragIndex = 1;
                 this.activity.bottomNav();
                 ((MainViewModel)this.activity.viewModel).listVisibility.set(8);
                 return true;
             }
-            case 2131296906: {
+            case R.id.nav_mine: {
                 this.activity.mFragIndex = 2;
                 this.activity.bottomNav();
                 this.activity.showMineRaceHint();

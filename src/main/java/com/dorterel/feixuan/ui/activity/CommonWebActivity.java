@@ -55,8 +55,8 @@ public class CommonWebActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492911);
-        StatusBarUtils.setStatusBarColor(this, getResources().getColor(2131099739));
+        setContentView(R.layout.activity_common_web);
+        StatusBarUtils.setStatusBarColor(this, getResources().getColor(R.color.status_bar_page));
         fragmentManager = getSupportFragmentManager();
         Bundle extras = getIntent().getExtras();
         if (extras != null) {

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.dorterel.feixuan.FeiApplication;
+import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.bean.ParseGoods;
 import com.dorterel.feixuan.ui.fragment.FreeGoodsListFragment;
 import com.dorterel.feixuan.utils.JsonUtils;
@@ -70,7 +71,7 @@ implements Runnable {
                         String listId = uri.getQueryParameter(StringDecoder.decode(new byte[0], ""));
                         if (TextUtils.isEmpty((CharSequence)listId)) break;
                         bundle.putInt(StringDecoder.decode(new byte[0], ""), Integer.parseInt(listId));
-                        bundle.putInt(StringDecoder.decode(new byte[0], ""), 2131099739);
+                        bundle.putInt(StringDecoder.decode(new byte[0], ""), R.color.status_bar_page);
                         this.activity.startContainerActivity(FreeGoodsListFragment.class.getCanonicalName(), bundle);
                         break;
                     }

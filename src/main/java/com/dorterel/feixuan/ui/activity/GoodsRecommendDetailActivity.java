@@ -41,7 +41,7 @@ public class GoodsRecommendDetailActivity extends BaseActivity<GoodsRecommendDet
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams
                 (ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.getStatusBarHeight(getApplicationContext()));
         binding.topBar.setLayoutParams(layoutParams);
-        Glide.with(getApplicationContext()).load(2131623937).into(binding.bannerImage);
+        Glide.with(getApplicationContext()).load(R.mipmap.ic_launcher).into(binding.bannerImage);
         ViewGroup.MarginLayoutParams layoutParams1 = new ViewGroup.MarginLayoutParams(
                 ViewGroup.MarginLayoutParams.WRAP_CONTENT, ViewGroup.MarginLayoutParams.WRAP_CONTENT);
         layoutParams1.setMargins(5, 5, 5, 5);

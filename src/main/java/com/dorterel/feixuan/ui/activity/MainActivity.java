@@ -105,8 +105,8 @@ public class MainActivity extends BaseActivity<MainBinding, MainViewModel> {
     final void initAgreement(TextView viewById, String message) {
         try {
             SpannableString spannableString = new SpannableString(message);
-            String agreementStr = this.getResources().getString(2131821282);
-            String privacyStr = this.getResources().getString(2131821283);
+            String agreementStr = this.getResources().getString(R.string.main_agreement_name);
+            String privacyStr = this.getResources().getString(R.string.main_privacy_name);
             MainAgreementSpan span = new MainAgreementSpan(this);
             int startIndex = message.lastIndexOf(agreementStr);
             int endIndex = startIndex + 8;
@@ -149,10 +149,10 @@ public class MainActivity extends BaseActivity<MainBinding, MainViewModel> {
         mNavigationView.setOnNavigationItemSelectedListener(new BottomNavListener(this));
         // bottom navigation item ids
         ArrayList<Integer> arr = new ArrayList<Integer>(4);
-        arr.add(2131296905);
-        arr.add(2131296907);
-        arr.add(2131296908);
-        arr.add(2131296906);
+        arr.add(R.id.nav_home);
+        arr.add(R.id.nav_recommend);
+        arr.add(R.id.nav_vip);
+        arr.add(R.id.nav_mine);
         for (int i = 0; i < arr.size(); i++) {
             mNavigationView.getChildAt(0).findViewById(arr.get(i)).setOnLongClickListener(new MainLongClickListener(this));
 
@@ -237,7 +237,7 @@ public class MainActivity extends BaseActivity<MainBinding, MainViewModel> {
 
     @Override
     public void initStatusBar() {
-        StatusBarUtils.setStatusBarColor(this, getResources().getColor(2131099738));
+        StatusBarUtils.setStatusBarColor(this, getResources().getColor(R.color.status_bar_main));
     }
 
 
@@ -247,7 +247,7 @@ public class MainActivity extends BaseActivity<MainBinding, MainViewModel> {
         if (mBackPressed + 2000 > System.currentTimeMillis()) {
             super.onBackPressed();
         } else {
-            ToastUtils2.show(getResources().getString(2131821208));
+            ToastUtils2.show(getResources().getString(R.string.toast_press_again_to_exit));
             mBackPressed = System.currentTimeMillis();
         }
     }
@@ -441,13 +441,13 @@ public class MainActivity extends BaseActivity<MainBinding, MainViewModel> {
     public void setFragmentPage(int index) {
         switch (index) {
             case HOME:
-                mNavigationView.setSelectedItemId(2131296905);
+                mNavigationView.setSelectedItemId(R.id.nav_home);
                 break;
             case VIP:
-                mNavigationView.setSelectedItemId(2131296908);
+                mNavigationView.setSelectedItemId(R.id.nav_vip);
                 break;
             case MINE:
-                mNavigationView.setSelectedItemId(2131296906);
+                mNavigationView.setSelectedItemId(R.id.nav_mine);
                 break;
             default:
                 break;
@@ -538,7 +538,7 @@ public class MainActivity extends BaseActivity<MainBinding, MainViewModel> {
     }
 
     final void showPrivacyAgreeDialog(ModuleInfo info, boolean show) {
-        PopupUtils.showCenterPopup(this, 2131492988, new MainUpdatePopupBinder(this, show, info));
+        PopupUtils.showCenterPopup(this, R.layout.dialog_user_agreement, new MainUpdatePopupBinder(this, show, info));
     }
 
 
@@ -550,7 +550,7 @@ public class MainActivity extends BaseActivity<MainBinding, MainViewModel> {
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
-        return 2131492918;
+        return R.layout.activity_main;
     }
 
     @Override
@@ -566,7 +566,7 @@ public class MainActivity extends BaseActivity<MainBinding, MainViewModel> {
     final void showGetRedEnvelope() {
 
         if (checkHasRedPacketConfig())
-            PopupUtils.createCenterPopup(this, 2131492969, new RedPackagePopupInitializer(this));
+            PopupUtils.createCenterPopup(this, R.layout.dialog_get_red_envelope, new RedPackagePopupInitializer(this));
         else
             LiveEventBus.get(StringDecoder.decode(new byte[]{}, "")).post(1);
 
@@ -599,7 +599,7 @@ public class MainActivity extends BaseActivity<MainBinding, MainViewModel> {
         args.putString(StringDecoder.decode(new byte[]{}, ""), mPasteString);
         args.putInt(StringDecoder.decode(new byte[]{}, ""), from);
 
-        args.putInt(StringDecoder.decode(new byte[]{}, ""), 2131099739);
+        args.putInt(StringDecoder.decode(new byte[]{}, ""), R.color.status_bar_page);
         startContainerActivity(SearchFragment.class.getCanonicalName(), args);
     }
 

@@ -2,6 +2,7 @@ package com.dorterel.feixuan.ui.activity;
 
 import androidx.lifecycle.Observer;
 
+import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.bean.UnifiedGoods;
 import com.dorterel.feixuan.utils.PopupUtils;
 
@@ -21,9 +22,9 @@ class MainFindGoodsObserver implements Observer<List<UnifiedGoods>> {
       }
 
       if (goodslist.size() > 1) {
-         this.activity.mFindGoodsPopView = PopupUtils.createCenterPopup(this.activity, 2131492964, new PopupListInitializer(this, goodslist));
+         this.activity.mFindGoodsPopView = PopupUtils.createCenterPopup(this.activity, R.layout.dialog_find_goods_more, new PopupListInitializer(this, goodslist));
       } else {
-         this.activity.mFindGoodsPopView = PopupUtils.createCenterPopup(this.activity, 2131492963, new GoodsPopupBinder(this, goodslist));
+         this.activity.mFindGoodsPopView = PopupUtils.createCenterPopup(this.activity, R.layout.dialog_find_goods, new GoodsPopupBinder(this, goodslist));
       }
    }
 }

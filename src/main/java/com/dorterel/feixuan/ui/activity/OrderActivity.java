@@ -8,6 +8,7 @@ import android.widget.Button;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.dorterel.feixuan.FeiApplication;
+import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.ui.adapter.VideoPagerAdapter;
 import com.dorterel.feixuan.utils.StatusBarUtils;
 import com.dorterel.feixuan.viewmodel.OrderViewModel;
@@ -76,23 +77,23 @@ public class OrderActivity extends BaseActivity<OrderFragmentBinding, OrderViewM
 
     private List<String> pagerTitleString() {
         List<String> list = new ArrayList<>();
-        list.add(getResources().getString(2131820692));
-        list.add(getResources().getString(2131820808));
-        list.add(getResources().getString(2131820880));
-        list.add(getResources().getString(2131820937));
+        list.add(getResources().getString(R.string.order_tab_first));
+        list.add(getResources().getString(R.string.order_tab_second));
+        list.add(getResources().getString(R.string.order_tab_third));
+        list.add(getResources().getString(R.string.order_tab_invalid));
         return list;
     }
 
     final void setBtnSelect(Button btn) {
         btn.setSelected(true);
-        btn.setBackground(getResources().getDrawable(2131230942));
-        btn.setTextColor(getResources().getColor(2131099894));
+        btn.setBackground(getResources().getDrawable(R.drawable.btn_red_line));
+        btn.setTextColor(getResources().getColor(R.color.order_tab_text_selected));
     }
 
     final void setBtnUnSelect(Button btn) {
         btn.setSelected(false);
-        btn.setBackground(getResources().getDrawable(2131230930));
-        btn.setTextColor(getResources().getColor(2131099895));
+        btn.setBackground(getResources().getDrawable(R.drawable.btn_grey_line));
+        btn.setTextColor(getResources().getColor(R.color.order_tab_text_normal));
     }
 
     @Override
@@ -104,7 +105,7 @@ public class OrderActivity extends BaseActivity<OrderFragmentBinding, OrderViewM
 
     @Override
     public void initStatusBar() {
-        StatusBarUtils.setStatusBarColor(this, getResources().getColor(2131099739));
+        StatusBarUtils.setStatusBarColor(this, getResources().getColor(R.color.status_bar_page));
     }
 
     @Override
@@ -133,6 +134,6 @@ public class OrderActivity extends BaseActivity<OrderFragmentBinding, OrderViewM
 
     @Override
     public int initContentView(Bundle bundle) {
-        return 2131492919;
+        return R.layout.activity_order;
     }
 }

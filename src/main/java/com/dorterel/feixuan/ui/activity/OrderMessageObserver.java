@@ -2,6 +2,7 @@ package com.dorterel.feixuan.ui.activity;
 
 import androidx.lifecycle.Observer;
 
+import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.utils.PopupUtils;
 
 class OrderMessageObserver implements Observer {
@@ -14,6 +15,6 @@ class OrderMessageObserver implements Observer {
 
     @Override
     public void onChanged(Object o) {
-        PopupUtils.createCenterPopup(activity, 2131492982, new OrderPopupBinder(this));
+        PopupUtils.createCenterPopup(activity, R.layout.dialog_race_hint, new OrderPopupBinder(this));
     }
 }

@@ -26,7 +26,7 @@ class OrderPopupBinder implements PopupUtils.CenterCreateCallback {
         if (!TextUtils.isEmpty(FeiApplication.raceInfoTotal.order.imageUrl)) {
             Glide.with(owner.activity).load(FeiApplication.raceInfoTotal.order.imageUrl).into(imageView);
         }
-        popup.findViewById(2131296414).setOnClickListener(new PopupDismissListener2(this,popup));
+        popup.findViewById(R.id.btn_hint_confirm).setOnClickListener(new PopupDismissListener2(this,popup));
         popup.findViewById(R.id.tv_link).setOnClickListener(new OrderLinkClickListener(this,popup));
     }
 }

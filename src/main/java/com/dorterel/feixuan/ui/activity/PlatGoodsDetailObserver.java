@@ -2,6 +2,7 @@ package com.dorterel.feixuan.ui.activity;
 
 import androidx.lifecycle.Observer;
 
+import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.utils.PopupUtils;
 
 class PlatGoodsDetailObserver implements Observer {
@@ -13,6 +14,6 @@ class PlatGoodsDetailObserver implements Observer {
 
    @Override
    public void onChanged(Object aVoid) {
-      PopupUtils.createCenterPopup(this.activity, 2131492982, new CouponPopupBinder(this));
+      PopupUtils.createCenterPopup(this.activity, R.layout.dialog_race_hint, new CouponPopupBinder(this));
    }
 }

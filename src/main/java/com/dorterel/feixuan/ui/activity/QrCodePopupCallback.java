@@ -6,6 +6,7 @@ import com.bumptech.glide.Glide;
 import com.lxj.xpopup.core.CenterPopupView;
 import com.dorterel.feixuan.FeiApplication;
 import com.dorterel.feixuan.utils.PopupUtils;
+import com.dorterel.feixuan.R;
 
 class QrCodePopupCallback
 implements PopupUtils.CenterCreateCallback {
@@ -17,8 +18,8 @@ implements PopupUtils.CenterCreateCallback {
 
     @Override
     public void onCreated(CenterPopupView centerPopupView) {
-        centerPopupView.findViewById(2131296435).setOnClickListener(new PopupDismissListener(this, centerPopupView));
-        ImageView imageView = (ImageView)centerPopupView.findViewById(2131296710);
+        centerPopupView.findViewById(R.id.cancel_binding_close_bot).setOnClickListener(new PopupDismissListener(this, centerPopupView));
+        ImageView imageView = (ImageView)centerPopupView.findViewById(R.id.iv_cancel_binding_wx);
         Glide.with(this.observer.activity).load(FeiApplication.otherConfigInfo.csQRCode.imageUrl).into(imageView);
     }
 }

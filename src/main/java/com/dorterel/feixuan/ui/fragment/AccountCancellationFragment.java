@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.viewmodel.AccountCancellationViewModel;
 
 import me.goldze.mvvmhabit.base.BaseFragment;
@@ -28,7 +29,7 @@ public class AccountCancellationFragment extends BaseFragment<AccountCancellatio
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return 2131492991;
+        return R.layout.fragment_account_cancellation;
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
+import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.bean.ActivePopAndGif;
 import com.dorterel.feixuan.utils.PopupUtils;
 
@@ -28,7 +29,7 @@ class ActivePopTarget extends CustomTarget<Drawable> {
             fragment.mActivePopView.dismiss();
         }
 
-        fragment.mActivePopView = PopupUtils.createCenterPopup(fragment.getContext(), 2131492955, new NavItemSelectedListener(this,resource));
+        fragment.mActivePopView = PopupUtils.createCenterPopup(fragment.getContext(), R.layout.dialog_active_tip, new NavItemSelectedListener(this,resource));
 
 
     }

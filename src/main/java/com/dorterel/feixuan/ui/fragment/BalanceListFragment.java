@@ -19,6 +19,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import unnamed.BalanceBindingBase;
 import unnamed.StringDecoder;
 import unnamed.ViewModelFactory3;
+import com.dorterel.feixuan.R;
 
 /**
  * 账户收益列表
@@ -63,7 +64,7 @@ public class BalanceListFragment extends BaseFragment<BalanceBindingBase, Balanc
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return 2131492993;
+        return R.layout.fragment_balance_list;
     }
 
     @Override

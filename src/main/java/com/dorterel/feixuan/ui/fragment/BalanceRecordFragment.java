@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.ui.adapter.FragmentTitleAdapter;
 import com.dorterel.feixuan.viewmodel.BalanceViewModel;
 
@@ -48,8 +49,8 @@ public class BalanceRecordFragment extends BaseFragment<BalanceBindingBase2, Bal
      */
     private List<String> pagerTitleString() {
         List<String> stringList = new ArrayList<>();
-        stringList.add(getResources().getString(2131820841));
-        stringList.add(getResources().getString(2131821303));
+        stringList.add(getResources().getString(R.string.balance_record_tab_first));
+        stringList.add(getResources().getString(R.string.balance_record_tab_second));
         return stringList;
     }
 
@@ -57,7 +58,7 @@ public class BalanceRecordFragment extends BaseFragment<BalanceBindingBase2, Bal
     public void initData() {
         // 设置状态栏
         StatusBarHelper2.initStatusBar(getActivity());
-        StatusBarHelper2.setStatusBarBackground(getActivity(), 2131230887);
+        StatusBarHelper2.setStatusBarBackground(getActivity(), R.drawable.bg_red_change_top_status);
 
         initBalanceTypeIndicator();
     }
@@ -69,7 +70,7 @@ public class BalanceRecordFragment extends BaseFragment<BalanceBindingBase2, Bal
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return 2131492994;
+        return R.layout.fragment_balance_record;
     }
 
     @Override

@@ -11,6 +11,7 @@ import com.zhpan.bannerview.BannerViewPager;
 import java.util.HashMap;
 
 import unnamed.TaskQueue;
+import com.dorterel.feixuan.R;
 
 class BannerClickListener implements BannerViewPager.a {
     final SelectedBannerObserver owner;
@@ -33,7 +34,7 @@ class BannerClickListener implements BannerViewPager.a {
         if (page.scroll.get(position).bannerId > 0) {
             //跳转到分类页
             args.putString(unnamed.Ld.a(new byte[]{}, ""), page.scroll.get(position).bannerName);
-            args.putInt(unnamed.Ld.a(new byte[]{}, ""), 2131099739);
+            args.putInt(unnamed.Ld.a(new byte[]{}, ""), R.color.status_bar_page);
             args.putInt(unnamed.Ld.a(new byte[]{}, ""), 1);
             args.putInt(unnamed.Ld.a(new byte[]{}, ""), page.scroll.get(position).bannerId);
             owner.fragment.startContainerActivity(GoodsCateListFragment.class.getCanonicalName(), args);

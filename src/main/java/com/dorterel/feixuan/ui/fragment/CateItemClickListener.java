@@ -10,6 +10,7 @@ import com.dorterel.feixuan.ui.activity.GoodsCategoryActivity;
 import java.util.List;
 
 import unnamed.StringDecoder;
+import com.dorterel.feixuan.R;
 
 class CateItemClickListener implements AutoFlowLayout.OnItemClickListener {
     final UnifiedGoodsFragment fragment;
@@ -26,7 +27,7 @@ class CateItemClickListener implements AutoFlowLayout.OnItemClickListener {
         bundle.putInt(StringDecoder.decode(new byte[]{}, ""), fragment.mPlatformId);
         if (((GoodsCateBean.GoodsCateData) list.get(i)).level == 3) {
             bundle.putString(StringDecoder.decode(new byte[]{}, ""), ((GoodsCateBean.GoodsCateData) list.get(i)).title);
-            bundle.putInt(StringDecoder.decode(new byte[]{}, ""), 2131099739);
+            bundle.putInt(StringDecoder.decode(new byte[]{}, ""), R.color.status_bar_page);
             bundle.putInt(StringDecoder.decode(new byte[]{}, ""), 2);
             fragment.startContainerActivity(GoodsCateListFragment.class.getCanonicalName(), bundle);
             return;

@@ -9,6 +9,7 @@ import com.dorterel.feixuan.bean.GoodsCateBean;
 import com.dorterel.feixuan.ui.activity.GoodsCategoryActivity;
 
 import unnamed.StringDecoder;
+import com.dorterel.feixuan.R;
 
 /**
              * 分类点击事件
@@ -26,7 +27,7 @@ import unnamed.StringDecoder;
                     if (((GoodsCateBean.GoodsCateData) adapter.cateList.get(position)).level == 3) {
                         bundle.putInt(StringDecoder.decode(new byte[]{}, ""), ((CategoryData) adapter.categoryDataList.get(position)).versionId);
                         bundle.putBoolean(StringDecoder.decode(new byte[]{}, ""), true);
-                        bundle.putInt(StringDecoder.decode(new byte[]{}, ""), 2131099739);
+                        bundle.putInt(StringDecoder.decode(new byte[]{}, ""), R.color.status_bar_page);
                         adapter.outer.fragment.startContainerActivity(DynamicModuleFragment.class.getCanonicalName(), bundle);
                     } else {
                         bundle.putInt(StringDecoder.decode(new byte[]{}, ""), (adapter.outer.fragment.mCateOnePosition - 1));

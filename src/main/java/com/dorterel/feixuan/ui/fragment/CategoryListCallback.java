@@ -1,6 +1,7 @@
 package com.dorterel.feixuan.ui.fragment;
 
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
+import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.bean.CategoryData;
 import com.dorterel.feixuan.bean.GoodsCateBean.GoodsCateData;
 import com.dorterel.feixuan.viewmodel.DynamicModuleViewModel;
@@ -27,9 +28,9 @@ class CategoryListCallback implements DynamicModuleViewModel.CategoryCallback {
         }
         GoodsCateData item = new GoodsCateData();
         item.level = 4;
-        item.title = fragment.getString(2131820774);
+        item.title = fragment.getString(R.string.category_more_title);
         items.add(item);
-        CategoryFlowAdapter flowAdapter = new CategoryFlowAdapter(this, fragment.getContext(), new LinearLayoutHelper(), 2131493074, 1, 7, items, list);
+        CategoryFlowAdapter flowAdapter = new CategoryFlowAdapter(this, fragment.getContext(), new LinearLayoutHelper(), R.layout.layout_flow, 1, 7, items, list);
         fragment.mDAdapters.add(flowAdapter);
         ((DynamicModuleViewModel) fragment.viewModel).loadTopicList(fragment.mVersionId, new ModuleLoadCallback(this));
     }

@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.bean.CommentResult;
 import com.dorterel.feixuan.ui.adapter.CommentAdapter;
 import com.dorterel.feixuan.ui.view.DividerDecoration;
@@ -43,7 +44,7 @@ public class CommentListFragment extends BaseFragment<CommentListBinding, Commen
         LinearLayoutManager manager = new LinearLayoutManager(getContext());
         binding.recyclerView.setLayoutManager(manager);
         DividerDecoration itemDecoration = new DividerDecoration(getContext(), manager.getOrientation(), false);
-        itemDecoration.setDrawable(ContextCompat.getDrawable(getContext(), 2131099745));
+        itemDecoration.setDrawable(ContextCompat.getDrawable(getContext(), R.color.list_divider));
         binding.recyclerView.addItemDecoration(itemDecoration);
         mGroupCommentAdapter = new CommentAdapter(getContext(), viewModel);
         binding.recyclerView.setAdapter(mGroupCommentAdapter);
@@ -69,7 +70,7 @@ public class CommentListFragment extends BaseFragment<CommentListBinding, Commen
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container,
                                Bundle savedInstanceState) {
-        return 2131492995;
+        return R.layout.fragment_comment_list;
     }
 
 

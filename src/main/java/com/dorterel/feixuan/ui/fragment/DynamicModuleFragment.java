@@ -268,7 +268,7 @@ public class DynamicModuleFragment extends BaseFragment<DynamicModuleBinding, Dy
         String configType = configData.configType;
         if (configType.equals(StringDecoder.decode(new byte[]{}, ""))) {
             args.putString(StringDecoder.decode(new byte[]{}, ""), configData.goodsListName);
-            args.putInt(StringDecoder.decode(new byte[]{}, ""), 2131099739);
+            args.putInt(StringDecoder.decode(new byte[]{}, ""), R.color.status_bar_page);
             args.putInt(StringDecoder.decode(new byte[]{}, ""), 1);
             args.putInt(StringDecoder.decode(new byte[]{}, ""), configData.skuPoolsId);
             startContainerActivity(GoodsCateListFragment.class.getCanonicalName(), args);
@@ -286,7 +286,7 @@ public class DynamicModuleFragment extends BaseFragment<DynamicModuleBinding, Dy
             startActivity(PlatGoodsDetailActivity.class, args);
         } else if (configType.equals(StringDecoder.decode(new byte[]{}, ""))) {
             args.putInt(StringDecoder.decode(new byte[]{}, ""), configData.channelId);
-            args.putInt(StringDecoder.decode(new byte[]{}, ""), 2131099739);
+            args.putInt(StringDecoder.decode(new byte[]{}, ""), R.color.status_bar_page);
             startContainerActivity(DynamicModuleFragment.class.getCanonicalName(), args);
         } else if (configType.equals(StringDecoder.decode(new byte[]{}, ""))) {
             if (TextUtils.isEmpty(configData.activityLinkUrl))
@@ -337,7 +337,7 @@ public class DynamicModuleFragment extends BaseFragment<DynamicModuleBinding, Dy
                     WebRouter.startContainer(this, TakeFoodIndexFragment.class.getCanonicalName());
                 } else if (pageType.equals(StringDecoder.decode(new byte[]{}, ""))) {
                     args.putInt(StringDecoder.decode(new byte[]{}, ""), configData.skuPoolsId);
-                    args.putInt(StringDecoder.decode(new byte[]{}, ""), 2131099739);
+                    args.putInt(StringDecoder.decode(new byte[]{}, ""), R.color.status_bar_page);
                     startContainerActivity(FreeGoodsListFragment.class.getCanonicalName(), args);
                 } else if (pageType.equals(StringDecoder.decode(new byte[]{}, ""))) {
                     WebRouter.openUrl(getActivity(), StringDecoder.decode(new byte[]{}, ""), true);

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import com.dorterel.feixuan.R;
 import com.github.lzyzsd.jsbridge.BridgeHandler;
 import com.github.lzyzsd.jsbridge.CallBackFunction;
 
@@ -28,7 +29,7 @@ class DynamicModuleOpenHandler implements BridgeHandler {
                 Bundle bundle = new Bundle();
                 Intent intent = new Intent(fragment.getContext(), ContainerActivity.class);
                 bundle.putInt(StringDecoder.decode(new byte[]{}, ""), moduleId);
-                bundle.putInt(StringDecoder.decode(new byte[]{}, ""), 2131099739);
+                bundle.putInt(StringDecoder.decode(new byte[]{}, ""), R.color.status_bar_page);
                 intent.putExtra(StringDecoder.decode(new byte[]{}, ""), bundle);
                 intent.putExtra(StringDecoder.decode(new byte[]{}, ""), DynamicModuleFragment.class.getCanonicalName());
                 fragment.startActivity(intent);

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.utils.CodeCountDownTimer;
 import com.dorterel.feixuan.viewmodel.EditAliViewModel;
 
@@ -50,7 +51,7 @@ public class EditAliFragment extends BaseFragment<EditAliBinding, EditAliViewMod
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container,
                                Bundle savedInstanceState) {
-        return 2131492997;
+        return R.layout.fragment_edit_ali;
     }
 
 

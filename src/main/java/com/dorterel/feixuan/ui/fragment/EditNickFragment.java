@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.viewmodel.EditNickViewModel;
 
 import me.goldze.mvvmhabit.base.BaseFragment;
@@ -44,6 +45,6 @@ public class EditNickFragment extends BaseFragment<EditNickBinding, EditNickView
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container,
                                Bundle savedInstanceState) {
-        return 2131492998;
+        return R.layout.fragment_edit_nick;
     }
 }

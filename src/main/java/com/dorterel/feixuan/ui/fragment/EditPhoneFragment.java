@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.utils.CodeCountDownTimer;
 import com.dorterel.feixuan.viewmodel.EditPhoneViewModel;
 
@@ -44,7 +45,7 @@ public class EditPhoneFragment extends BaseFragment<EditPhoneBinding, EditPhoneV
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container,
                                Bundle savedInstanceState) {
-        return 2131492999;
+        return R.layout.fragment_edit_phone;
     }
 
 

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.bean.Fans;
 import com.dorterel.feixuan.viewmodel.MyFansViewModel;
 
@@ -29,7 +30,7 @@ public class FansDetailFragment extends BaseFragment<FansDetailBinding, MyFansVi
     @Override
     public void initData() {
         StatusBarHelper2.applyStatusBar(getActivity());
-        StatusBarHelper2.setStatusBarResource(getActivity(), 2131230887);
+        StatusBarHelper2.setStatusBarResource(getActivity(), R.drawable.bg_red_change_top_status);
         viewModel.bindFan(mFans);
     }
 
@@ -42,7 +43,7 @@ public class FansDetailFragment extends BaseFragment<FansDetailBinding, MyFansVi
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container,
                                Bundle savedInstanceState) {
-        return 2131493000;
+        return R.layout.fragment_fans_detail;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.bean.Fans;
 import com.dorterel.feixuan.viewmodel.FansDetailMoreViewModel;
 
@@ -41,7 +42,7 @@ public class FansDetailMoreFragment extends BaseFragment<FansDetailMoreBinding, 
     public int initContentView(LayoutInflater inflater, ViewGroup container,
                                Bundle savedInstanceState) {
 
-        return 2131493001;
+        return R.layout.fragment_fans_detail_more;
     }
 
     @Override

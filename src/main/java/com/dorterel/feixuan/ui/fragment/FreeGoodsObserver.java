@@ -2,6 +2,7 @@ package com.dorterel.feixuan.ui.fragment;
 
 import androidx.lifecycle.Observer;
 
+import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.bean.ParseGoods;
 import com.dorterel.feixuan.utils.PopupUtils;
 
@@ -14,6 +15,6 @@ class FreeGoodsObserver implements Observer<ParseGoods> {
 
     @Override
     public void onChanged(ParseGoods parseGoods) {
-        PopupUtils.createCenterPopup(this.fragment.getContext(), 2131492966, new FreeGoodsPopupInitializer(this, parseGoods));
+        PopupUtils.createCenterPopup(this.fragment.getContext(), R.layout.dialog_free_buy_hint, new FreeGoodsPopupInitializer(this, parseGoods));
     }
 }

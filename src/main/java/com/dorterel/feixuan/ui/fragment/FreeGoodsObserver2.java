@@ -2,6 +2,7 @@ package com.dorterel.feixuan.ui.fragment;
 
 import androidx.lifecycle.Observer;
 
+import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.bean.ParseGoods;
 import com.dorterel.feixuan.utils.ClickDebouncer;
 import com.dorterel.feixuan.utils.PopupUtils;
@@ -21,7 +22,7 @@ class FreeGoodsObserver2 implements Observer<ParseGoods> {
     @Override
     public void onChanged(ParseGoods goods) {
         if (!ClickDebouncer.isFastClick(fragment.TAG + StringDecoder.decode(new byte[]{}, ""))) {
-            PopupUtils.createCenterPopup(fragment.getActivity(), 2131492972, new GoodsPopupInitializer(this, goods));
+            PopupUtils.createCenterPopup(fragment.getActivity(), R.layout.dialog_has_place_order, new GoodsPopupInitializer(this, goods));
         }
     }
 }

@@ -32,7 +32,7 @@ class FreeGoodsQrPopupCallback implements PopupUtils.CenterCreateCallback {
             for (OtherImageConfig item : FeiApplication.otherConfigInfo.zeroQRCode) {
                 datas.add(item.imageUrl);
             }
-            BannerViewPager mBannerViewpager = view.findViewById(2131297346);
+            BannerViewPager mBannerViewpager = view.findViewById(R.id.vp_contact_us);
             mBannerViewpager.b(false)
                     .a(true)
                     .g(800)

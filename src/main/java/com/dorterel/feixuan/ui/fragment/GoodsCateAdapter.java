@@ -26,7 +26,7 @@ class GoodsCateAdapter extends com.example.library.FlowAdapter {
 
     @Override
     public View getView(int position) {
-        View inflate = LayoutInflater.from(fragment.getContext()).inflate(2131493035, null);
+        View inflate = LayoutInflater.from(fragment.getContext()).inflate(R.layout.item_cate_flow_view, null);
         ImageView iv = inflate.findViewById(R.id.goods_cate_goods_item_icon);
         iv.setLayoutParams(fragment.mIvLayoutParams);
         TextView title = inflate.findViewById(R.id.goods_cate_goods_item_title);
@@ -38,7 +38,7 @@ class GoodsCateAdapter extends com.example.library.FlowAdapter {
                     .into(iv);
         } else {
             Glide.with(fragment.getContext())
-                    .load(Integer.valueOf(2131230993))
+                    .load(Integer.valueOf(R.drawable.ic_cate_more))
                     .into(iv);
         }
         title.setText(((GoodsCateBean.GoodsCateData) items.get(position)).title);

@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
+import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.bean.GoodsCateBean;
 
 import java.util.List;
@@ -22,18 +23,18 @@ class GoodsCateAdapter2 extends SingleLayoutAdapter<GoodsCateBean.Category> {
 
     @Override
     protected void bindItem(ItemViewHolder holder, GoodsCateBean.Category item, int position) {
-        ImageView imgView = (ImageView) holder.getView(2131296650);
-        TextView title = (TextView) holder.getView(2131296653);
+        ImageView imgView = (ImageView) holder.getView(R.id.home_cate_icon);
+        TextView title = (TextView) holder.getView(R.id.home_cate_title);
         Glide.with(this.fragment.getContext()).load(item.imgURL).into(imgView);
         title.setText(item.title);
         if (this.fragment.mCate1Position == position) {
-            title.setTextColor(this.fragment.getResources().getColor(2131099964));
+            title.setTextColor(this.fragment.getResources().getColor(R.color.title_highlight));
             title.setTextSize(12.0f);
             return;
         }
 
         // 非选中项
-        title.setTextColor(this.fragment.getResources().getColor(2131099963));
+        title.setTextColor(this.fragment.getResources().getColor(R.color.cate_title_normal));
         title.setTextSize(10.0f);
 
     }

@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
+import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.bean.HomeCateData;
 import com.dorterel.feixuan.utils.PopupUtils;
 
@@ -18,7 +19,7 @@ class GoodsImageTarget extends CustomTarget<Drawable> {
 
     @Override
     public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
-        PopupUtils.createCenterPopup(this.fragment.getActivity(), 2131492955, new PopupBindListener(this, resource));
+        PopupUtils.createCenterPopup(this.fragment.getActivity(), R.layout.dialog_active_tip, new PopupBindListener(this, resource));
     }
 
     @Override

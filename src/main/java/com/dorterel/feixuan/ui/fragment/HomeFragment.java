@@ -27,6 +27,7 @@ import unnamed.GoodsItemViewModel;
 import unnamed.HomeViewModelFactory;
 import unnamed.Logger;
 import unnamed.StringDecoder;
+import com.dorterel.feixuan.R;
 
 /**
  * @Description: 首页Fragment
@@ -65,9 +66,9 @@ public class HomeFragment extends BaseFragment<GoodsItemViewModel, HomeViewModel
         if (!TextUtils.isEmpty(navigateCategory)) {
             CategoryData topCategory = new CategoryData();
             if (StringDecoder.decode(new byte[]{}, "").equals(navigateCategory)) {
-                topCategory.categoryName = getResources().getString(2131821199);
+                topCategory.categoryName = getResources().getString(R.string.home_category_selected);
             } else {
-                topCategory.categoryName = getResources().getString(2131820827);
+                topCategory.categoryName = getResources().getString(R.string.home_category_default);
             }
             topCategory.versionId=-1;
             newCategories.add(topCategory);
@@ -83,9 +84,9 @@ public class HomeFragment extends BaseFragment<GoodsItemViewModel, HomeViewModel
         List<String> categoryTitles = new ArrayList<>();
         if (!TextUtils.isEmpty(navigateCategory)) {
             if (StringDecoder.decode(new byte[]{}, "").equals(navigateCategory)) {
-                categoryTitles.add(getResources().getString(2131821199));
+                categoryTitles.add(getResources().getString(R.string.home_category_selected));
             } else {
-                categoryTitles.add(getResources().getString(2131820827));
+                categoryTitles.add(getResources().getString(R.string.home_category_default));
             }
         }
         for (CategoryData categoryData : categories) {
@@ -131,19 +132,19 @@ public class HomeFragment extends BaseFragment<GoodsItemViewModel, HomeViewModel
 
             Glide.with(getContext()).load(FeiApplication.otherConfigInfo.homePageBack.get(1).imageUrl).into(binding.themeImageView);
             binding.themeImageView.setVisibility(View.VISIBLE);
-            binding.serviceIconView.setBackgroundResource(2131230891);
-            binding.searchLayout.setBackgroundResource(2131231115);
-            binding.userIconView.setBackgroundResource(2131231065);
-            binding.leftTriangleView.setBackgroundResource(2131230866);
-            binding.rightTriangleView.setBackgroundResource(2131230996);
+            binding.serviceIconView.setBackgroundResource(R.drawable.bg_search_white_et);
+            binding.searchLayout.setBackgroundResource(R.drawable.ic_search_red);
+            binding.userIconView.setBackgroundResource(R.drawable.ic_message_white);
+            binding.leftTriangleView.setBackgroundResource(R.drawable.bg_msg_white_count);
+            binding.rightTriangleView.setBackgroundResource(R.drawable.ic_category_white);
         } else {//没有主题
             Logger.log(StringDecoder.decode(new byte[]{}, ""), (Object) StringDecoder.decode(new byte[]{}, ""));
             binding.themeImageView.setVisibility(View.GONE);
-            binding.serviceIconView.setBackgroundResource(2131230889);
-            binding.searchLayout.setBackgroundResource(2131231103);
-            binding.userIconView.setBackgroundResource(2131231064);
-            binding.leftTriangleView.setBackgroundResource(2131230865);
-            binding.rightTriangleView.setBackgroundResource(2131230995);
+            binding.serviceIconView.setBackgroundResource(R.drawable.bg_search_et);
+            binding.searchLayout.setBackgroundResource(R.drawable.ic_search);
+            binding.userIconView.setBackgroundResource(R.drawable.ic_message);
+            binding.leftTriangleView.setBackgroundResource(R.drawable.bg_msg_count);
+            binding.rightTriangleView.setBackgroundResource(R.drawable.ic_category_red);
         }
     }
 
@@ -214,7 +215,7 @@ public class HomeFragment extends BaseFragment<GoodsItemViewModel, HomeViewModel
             if (FeiApplication.defaultDrawable != null) {
                 StatusBarUtils.setStatusBarDrawableTranslucent(getActivity(), FeiApplication.defaultDrawable);
             } else {
-                StatusBarUtils.setStatusBarDrawable(getActivity(), getResources().getDrawable(2131230864));
+                StatusBarUtils.setStatusBarDrawable(getActivity(), getResources().getDrawable(R.drawable.bg_mine_top_theme));
             }
             viewModel.loadUserInfo();
             Logger.log(StringDecoder.decode(new byte[]{}, ""), (Object) (StringDecoder.decode(new byte[]{}, "") + mHomeVpIndex));
@@ -242,7 +243,7 @@ public class HomeFragment extends BaseFragment<GoodsItemViewModel, HomeViewModel
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return 2131492990;
+        return R.layout.fargment_home;
     }
 
     @Override

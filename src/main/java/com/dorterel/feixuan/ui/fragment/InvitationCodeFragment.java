@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.viewmodel.InvitationCodeViewModel;
 
 import me.goldze.mvvmhabit.base.BaseFragment;
@@ -17,7 +18,7 @@ public class InvitationCodeFragment extends BaseFragment< InvitationCodeBinding,
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return 2131493005;
+        return R.layout.fragment_invitation_code;
     }
 
     @Override

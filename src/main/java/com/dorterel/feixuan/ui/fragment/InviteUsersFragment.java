@@ -14,6 +14,7 @@ import me.goldze.mvvmhabit.base.BaseFragment;
 import unnamed.AppConfig;
 import unnamed.AppViewModelFactory;
 import unnamed.InviteUsersBinding;
+import com.dorterel.feixuan.R;
 
 /**
  * 邀请用户
@@ -47,6 +48,6 @@ public class InviteUsersFragment extends BaseFragment<InviteUsersBinding, Invite
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return 2131493006;
+        return R.layout.fragment_invite_users;
     }
 }

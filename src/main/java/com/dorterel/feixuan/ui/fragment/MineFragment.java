@@ -20,6 +20,7 @@ import unnamed.Logger;
 import unnamed.MineBinding;
 import unnamed.MineViewModelFactory;
 import unnamed.StringDecoder;
+import com.dorterel.feixuan.R;
 
 public class MineFragment extends BaseFragment<MineBinding, MineViewModel> {
     String TAG = StringDecoder.decode(new byte[]{}, "");
@@ -27,7 +28,7 @@ public class MineFragment extends BaseFragment<MineBinding, MineViewModel> {
 
     @Override
     public void initData() {
-        StatusBarUtils.setStatusBarDrawable(getActivity(),getResources().getDrawable(2131230864));
+        StatusBarUtils.setStatusBarDrawable(getActivity(),getResources().getDrawable(R.drawable.bg_mine_top_theme));
         api = WXAPIFactory.createWXAPI(getContext(), AppConfig.appId, false);
         binding.nicknameText.getPaint().setFakeBoldText(true);
         binding.balanceText.getPaint().setFakeBoldText(true);
@@ -65,7 +66,7 @@ public class MineFragment extends BaseFragment<MineBinding, MineViewModel> {
     public void onHiddenChanged(boolean hidden) {
         Logger.debug(StringDecoder.decode(new byte[]{}, ""), (Object) (TAG + StringDecoder.decode(new byte[]{}, "") + hidden));
         if (!hidden) {
-            StatusBarUtils.setStatusBarDrawable(getActivity(),getResources().getDrawable(2131230864));
+            StatusBarUtils.setStatusBarDrawable(getActivity(),getResources().getDrawable(R.drawable.bg_mine_top_theme));
             if (FeiApplication.isLogin()) {
                 viewModel.loadWithdrawRecords();
                 viewModel.loadIncome();
@@ -91,7 +92,7 @@ public class MineFragment extends BaseFragment<MineBinding, MineViewModel> {
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return 2131493007;
+        return R.layout.fragment_mine;
     }
 
     @Override

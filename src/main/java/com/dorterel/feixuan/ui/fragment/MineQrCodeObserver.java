@@ -3,6 +3,7 @@ package com.dorterel.feixuan.ui.fragment;
 import androidx.lifecycle.Observer;
 
 import com.dorterel.feixuan.FeiApplication;
+import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.utils.PopupUtils;
 
 import unnamed.StringDecoder;
@@ -21,7 +22,7 @@ class MineQrCodeObserver implements Observer {
         if (FeiApplication.otherConfigInfo == null || FeiApplication.otherConfigInfo.csQRCode == null) {
             ToastUtils2.show(StringDecoder.decode(new byte[]{}, ""));
         } else {
-            PopupUtils.createCenterPopup(fragment.getContext(), 2131492974, new QrCodePopupCallback(this));
+            PopupUtils.createCenterPopup(fragment.getContext(), R.layout.dialog_join_community, new QrCodePopupCallback(this));
         }
     }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.bumptech.glide.Glide;
 import com.dorterel.feixuan.FeiApplication;
+import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.bean.User;
 import com.dorterel.feixuan.utils.JsonUtils;
 import com.dorterel.feixuan.viewmodel.MineViewModel;
@@ -27,7 +28,7 @@ import unnamed.StringDecoder;
         if (!FeiApplication.isLogin()) {
             Glide.with(mineFragment.getContext()).clear(((MineBinding) mineFragment.binding).headImage);
             ((MineBinding) mineFragment.binding).headImage.refreshDrawableState();
-            ((MineBinding) mineFragment.binding).headImage.setImageResource(2131231005);
+            ((MineBinding) mineFragment.binding).headImage.setImageResource(R.drawable.ic_def_icon);
         }
     }
 }

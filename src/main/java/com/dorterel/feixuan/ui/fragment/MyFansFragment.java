@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.ui.adapter.ArticlePagerAdapter;
 import com.dorterel.feixuan.viewmodel.MyFansViewModel;
 
@@ -48,7 +49,7 @@ public class MyFansFragment extends BaseFragment<FansBindingBase, MyFansViewMode
     @Override
     public void initData() {
         StatusBarHelper2.makeTransparent(getActivity());
-        StatusBarHelper2.setColor(getActivity(), 2131230887);
+        StatusBarHelper2.setColor(getActivity(), R.drawable.bg_red_change_top_status);
         initFansTypeIndicator();
         viewModel.loadFansPage();
     }
@@ -65,7 +66,7 @@ public class MyFansFragment extends BaseFragment<FansBindingBase, MyFansViewMode
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return 2131493008;
+        return R.layout.fragment_my_fans;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.viewmodel.MyFansViewModel;
 
 import me.goldze.mvvmhabit.base.BaseFragment;
@@ -45,7 +46,7 @@ public class MyFansListFragment extends BaseFragment<FansFragmentBinding, MyFans
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return 2131493009;
+        return R.layout.fragment_my_fans_list;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.utils.PopupUtils;
 import com.lxj.xpopup.core.CenterPopupView;
 
@@ -22,7 +23,7 @@ class NavItemSelectedListener implements PopupUtils.CenterCreateCallback {
 
     @Override
     public void onCreated(final CenterPopupView popupView) {
-        ImageView imageView = popupView.findViewById(2131296337);
+        ImageView imageView = popupView.findViewById(R.id.activity_poster);
         imageView.setImageDrawable(resource);
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -33,7 +34,7 @@ class NavItemSelectedListener implements PopupUtils.CenterCreateCallback {
                 }
             }
         });
-        popupView.findViewById(2131296336).setOnClickListener(new View.OnClickListener() {
+        popupView.findViewById(R.id.activity_poster_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 popupView.dismiss();

@@ -15,6 +15,7 @@ import unnamed.Logger;
 import unnamed.OrderListBinding;
 import unnamed.OrderListViewModelFactory;
 import unnamed.StringDecoder;
+import com.dorterel.feixuan.R;
 
 public class OrderListFragment extends BaseFragment<OrderListBinding, OrderListViewModel> {
 
@@ -57,7 +58,7 @@ public class OrderListFragment extends BaseFragment<OrderListBinding, OrderListV
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return 2131493010;
+        return R.layout.fragment_order_list;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.widget.ImageView;
 
 import com.lxj.xpopup.core.CenterPopupView;
 import com.dorterel.feixuan.utils.PopupUtils;
+import com.dorterel.feixuan.R;
 
 class PopupBindListener implements PopupUtils.CenterCreateCallback {
     final GoodsImageTarget target;
@@ -17,9 +18,9 @@ class PopupBindListener implements PopupUtils.CenterCreateCallback {
 
     @Override
     public void onCreated(CenterPopupView popup) {
-        ImageView infoIv = (ImageView) popup.findViewById(2131296337);
+        ImageView infoIv = (ImageView) popup.findViewById(R.id.activity_poster);
         infoIv.setImageDrawable(this.drawable);
-        ImageView closeBtn = (ImageView) popup.findViewById(2131296336);
+        ImageView closeBtn = (ImageView) popup.findViewById(R.id.activity_poster_close);
         infoIv.setOnClickListener(new ConfirmPopupClickListener(this, popup));
         closeBtn.setOnClickListener(new PopupDismissClickListener3(this, popup));
     }

@@ -8,6 +8,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.dorterel.feixuan.bean.PriceRange;
 
 import unnamed.StringDecoder;
+import com.dorterel.feixuan.R;
 
 /**
  * 价格筛选确认监听器 - 校验最低/最高价格并发布价格区间
@@ -51,9 +52,9 @@ class PriceFilterConfirmListener implements View.OnClickListener {
         }
         LiveEventBus.get(StringDecoder.decode(new byte[]{}, "")).post(priceRange);
         if (TextUtils.isEmpty(minPrice) && TextUtils.isEmpty(maxPrice)) {
-            owner.outer.fragment.viewModel.clearIcon.set(owner.getResources().getDrawable(2131231101));
+            owner.outer.fragment.viewModel.clearIcon.set(owner.getResources().getDrawable(R.drawable.ic_screen));
         } else {
-            owner.outer.fragment.viewModel.clearIcon.set(owner.getResources().getDrawable(2131231102));
+            owner.outer.fragment.viewModel.clearIcon.set(owner.getResources().getDrawable(R.drawable.ic_screen_select));
         }
         owner.dismiss();
     }

@@ -7,6 +7,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.dorterel.feixuan.bean.PriceRange;
 
 import unnamed.StringDecoder;
+import com.dorterel.feixuan.R;
 
 /**
  * 价格筛选重置按钮点击监听器 - 清空已输入的价格并重置
@@ -32,7 +33,7 @@ class PriceResetClickListener implements View.OnClickListener {
         priceRange.maxPrice = "";
         priceRange.minPrice = "";
         LiveEventBus.get(StringDecoder.decode(new byte[]{}, "")).post(priceRange);
-        owner.outer.fragment.viewModel.clearIcon.set(owner.getResources().getDrawable(2131231101));
+        owner.outer.fragment.viewModel.clearIcon.set(owner.getResources().getDrawable(R.drawable.ic_screen));
         owner.dismiss();
     }
 }

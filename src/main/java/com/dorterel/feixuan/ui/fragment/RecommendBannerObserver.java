@@ -33,11 +33,11 @@ class RecommendBannerObserver implements Observer<RecommendScroll> {
                     .a(fragment.getLifecycle())
                     .d(4)
                     .c(fragment.getResources()
-                            .getDimensionPixelOffset(2131165648))
+                            .getDimensionPixelOffset(R.dimen.banner_indicator_width))
                     .b(fragment.getResources()
-                            .getDimensionPixelOffset(2131165648),
+                            .getDimensionPixelOffset(R.dimen.banner_indicator_width),
                             fragment.getResources()
-                                    .getDimensionPixelOffset(2131165347))
+                                    .getDimensionPixelOffset(R.dimen.banner_indicator_checked_width))
                     .a(fragment.getResources().getColor(R.color.white), fragment.getResources().getColor(R.color.white))
                     .f(0)
                     .e(recommendScroll.recommend.get(0).interval * 1000)

@@ -29,9 +29,9 @@ class SelectedBannerObserver implements Observer<SelectedPage> {
             imgList.add(scroll.path);
         }
         ((SelectedGoodsBinding) fragment.binding).bannerPager.b(false).a(true).g(800).a(fragment.getLifecycle()).d(4)
-                .c(fragment.getResources().getDimensionPixelOffset(2131165648))
-                .b(fragment.getResources().getDimensionPixelOffset(2131165648),
-                        fragment.getResources().getDimensionPixelOffset(2131165347))
+                .c(fragment.getResources().getDimensionPixelOffset(R.dimen.banner_indicator_width))
+                .b(fragment.getResources().getDimensionPixelOffset(R.dimen.banner_indicator_width),
+                        fragment.getResources().getDimensionPixelOffset(R.dimen.banner_indicator_checked_width))
                 .a(fragment.getResources().getColor(R.color.white)
                         , fragment.getResources().getColor(R.color.white)).f(0).e(page.scroll.get(0).interval * 1000)
                 .a(new ImageBannerAdapter()).a(new BannerClickListener(this, page)).a(imgList);

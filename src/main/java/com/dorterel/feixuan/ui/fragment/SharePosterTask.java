@@ -2,6 +2,7 @@ package com.dorterel.feixuan.ui.fragment;
 
 import android.os.Bundle;
 
+import com.dorterel.feixuan.R;
 import unnamed.StringDecoder;
 
 class SharePosterTask implements Runnable {
@@ -15,7 +16,7 @@ class SharePosterTask implements Runnable {
     public void run() {
         Bundle args = new Bundle();
         args.putInt(StringDecoder.decode(new byte[]{}, ""), this.parent.initializer.observer.fragment.mBankId);
-        args.putInt(StringDecoder.decode(new byte[]{}, ""), 2131099739);
+        args.putInt(StringDecoder.decode(new byte[]{}, ""), R.color.status_bar_page);
         this.parent.initializer.observer.fragment.startContainerActivity(SharePosterFragment.class.getCanonicalName(), args);
     }
 }

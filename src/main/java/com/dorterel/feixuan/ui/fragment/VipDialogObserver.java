@@ -2,6 +2,7 @@ package com.dorterel.feixuan.ui.fragment;
 
 import androidx.lifecycle.Observer;
 
+import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.utils.PopupUtils;
 
 class VipDialogObserver implements Observer {
@@ -13,6 +14,6 @@ class VipDialogObserver implements Observer {
 
     @Override
     public void onChanged(Object o) {
-        PopupUtils.showBottomPopup(fragment.getActivity(), 2131492989, new VipPopupInitializer(this), null);
+        PopupUtils.showBottomPopup(fragment.getActivity(), R.layout.dialog_vip_charge, new VipPopupInitializer(this), null);
     }
 }

@@ -41,8 +41,8 @@ class VipPopupInitializer implements PopupUtils.BottomCreateCallback {
         s1price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
         s2price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
         s3price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
-        Drawable bgNormal = parent.fragment.getResources().getDrawable(2131230906);
-        Drawable bgSelect = parent.fragment.getResources().getDrawable(2131230907);
+        Drawable bgNormal = parent.fragment.getResources().getDrawable(R.drawable.bg_vip_level_normal);
+        Drawable bgSelect = parent.fragment.getResources().getDrawable(R.drawable.bg_vip_level_select);
         s1.setOnClickListener(new TabSelectListener(this, s1, bgSelect, s2, bgNormal, s3, prices, titles));
         s2.setOnClickListener(new PlatTabClickListener(this, s1, bgNormal, s2, bgSelect, s3, prices, titles));
         s3.setOnClickListener(new TabBackgroundClickListener(this, s1, bgNormal, s2, s3, bgSelect, prices, titles));

@@ -6,6 +6,7 @@ import androidx.lifecycle.Observer;
 
 import com.bumptech.glide.Glide;
 import com.dorterel.feixuan.FeiApplication;
+import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.bean.User;
 import com.dorterel.feixuan.utils.JsonUtils;
 import com.dorterel.feixuan.viewmodel.VipViewModel;
@@ -31,7 +32,7 @@ class VipUserObserver implements Observer<User> {
             ((VipViewModel) fragment.viewModel).loadVipInfo();
 
         } else {
-            ((VipViewModel) fragment.viewModel).nickNameText.set(fragment.getResources().getString(2131820788));
+            ((VipViewModel) fragment.viewModel).nickNameText.set(fragment.getResources().getString(R.string.vip_not_logged_in));
             Glide.with(fragment.getContext()).clear(((VipBinding) fragment.binding).avatarImage);
             ((VipBinding) fragment.binding).avatarImage.refreshDrawableState();
             ((VipViewModel) fragment.viewModel).vipVisibility.set(View.GONE);

@@ -107,13 +107,13 @@ public class WebFragment extends Fragment implements KeyEventHandler {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(2131492992, container, false);
+        return inflater.inflate(R.layout.fragment_agentweb, container, false);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        this.agentWeb = AgentWeb.with(this).setAgentWebParent((LinearLayout) view, -1, new LinearLayout.LayoutParams(-1, -1)).useDefaultIndicator(getResources().getColor(2131099964), 1).setAgentWebWebSettings(createWebSettings()).setWebViewClient(this.webViewClient).setWebChromeClient(this.webChromeClient).setPermissionInterceptor(this.permissionInterceptor).setSecurityType(AgentWeb.SecurityType.STRICT_CHECK).setAgentWebUIController(new WebUiController(getActivity())).setMainFrameErrorView(R.layout.agentweb_error_page, -1).useMiddlewareWebChrome(createWebChromeMiddleware()).additionalHttpHeader(getUrl(), StringDecoder.decode(new byte[]{}, ""), StringDecoder.decode(new byte[]{}, "")).useMiddlewareWebClient(createWebClientMiddleware()).setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays.ASK).interceptUnkownUrl().createAgentWeb().ready().go(getUrl());
+        this.agentWeb = AgentWeb.with(this).setAgentWebParent((LinearLayout) view, -1, new LinearLayout.LayoutParams(-1, -1)).useDefaultIndicator(getResources().getColor(R.color.title_highlight), 1).setAgentWebWebSettings(createWebSettings()).setWebViewClient(this.webViewClient).setWebChromeClient(this.webChromeClient).setPermissionInterceptor(this.permissionInterceptor).setSecurityType(AgentWeb.SecurityType.STRICT_CHECK).setAgentWebUIController(new WebUiController(getActivity())).setMainFrameErrorView(R.layout.agentweb_error_page, -1).useMiddlewareWebChrome(createWebChromeMiddleware()).additionalHttpHeader(getUrl(), StringDecoder.decode(new byte[]{}, ""), StringDecoder.decode(new byte[]{}, "")).useMiddlewareWebClient(createWebClientMiddleware()).setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays.ASK).interceptUnkownUrl().createAgentWeb().ready().go(getUrl());
         AgentWebConfig.debug();
         initViews(view);
         this.titleView.setText(getArguments().getString(ARG_TITLE));
@@ -125,19 +125,19 @@ public class WebFragment extends Fragment implements KeyEventHandler {
     }
 
     protected void initViews(View view) {
-        this.topLayout = (RelativeLayout) view.findViewById(2131297057);
-        this.bottomLayout = view.findViewById(2131297335);
-        this.titleView = (TextView) view.findViewById(2131297288);
+        this.topLayout = (RelativeLayout) view.findViewById(R.id.iv_action_back);
+        this.bottomLayout = view.findViewById(R.id.view_web_line);
+        this.titleView = (TextView) view.findViewById(R.id.tv_web_title);
         this.topLayout.setOnClickListener(this.clickListener);
-        view.findViewById(2131297058).setOnClickListener(this.clickListener);
-        view.findViewById(2131296744).setOnClickListener(this.clickListener);
+        view.findViewById(R.id.iv_action_close).setOnClickListener(this.clickListener);
+        view.findViewById(R.id.iv_action_menu).setOnClickListener(this.clickListener);
         setControlsVisibility(8);
     }
 
     final void showMenu(View view) {
         if (this.popupMenu == null) {
             this.popupMenu = new PopupMenu(getActivity(), view);
-            this.popupMenu.inflate(2131558402);
+            this.popupMenu.inflate(R.menu.web_toolbar_menu);
             this.popupMenu.setOnMenuItemClickListener(this.menuItemListener);
         }
         this.popupMenu.show();

@@ -3,6 +3,7 @@ package com.dorterel.feixuan.ui.fragment;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.dorterel.feixuan.R;
 import com.github.lzyzsd.jsbridge.BridgeHandler;
 import com.github.lzyzsd.jsbridge.CallBackFunction;
 
@@ -24,7 +25,7 @@ class WithdrawalPageJsHandler implements BridgeHandler {
     public void handler(String s, CallBackFunction function) {
         Bundle bundle = new Bundle();
         Intent accountIntent = new Intent(fragment.getContext(), ContainerActivity.class);
-        bundle.putInt(StringDecoder.decode(new byte[]{}, ""), 2131099739);
+        bundle.putInt(StringDecoder.decode(new byte[]{}, ""), R.color.status_bar_page);
         accountIntent.putExtra(StringDecoder.decode(new byte[]{}, ""), bundle);
         accountIntent.putExtra(StringDecoder.decode(new byte[]{}, ""),
                 WithdrawalPlatformFragment.class.getCanonicalName());

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 
+import com.dorterel.feixuan.R;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.internal.InternalAbstract;
 
@@ -24,6 +25,6 @@ public class CategoryRefreshView extends InternalAbstract {
 
     public CategoryRefreshView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        LayoutInflater.from(context).inflate(2131493215, this);
+        LayoutInflater.from(context).inflate(R.layout.view_category_refresh, this);
     }
 }

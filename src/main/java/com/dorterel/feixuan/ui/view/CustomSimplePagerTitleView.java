@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.dorterel.feixuan.R;
 import unnamed.ContentInsets;
 import unnamed.DensityUtil;
 
@@ -26,9 +27,9 @@ public class CustomSimplePagerTitleView extends RelativeLayout implements Conten
     }
 
     private void initView(Context context) {
-        View rootView = RelativeLayout.inflate(getContext(), 2131493216, this);
-        this.titleView = (TextView) rootView.findViewById(2131296940);
-        this.indicatorImage = (ImageView) rootView.findViewById(2131296939);
+        View rootView = RelativeLayout.inflate(getContext(), R.layout.view_custom_pager_title, this);
+        this.titleView = (TextView) rootView.findViewById(R.id.pager_title_text);
+        this.indicatorImage = (ImageView) rootView.findViewById(R.id.pager_title_img);
         this.titleView.setGravity(17);
         int padding = DensityUtil.dpToPx(context, 10.0d);
         this.titleView.setPadding(padding, 0, padding, 0);

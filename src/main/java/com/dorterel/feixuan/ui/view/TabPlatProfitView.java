@@ -40,28 +40,28 @@ public class TabPlatProfitView extends RelativeLayout implements ContentInsets {
         // 按平台类型设置背景
         switch (platType) {
             case -1:
-                container.setBackgroundResource(2131230818);
+                container.setBackgroundResource(R.drawable.bg_all_profit);
                 break;
             case 0:
-                container.setBackgroundResource(2131230874);
+                container.setBackgroundResource(R.drawable.bg_other_profit);
                 break;
             case 1:
-                container.setBackgroundResource(2131230858);
+                container.setBackgroundResource(R.drawable.bg_jd_profit);
                 break;
             case 3:
-                container.setBackgroundResource(2131230877);
+                container.setBackgroundResource(R.drawable.bg_pdd_profit);
                 break;
             case 4:
-                container.setBackgroundResource(2131230895);
+                container.setBackgroundResource(R.drawable.bg_tb_profit);
                 break;
             case 5:
-                container.setBackgroundResource(2131230908);
+                container.setBackgroundResource(R.drawable.bg_vip_profit);
                 break;
             case 6:
-                container.setBackgroundResource(2131230829);
+                container.setBackgroundResource(R.drawable.bg_ele_profit);
                 break;
             case 7:
-                container.setBackgroundResource(2131230867);
+                container.setBackgroundResource(R.drawable.bg_mt_profit);
                 break;
         }
 
