@@ -1,5 +1,6 @@
 package com.dorterel.feixuan.viewmodel;
 
+import com.dorterel.feixuan.R;
 import unnamed.ToastUtils2;
 import unnamed.Consumer;
 
@@ -13,6 +14,6 @@ class AccountErrorConsumer4 implements Consumer<Throwable> {
     @Override
     public void accept(Throwable throwable) {
         this.viewModel.dismissDialog();
-        ToastUtils2.show(this.viewModel.getApplication().getResources().getString(2131821201));
+        ToastUtils2.show(this.viewModel.getApplication().getResources().getString(R.string.toast_request_error));
     }
 }

@@ -1,5 +1,6 @@
 package com.dorterel.feixuan.viewmodel;
 
+import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.utils.JsonUtils;
 
 import unnamed.Consumer;
@@ -20,7 +21,7 @@ class BalanceErrorHandler implements Consumer<Throwable> {
     @Override
     public void accept(Throwable throwable) throws Exception {
         Logger.info(unnamed.Ld.a(new byte[]{}, ""),JsonUtils.toJson(throwable));
-        ToastUtils2.show(model.getApplication().getResources().getString(2131821201));
+        ToastUtils2.show(model.getApplication().getResources().getString(R.string.toast_request_error));
         if (type == 2) {
             model.incomeModel.finishLoadMore.call();
         }

@@ -1,5 +1,6 @@
 package com.dorterel.feixuan.viewmodel;
 
+import com.dorterel.feixuan.R;
 import unnamed.Runnable;
 import unnamed.ToastUtils2;
 
@@ -12,6 +13,6 @@ class BalanceToastAction implements Runnable {
 
     @Override
     public void call() {
-        ToastUtils2.show(this.viewModel.getApplication().getResources().getString(2131820769));
+        ToastUtils2.show(this.viewModel.getApplication().getResources().getString(R.string.balance_toast_first));
     }
 }

@@ -1,5 +1,6 @@
 package com.dorterel.feixuan.viewmodel;
 
+import com.dorterel.feixuan.R;
 import unnamed.BindingAction;
 import unnamed.ToastUtils2;
 
@@ -12,6 +13,6 @@ class BalanceToastAction2 implements BindingAction {
 
     @Override
     public void call() {
-        ToastUtils2.show(viewModel.getApplication().getResources().getString(2131821239));
+        ToastUtils2.show(viewModel.getApplication().getResources().getString(R.string.balance_toast_second));
     }
 }

@@ -2,6 +2,7 @@ package com.dorterel.feixuan.viewmodel;
 
 import android.view.View;
 
+import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.bean.Bonus;
 import com.dorterel.feixuan.bean.BonusPage;
 import com.dorterel.feixuan.bean.CommonResp;
@@ -75,7 +76,7 @@ class BonusPageConsumer implements Consumer<CommonResp> {
                 }
             } else {
                 if (loadType == 2) {
-                    ToastUtils2.show(viewModel.getApplication().getResources().getString(2131820735));
+                    ToastUtils2.show(viewModel.getApplication().getResources().getString(R.string.toast_no_more_data));
                 }
             }
 

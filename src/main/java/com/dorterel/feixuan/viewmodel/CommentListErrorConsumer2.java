@@ -1,5 +1,6 @@
 package com.dorterel.feixuan.viewmodel;
 
+import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.utils.JsonUtils;
 
 import unnamed.Logger;
@@ -17,6 +18,6 @@ class CommentListErrorConsumer2 implements Consumer<Throwable> {
     @Override
     public void accept(Throwable throwable) throws Exception {
         Logger.debug(StringDecoder.decode(new byte[0], ""), (Object) JsonUtils.toJson(throwable));
-        ToastUtils2.show(this.viewModel.getApplication().getResources().getString(2131821201));
+        ToastUtils2.show(this.viewModel.getApplication().getResources().getString(R.string.toast_request_error));
     }
 }

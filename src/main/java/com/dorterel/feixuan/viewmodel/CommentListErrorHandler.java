@@ -1,5 +1,6 @@
 package com.dorterel.feixuan.viewmodel;
 
+import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.utils.JsonUtils;
 
 import unnamed.Consumer;
@@ -19,6 +20,6 @@ class CommentListErrorHandler implements Consumer<Throwable> {
     public void accept(Throwable throwable) throws Exception {
 
         Logger.info(unnamed.Ld.a(new byte[]{}, ""), JsonUtils.toJson(throwable));
-        ToastUtils2.show(model.getApplication().getResources().getString(2131821201));
+        ToastUtils2.show(model.getApplication().getResources().getString(R.string.toast_request_error));
     }
 }

@@ -1,5 +1,6 @@
 package com.dorterel.feixuan.viewmodel;
 
+import com.dorterel.feixuan.R;
 import unnamed.CommandAction;
 import unnamed.StringDecoder;
 
@@ -13,8 +14,8 @@ class CommentListResetAction implements CommandAction {
 
     @Override
     public void call() {
-        viewModel.likeColor.set(viewModel.getApplication().getResources().getColor(2131099953));
-        viewModel.unlikeColor.set(viewModel.getApplication().getResources().getColor(2131099954));
+        viewModel.likeColor.set(viewModel.getApplication().getResources().getColor(R.color.comment_like_on));
+        viewModel.unlikeColor.set(viewModel.getApplication().getResources().getColor(R.color.comment_like_off));
         viewModel.sortType = StringDecoder.decode(new byte[]{}, "");
         viewModel.loadComments(1);
     }

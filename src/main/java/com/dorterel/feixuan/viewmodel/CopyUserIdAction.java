@@ -1,5 +1,6 @@
 package com.dorterel.feixuan.viewmodel;
 
+import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.utils.ClipboardUtils;
 
 import unnamed.Runnable;
@@ -15,6 +16,6 @@ class CopyUserIdAction implements Runnable {
     @Override
     public void call() {
         ClipboardUtils.copyToClipboard(viewModel.getApplication().getApplicationContext(), String.valueOf(viewModel.userLiveData.getValue().userId));
-        ToastUtils2.show(viewModel.getApplication().getResources().getString(2131821281));
+        ToastUtils2.show(viewModel.getApplication().getResources().getString(R.string.toast_user_id_copied));
     }
 }

@@ -1,5 +1,6 @@
 package com.dorterel.feixuan.viewmodel;
 
+import com.dorterel.feixuan.R;
 import unnamed.Consumer;
 import unnamed.ToastUtils2;
 
@@ -15,7 +16,7 @@ class EditPhoneErrorHandler implements Consumer<Throwable> {
     @Override
     public void accept(Throwable throwable) throws Exception {
         model.dismissDialog();
-        ToastUtils2.show(model.getApplication().getResources().getString(2131821201));
+        ToastUtils2.show(model.getApplication().getResources().getString(R.string.toast_request_error));
     }
 
 }

@@ -1,5 +1,6 @@
 package com.dorterel.feixuan.viewmodel;
 
+import com.dorterel.feixuan.R;
 import unnamed.Consumer;
 import unnamed.ToastUtils2;
 
@@ -13,6 +14,6 @@ class EditPhoneErrorHandler2 implements Consumer<Throwable> {
     @Override
     public void accept(Throwable e) {
         this.viewModel.dismissDialog();
-        ToastUtils2.show(this.viewModel.getApplication().getResources().getString(2131821201));
+        ToastUtils2.show(this.viewModel.getApplication().getResources().getString(R.string.toast_request_error));
     }
 }

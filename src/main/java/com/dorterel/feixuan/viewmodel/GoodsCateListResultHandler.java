@@ -2,6 +2,7 @@ package com.dorterel.feixuan.viewmodel;
 
 import android.view.View;
 
+import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.bean.BankSku;
 import com.dorterel.feixuan.bean.BankSkuData;
 import com.dorterel.feixuan.bean.CommonResp;
@@ -44,9 +45,9 @@ class GoodsCateListResultHandler implements Consumer<CommonResp> {
                     }
                 } else {
                     if (type == 1) {
-                        ToastUtils2.show(model.getApplication().getResources().getString(2131821044));
+                        ToastUtils2.show(model.getApplication().getResources().getString(R.string.toast_no_more_goods));
                     } else {
-                        ToastUtils2.show(model.getApplication().getResources().getString(2131820735));
+                        ToastUtils2.show(model.getApplication().getResources().getString(R.string.toast_no_more_data));
                     }
                 }
             }

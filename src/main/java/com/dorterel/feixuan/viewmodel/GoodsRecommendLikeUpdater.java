@@ -13,7 +13,7 @@ class GoodsRecommendLikeUpdater implements GoodsRecommendDetailViewModel.Recomme
     @Override
     public void onAction() {
         owner.itemViewModel.likesText.set((owner.itemViewModel.detail.likes+1L)+"");
-        owner.itemViewModel.likeIcon.set(((GoodsRecommendDetailViewModel)owner.itemViewModel.viewModel).getApplication().getResources().getDrawable(2131231061));
+        owner.itemViewModel.likeIcon.set(((GoodsRecommendDetailViewModel)owner.itemViewModel.viewModel).getApplication().getResources().getDrawable(R.drawable.ic_like_click));
         owner.itemViewModel.likesColor.set(((GoodsRecommendDetailViewModel)owner.itemViewModel.viewModel).getApplication().getResources().getColor(R.color.mainTone));
     }
 }

@@ -2,6 +2,7 @@ package com.dorterel.feixuan.viewmodel;
 
 import android.os.Bundle;
 
+import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.ui.fragment.CommentListFragment;
 
 import unnamed.Runnable;
@@ -22,7 +23,7 @@ class GoodsRecommendOpenAction implements Runnable {
         Bundle bundle = new Bundle();
         bundle.putLong(StringDecoder.decode(new byte[]{}, ""), viewModel.recommendGoods.id);
         bundle.putString(StringDecoder.decode(new byte[]{}, ""), viewModel.recommendGoods.imageUrl);
-        bundle.putInt(StringDecoder.decode(new byte[]{}, ""), 2131099739);
+        bundle.putInt(StringDecoder.decode(new byte[]{}, ""), R.color.status_bar_page);
         viewModel.startContainerActivity(CommentListFragment.class.getCanonicalName(), bundle);
     }
 }

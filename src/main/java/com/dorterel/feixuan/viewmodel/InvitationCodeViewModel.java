@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField;
 import androidx.lifecycle.MediatorLiveData;
 
 import com.dorterel.feixuan.FeiApplication;
+import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.bean.User;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
@@ -35,7 +36,7 @@ public class InvitationCodeViewModel extends BaseViewModel<InviteRepository> {
         String textContent = invitationCode.get();
 
         if (TextUtils.isEmpty(textContent)) {
-            ToastUtils2.show(getApplication().getResources().getString(2131820926));
+            ToastUtils2.show(getApplication().getResources().getString(R.string.toast_empty_invitation_code));
             return;
         }
 

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableField;
 import androidx.lifecycle.MediatorLiveData;
 
 import com.dorterel.feixuan.FeiApplication;
+import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.bean.InviteUserPage;
 import com.dorterel.feixuan.bean.User;
 import com.dorterel.feixuan.utils.JsonUtils;
@@ -64,7 +65,7 @@ public class InviteUsersViewModel extends BaseViewModel<InviteRepository> {
                             }
                         }, throwable -> {
                             Logger.info(unnamed.Ld.a(new byte[]{}, ""), JsonUtils.toJson(throwable));
-                            ToastUtils2.show(getApplication().getResources().getString(2131821201));
+                            ToastUtils2.show(getApplication().getResources().getString(R.string.toast_request_error));
                         }));
     }
 
@@ -91,7 +92,7 @@ public class InviteUsersViewModel extends BaseViewModel<InviteRepository> {
                             }
                         }, throwable -> {
                             Logger.info(unnamed.Ld.a(new byte[]{}, ""), JsonUtils.toJson(throwable));
-                            ToastUtils2.show(getApplication().getResources().getString(2131821201));
+                            ToastUtils2.show(getApplication().getResources().getString(R.string.toast_request_error));
                         }));
     }
 
@@ -114,7 +115,7 @@ public class InviteUsersViewModel extends BaseViewModel<InviteRepository> {
                             }
                         }, throwable -> {
                             Logger.info(unnamed.Ld.a(new byte[]{}, ""), JsonUtils.toJson(throwable));
-                            ToastUtils2.show(getApplication().getResources().getString(2131821201));
+                            ToastUtils2.show(getApplication().getResources().getString(R.string.toast_request_error));
                         }));
     }
 

@@ -2,6 +2,7 @@ package com.dorterel.feixuan.viewmodel;
 
 import android.text.TextUtils;
 
+import com.dorterel.feixuan.R;
 import unnamed.Runnable;
 import unnamed.ToastUtils2;
 
@@ -16,7 +17,7 @@ class LoginSubmitAction implements Runnable {
     public void call() {
         String code = viewModel.verifyCodeText.get();
         if (TextUtils.isEmpty(code)) {
-            ToastUtils2.show(viewModel.getApplication().getResources().getString(2131820923));
+            ToastUtils2.show(viewModel.getApplication().getResources().getString(R.string.toast_empty_verify_code));
             return;
         }
         if (viewModel.hasRequestedCode) {

@@ -2,6 +2,7 @@ package com.dorterel.feixuan.viewmodel;
 
 import android.os.Bundle;
 
+import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.ui.fragment.CommentListFragment;
 
 import unnamed.BindingAction;
@@ -19,7 +20,7 @@ class OpenCommentListAction implements BindingAction {
         Bundle bundle = new Bundle();
         bundle.putLong(StringDecoder.decode(new byte[]{}, ""), item.detail.productId);
         bundle.putString(StringDecoder.decode(new byte[]{}, ""), item.viewModel.recommendGoods.imageUrl);
-        bundle.putInt(StringDecoder.decode(new byte[]{}, ""), 2131099739);
+        bundle.putInt(StringDecoder.decode(new byte[]{}, ""), R.color.status_bar_page);
         item.viewModel.startContainerActivity(CommentListFragment.class.getCanonicalName(), bundle);
     }
 }

@@ -2,6 +2,7 @@ package com.dorterel.feixuan.viewmodel;
 
 import android.os.Bundle;
 
+import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.ui.fragment.CommentListFragment;
 
 import unnamed.Callback2;
@@ -19,7 +20,7 @@ class OpenCommentListAction2 implements Callback2 {
         Bundle bundle = new Bundle();
         bundle.putLong(StringDecoder.decode(new byte[]{}, ""), owner.viewModel.recommendGoods.id);
         bundle.putString(StringDecoder.decode(new byte[]{}, ""), owner.viewModel.recommendGoods.imageUrl);
-        bundle.putInt(StringDecoder.decode(new byte[]{}, ""), 2131099739);
+        bundle.putInt(StringDecoder.decode(new byte[]{}, ""), R.color.status_bar_page);
         owner.viewModel.startContainerActivity(CommentListFragment.class.getCanonicalName(), bundle);
     }
 }

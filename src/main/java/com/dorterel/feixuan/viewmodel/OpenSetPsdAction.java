@@ -2,6 +2,7 @@ package com.dorterel.feixuan.viewmodel;
 
 import android.os.Bundle;
 
+import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.ui.fragment.SetPsdFragment;
 
 import unnamed.Runnable;
@@ -17,8 +18,8 @@ class OpenSetPsdAction implements Runnable {
     @Override
     public void call() {
         Bundle bundle = new Bundle();
-        bundle.putInt(StringDecoder.decode(new byte[]{}, ""), 2131099739);
-        bundle.putString(StringDecoder.decode(new byte[]{}, ""), viewModel.getApplication().getResources().getString(2131821203));
+        bundle.putInt(StringDecoder.decode(new byte[]{}, ""), R.color.status_bar_page);
+        bundle.putString(StringDecoder.decode(new byte[]{}, ""), viewModel.getApplication().getResources().getString(R.string.set_password_page_title));
 
         viewModel.startContainerActivity(SetPsdFragment.class.getCanonicalName(), bundle);
     }

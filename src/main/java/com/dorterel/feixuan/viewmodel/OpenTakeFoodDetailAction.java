@@ -2,6 +2,7 @@ package com.dorterel.feixuan.viewmodel;
 
 import android.os.Bundle;
 
+import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.ui.fragment.TakeFoodDetailFragment;
 
 import unnamed.Callback2;
@@ -18,7 +19,7 @@ class OpenTakeFoodDetailAction implements Callback2 {
     public void call() {
         Bundle bundle = new Bundle();
         bundle.putInt(StringDecoder.decode(new byte[]{}, ""), 3);
-        bundle.putInt(StringDecoder.decode(new byte[]{}, ""), 2131099739);
+        bundle.putInt(StringDecoder.decode(new byte[]{}, ""), R.color.status_bar_page);
         parent.parent.startContainerActivity(TakeFoodDetailFragment.class.getCanonicalName(), bundle);
     }
 }

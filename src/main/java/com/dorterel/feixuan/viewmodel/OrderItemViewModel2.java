@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.databinding.ObservableField;
 
+import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.bean.FansOrder;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
@@ -20,33 +21,33 @@ public class OrderItemViewModel2 extends ItemViewModel<BaseViewModel> {
         super(viewModel);
         switch (orderType) {
             case 1: {
-                icon.set(viewModel.getApplication().getResources().getDrawable(2131230859));
+                icon.set(viewModel.getApplication().getResources().getDrawable(R.drawable.bg_jd_profit_detail));
                 break;
             }
             case 2: {
-                icon.set(viewModel.getApplication().getResources().getDrawable(2131230896));
+                icon.set(viewModel.getApplication().getResources().getDrawable(R.drawable.bg_tb_profit_detail));
                 break;
             }
             case 3: {
-                icon.set(viewModel.getApplication().getResources().getDrawable(2131230878));
+                icon.set(viewModel.getApplication().getResources().getDrawable(R.drawable.bg_pdd_profit_detail));
                 break;
             }
             case 5: {
-                icon.set(viewModel.getApplication().getResources().getDrawable(2131230909));
+                icon.set(viewModel.getApplication().getResources().getDrawable(R.drawable.bg_vip_profit_detail));
                 break;
             }
             case 6: {
-                icon.set(viewModel.getApplication().getResources().getDrawable(2131230830));
+                icon.set(viewModel.getApplication().getResources().getDrawable(R.drawable.bg_ele_profit_detail));
                 break;
             }
             case 7: {
-                icon.set(viewModel.getApplication().getResources().getDrawable(2131230868));
+                icon.set(viewModel.getApplication().getResources().getDrawable(R.drawable.bg_mt_profit_detail));
                 break;
             }
         }
         skuName.set(fansOrder.skuName);
-        shareFee.set(viewModel.getApplication().getResources().getString(2131820989) + fansOrder.shareUserFee);
-        payMonth.set(viewModel.getApplication().getResources().getString(2131820917) + fansOrder.payMonthUser);
-        orderId.set(viewModel.getApplication().getResources().getString(2131821068) + fansOrder.orderId);
+        shareFee.set(viewModel.getApplication().getResources().getString(R.string.fans_order_share_fee) + fansOrder.shareUserFee);
+        payMonth.set(viewModel.getApplication().getResources().getString(R.string.fans_order_pay_month) + fansOrder.payMonthUser);
+        orderId.set(viewModel.getApplication().getResources().getString(R.string.fans_order_id) + fansOrder.orderId);
     }
 }

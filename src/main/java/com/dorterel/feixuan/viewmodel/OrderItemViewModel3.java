@@ -6,6 +6,7 @@ import android.text.style.AbsoluteSizeSpan;
 
 import androidx.databinding.ObservableField;
 
+import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.bean.OrderItem;
 import com.dorterel.feixuan.utils.DecimalUtils;
 import com.dorterel.feixuan.utils.DesensitizeUtils;
@@ -24,7 +25,7 @@ public class OrderItemViewModel3 extends ItemViewModel<BaseViewModel> {
     public ObservableField<String> numberText = new ObservableField<>("");
     public ObservableField<SpannableString> priceText = new ObservableField<>();
     public ObservableField<String> tagText = new ObservableField<>("");
-    public ObservableField<Integer> titleColor = new ObservableField<>(Integer.valueOf(viewModel.getApplication().getResources().getColor(2131099964)));
+    public ObservableField<Integer> titleColor = new ObservableField<>(Integer.valueOf(viewModel.getApplication().getResources().getColor(R.color.title_highlight)));
     public ObservableField<String> titleText = new ObservableField<>();
 
     OrderItemViewModel3(BaseViewModel baseViewModel, OrderItem item, int i) {
@@ -37,29 +38,29 @@ public class OrderItemViewModel3 extends ItemViewModel<BaseViewModel> {
             imageUrl.set(item.imageUrl);
         }
         if (i == 1) {
-            tagText.set(baseViewModel.getApplication().getResources().getString(2131820942));
+            tagText.set(baseViewModel.getApplication().getResources().getString(R.string.order_tag_platform_1));
         } else if (i != 3) {
             if (i == 4) {
-                tagText.set(baseViewModel.getApplication().getResources().getString(2131821231));
+                tagText.set(baseViewModel.getApplication().getResources().getString(R.string.order_tag_platform_4));
             } else if (i == 5) {
-                tagText.set(baseViewModel.getApplication().getResources().getString(2131821287));
+                tagText.set(baseViewModel.getApplication().getResources().getString(R.string.order_tag_platform_5));
             } else if (i != 6) {
                 if (i == 7) {
-                    tagText.set(baseViewModel.getApplication().getResources().getString(2131820990));
+                    tagText.set(baseViewModel.getApplication().getResources().getString(R.string.order_tag_platform_7));
                 }
             } else {
-                tagText.set(baseViewModel.getApplication().getResources().getString(2131820840));
+                tagText.set(baseViewModel.getApplication().getResources().getString(R.string.order_tag_platform_6));
             }
         } else {
-            tagText.set(baseViewModel.getApplication().getResources().getString(2131821084));
+            tagText.set(baseViewModel.getApplication().getResources().getString(R.string.order_tag_platform_3));
         }
         if (item.isFans.intValue() == 1) {
             titleText.set(DesensitizeUtils.desensitize(item.skuName));
         } else {
             titleText.set(item.skuName);
         }
-        if (baseViewModel.getApplication().getResources().getString(2131820937).equals(item.validCode) || baseViewModel.getApplication().getResources().getString(2131821187).equals(item.validCode)) {
-            titleColor.set(Integer.valueOf(baseViewModel.getApplication().getResources().getColor(2131099717)));
+        if (baseViewModel.getApplication().getResources().getString(R.string.order_tab_invalid).equals(item.validCode) || baseViewModel.getApplication().getResources().getString(R.string.order_invalid_other).equals(item.validCode)) {
+            titleColor.set(Integer.valueOf(baseViewModel.getApplication().getResources().getColor(R.color.order_title_invalid)));
         }
         numberText.set(StringDecoder.decode(new byte[0], "") + item.skuNum);
         if (DecimalUtils.isPositive(item.actualFeeUser)) {

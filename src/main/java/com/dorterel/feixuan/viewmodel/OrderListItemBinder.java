@@ -1,5 +1,6 @@
 package com.dorterel.feixuan.viewmodel;
 
+import com.dorterel.feixuan.R;
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
@@ -15,6 +16,6 @@ class OrderListItemBinder implements OnItemBind<ItemViewModel> {
 
     @Override
     public void onItemBind(ItemBinding itemBinding, int position, ItemViewModel order) {
-        itemBinding.set(4, 2131493051);
+        itemBinding.set(4, R.layout.item_order_list_rc);
     }
 }

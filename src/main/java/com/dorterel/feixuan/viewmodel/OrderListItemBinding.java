@@ -1,5 +1,6 @@
 package com.dorterel.feixuan.viewmodel;
 
+import com.dorterel.feixuan.R;
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
@@ -13,6 +14,6 @@ class OrderListItemBinding implements OnItemBind<ItemViewModel> {
 
     @Override
     public void onItemBind(ItemBinding itemBinding, int position, ItemViewModel item) {
-        itemBinding.set(4, 2131493050);
+        itemBinding.set(4, R.layout.item_order_list_more_rc);
     }
 }

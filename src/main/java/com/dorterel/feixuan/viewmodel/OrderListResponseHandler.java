@@ -2,6 +2,7 @@ package com.dorterel.feixuan.viewmodel;
 
 import android.view.View;
 
+import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.bean.CommonResp;
 import com.dorterel.feixuan.bean.OrderItem;
 import com.dorterel.feixuan.bean.OrderPage;
@@ -39,7 +40,7 @@ class OrderListResponseHandler implements Consumer<CommonResp> {
                     this.viewModel.loadMoreVisibility.set(View.GONE);
                     this.viewModel.noDataVisibility.set(View.VISIBLE);
                 } else {
-                    ToastUtils2.show(this.viewModel.getApplication().getResources().getString(2131820735));
+                    ToastUtils2.show(this.viewModel.getApplication().getResources().getString(R.string.toast_no_more_data));
                 }
             } else {
                 this.viewModel.noDataVisibility.set(View.GONE);

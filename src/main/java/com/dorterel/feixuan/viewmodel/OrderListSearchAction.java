@@ -2,6 +2,7 @@ package com.dorterel.feixuan.viewmodel;
 
 import android.os.Bundle;
 
+import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.ui.activity.OrderActivity;
 import com.dorterel.feixuan.ui.fragment.SearchOrderFragment;
 
@@ -20,7 +21,7 @@ class OrderListSearchAction implements Runnable {
     public void call() {
 
         Bundle bundle = new Bundle();
-        bundle.putInt(unnamed.Ld.a(new byte[]{}, ""), 2131099739);
+        bundle.putInt(unnamed.Ld.a(new byte[]{}, ""), R.color.status_bar_page);
         // the two keys are hidden strings, both "" here: the platform goes in last, so it is the one kept
         bundle.putInt(unnamed.Ld.a(new byte[]{}, ""), OrderActivity.mCurOrderPlat);
         model.startContainerActivity(SearchOrderFragment.class.getCanonicalName(), bundle);

@@ -2,6 +2,7 @@ package com.dorterel.feixuan.viewmodel;
 
 import android.text.TextUtils;
 
+import com.dorterel.feixuan.R;
 import com.iflytek.idata.IFlyCollector;
 
 import java.util.HashMap;
@@ -27,7 +28,7 @@ class OrderRecoveryTrackAction implements Runnable {
             this.viewModel.submitRecovery(input);
             params.put(StringDecoder.decode(new byte[0], ""), input);
         } else {
-            ToastUtils2.show(this.viewModel.getApplication().getResources().getString(2131820933));
+            ToastUtils2.show(this.viewModel.getApplication().getResources().getString(R.string.toast_empty_recovery_input));
         }
 
         IFlyCollector.onEvent((new IFlyCollector.EventInfo(StringDecoder.decode(new byte[0], ""))).setModuleId(StringDecoder.decode(new byte[0], "")).setUdMap(params));

@@ -2,6 +2,7 @@ package com.dorterel.feixuan.viewmodel;
 
 import android.text.TextUtils;
 
+import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.utils.ClipboardUtils;
 
 import unnamed.CommandAction;
@@ -19,7 +20,7 @@ class PlatGoodsCopyCommand implements CommandAction {
     if (!TextUtils.isEmpty((String) viewModel.goodsNameText.get())) {
       ClipboardUtils.copyToClipboard(viewModel.getApplication().getApplicationContext(),
           viewModel.goodsNameText.get());
-      ToastUtils2.show(viewModel.getApplication().getResources().getString(2131821233));
+      ToastUtils2.show(viewModel.getApplication().getResources().getString(R.string.toast_goods_name_copied));
     }
   }
 }

@@ -96,8 +96,8 @@ public class PlatGoodsDetailViewModel extends BaseViewModel<SingletonApiService>
         if (dataGoods.platformId == 5) {
             salesText.set(dataGoods.totalSales);
         } else {
-            salesText.set(getApplication().getResources().getString(2131821209) + dataGoods.totalSales
-                    + getApplication().getResources().getString(2131821158));
+            salesText.set(getApplication().getResources().getString(R.string.goods_sales_prefix) + dataGoods.totalSales
+                    + getApplication().getResources().getString(R.string.goods_sales_suffix));
         }
 
         mallNameText.set(dataGoods.mallName);

@@ -1,5 +1,6 @@
 package com.dorterel.feixuan.viewmodel;
 
+import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.utils.JsonUtils;
 
 import unnamed.Consumer;
@@ -17,6 +18,6 @@ class RecommendErrorConsumer implements Consumer<Throwable> {
     @Override
     public void accept(Throwable throwable) throws Exception {
         Logger.log(StringDecoder.decode(new byte[]{}, ""), (Object) JsonUtils.toJson(throwable));
-        ToastUtils2.show(viewModel.getApplication().getResources().getString(2131821201));
+        ToastUtils2.show(viewModel.getApplication().getResources().getString(R.string.toast_request_error));
     }
 }

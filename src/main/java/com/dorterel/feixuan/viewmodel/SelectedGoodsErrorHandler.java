@@ -2,6 +2,7 @@ package com.dorterel.feixuan.viewmodel;
 
 import android.view.View;
 
+import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.utils.JsonUtils;
 
 import unnamed.Consumer;
@@ -23,7 +24,7 @@ class SelectedGoodsErrorHandler implements Consumer<Throwable> {
     public void accept(Throwable throwable) throws Exception {
 
         Logger.info(unnamed.Ld.a(new byte[]{}, ""),JsonUtils.toJson(throwable));
-        ToastUtils2.show(model.getApplication().getResources().getString(2131821201));
+        ToastUtils2.show(model.getApplication().getResources().getString(R.string.toast_request_error));
         if (type == 1) {
             model.pageState.set(View.GONE);
         }

@@ -1,5 +1,6 @@
 package com.dorterel.feixuan.viewmodel;
 
+import com.dorterel.feixuan.R;
 import unnamed.Logger;
 import unnamed.StringDecoder;
 import unnamed.ToastUtils2;
@@ -15,6 +16,6 @@ class SharePosterErrorConsumer2 implements Consumer<Throwable> {
     @Override
     public void accept(Throwable throwable) throws Exception {
         Logger.debug(StringDecoder.decode(new byte[0], ""), (Object) throwable.getMessage());
-        ToastUtils2.show(this.viewModel.getApplication().getResources().getString(2131821201));
+        ToastUtils2.show(this.viewModel.getApplication().getResources().getString(R.string.toast_request_error));
     }
 }

@@ -2,6 +2,7 @@ package com.dorterel.feixuan.viewmodel;
 
 import android.os.Bundle;
 
+import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.ui.fragment.SharePosterFragment;
 
 import unnamed.Action;
@@ -18,7 +19,7 @@ class SharePosterOpener implements Action {
     public void call() {
         Bundle bundle = new Bundle();
         bundle.putInt(StringDecoder.decode(new byte[0], ""), this.viewModel.platformId);
-        bundle.putInt(StringDecoder.decode(new byte[0], ""), 2131099739);
+        bundle.putInt(StringDecoder.decode(new byte[0], ""), R.color.status_bar_page);
         this.viewModel.startContainerActivity(SharePosterFragment.class.getCanonicalName(), bundle);
     }
 }

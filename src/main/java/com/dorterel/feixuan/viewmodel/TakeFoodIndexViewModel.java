@@ -3,6 +3,7 @@ package com.dorterel.feixuan.viewmodel;
 import android.app.Application;
 import android.os.Bundle;
 
+import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.ui.fragment.TakeFoodDetailFragment;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
@@ -27,7 +28,7 @@ public class TakeFoodIndexViewModel extends BaseViewModel {
     public void refresh() {
         Bundle bundle = new Bundle();
         bundle.putInt(StringDecoder.decode(new byte[]{}, ""), 1);
-        bundle.putInt(StringDecoder.decode(new byte[]{}, ""), 2131099739);
+        bundle.putInt(StringDecoder.decode(new byte[]{}, ""), R.color.status_bar_page);
         startContainerActivity(TakeFoodDetailFragment.class.getCanonicalName(), bundle);
     }
 }

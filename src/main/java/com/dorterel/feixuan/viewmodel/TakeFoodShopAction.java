@@ -2,6 +2,7 @@ package com.dorterel.feixuan.viewmodel;
 
 import android.os.Bundle;
 
+import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.ui.fragment.TakeFoodDetailFragment;
 
 import unnamed.Runnable;
@@ -21,7 +22,7 @@ class TakeFoodShopAction implements Runnable {
     public void call() {
         Bundle bundle = new Bundle();
         bundle.putInt(StringDecoder.decode(new byte[]{}, ""), 2);
-        bundle.putInt(StringDecoder.decode(new byte[]{}, ""), 2131099739);
+        bundle.putInt(StringDecoder.decode(new byte[]{}, ""), R.color.status_bar_page);
         viewModel.startContainerActivity(TakeFoodDetailFragment.class.getCanonicalName(), bundle);
     }
 }

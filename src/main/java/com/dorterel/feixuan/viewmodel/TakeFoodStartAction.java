@@ -3,6 +3,7 @@ package com.dorterel.feixuan.viewmodel;
 import android.os.Bundle;
 
 import com.dorterel.feixuan.FeiApplication;
+import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.ui.fragment.TakeFoodDetailFragment;
 
 import unnamed.LoginChecker;
@@ -28,7 +29,7 @@ class TakeFoodStartAction implements LoginChecker {
     public void onLoginSuccess() {
         Bundle bundle = new Bundle();
         bundle.putInt(StringDecoder.decode(new byte[]{}, ""), 4);
-        bundle.putInt(StringDecoder.decode(new byte[]{}, ""), 2131099739);
+        bundle.putInt(StringDecoder.decode(new byte[]{}, ""), R.color.status_bar_page);
         action.viewModel.startContainerActivity(TakeFoodDetailFragment.class.getCanonicalName(), bundle);
     }
 }

@@ -2,6 +2,7 @@ package com.dorterel.feixuan.viewmodel;
 
 import android.os.Bundle;
 
+import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.ui.fragment.WithdrawalFragment;
 
 import unnamed.Action;
@@ -17,7 +18,7 @@ class WithdrawalFragmentOpener implements Action {
     @Override
     public void call() {
         Bundle bundle = new Bundle();
-        bundle.putInt(StringDecoder.decode(new byte[0], ""), 2131099739);
+        bundle.putInt(StringDecoder.decode(new byte[0], ""), R.color.status_bar_page);
         bundle.putInt(StringDecoder.decode(new byte[0], ""), 1);
         this.viewModel.startContainerActivity(WithdrawalFragment.class.getCanonicalName(), bundle);
     }
