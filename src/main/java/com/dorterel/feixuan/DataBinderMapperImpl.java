@@ -18,23 +18,23 @@ import unnamed.TakeFoodDetailBinding;
 import unnamed.LayoutBinding21;
 import unnamed.LayoutBinding45;
 import unnamed.LayoutBinding22;
-import unnamed.LayoutBinding01;
+import unnamed.ActivityAccountInfoBindingImpl;
 import unnamed.LayoutBinding46;
 import unnamed.LayoutBinding23;
 import unnamed.StringDecoder;
-import unnamed.LayoutBinding02;
+import unnamed.ActivityAccountSafeBindingImpl;
 import unnamed.LayoutBinding47;
 import unnamed.LayoutBinding24;
-import unnamed.LayoutBinding03;
+import unnamed.ActivityBonusBindingImpl;
 import unnamed.GoodsCateListBinding2;
 import unnamed.WithdrawalBinding;
-import unnamed.LayoutBinding04;
+import unnamed.ActivityFeedbackBindingImpl;
 import unnamed.LayoutBinding26;
 import unnamed.LayoutBinding49;
-import unnamed.LayoutBinding05;
+import unnamed.GoodsCategoryBindingImpl;
 import unnamed.LayoutBinding50;
 import unnamed.LayoutBinding27;
-import unnamed.LayoutBinding06;
+import unnamed.GoodsRecommendDetailBindingImpl;
 import unnamed.LayoutBinding51;
 import unnamed.LayoutBinding28;
 import unnamed.LayoutBinding52;
@@ -46,16 +46,16 @@ import unnamed.LayoutBinding54;
 import unnamed.MainActivityBinding;
 import unnamed.MyFansBinding;
 import unnamed.LayoutBinding55;
-import unnamed.LayoutBinding09;
+import unnamed.ActivityOrderBindingImpl;
 import unnamed.LayoutBinding32;
 import unnamed.LayoutBinding56;
-import unnamed.LayoutBinding10;
+import unnamed.ActivityPlatGoodsDetailBindingImpl;
 import unnamed.LayoutBinding33;
 import unnamed.LayoutBinding57;
-import unnamed.LayoutBinding11;
+import unnamed.ActivitySettingBindingImpl;
 import unnamed.LayoutBinding34;
 import unnamed.LayoutBinding58;
-import unnamed.LayoutBinding12;
+import unnamed.ActivitySplashBindingImpl;
 import unnamed.LayoutBinding35;
 import unnamed.LayoutBinding59;
 import unnamed.LayoutBinding13;
@@ -158,37 +158,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
       case  1:{
         if (StringDecoder.decode(new byte[]{}, "").equals(tag)) {
-          return new LayoutBinding01(component, view);
+          return new ActivityAccountInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, "") + tag);
       }
       case  2:{
         if (StringDecoder.decode(new byte[]{}, "").equals(tag)) {
-          return new LayoutBinding02(component, view);
+          return new ActivityAccountSafeBindingImpl(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, "") + tag);
       }
       case  3:{
         if (StringDecoder.decode(new byte[]{}, "").equals(tag)) {
-          return new LayoutBinding03(component, view);
+          return new ActivityBonusBindingImpl(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, "") + tag);
       }
       case  4:{
         if (StringDecoder.decode(new byte[]{}, "").equals(tag)) {
-          return new LayoutBinding04(component, view);
+          return new ActivityFeedbackBindingImpl(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, "") + tag);
       }
       case  5:{
         if (StringDecoder.decode(new byte[]{}, "").equals(tag)) {
-          return new LayoutBinding05(component, view);
+          return new GoodsCategoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, "") + tag);
       }
       case  6:{
         if (StringDecoder.decode(new byte[]{}, "").equals(tag)) {
-          return new LayoutBinding06(component, view);
+          return new GoodsRecommendDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, "") + tag);
       }
@@ -206,25 +206,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  9:{
         if (StringDecoder.decode(new byte[]{}, "").equals(tag)) {
-          return new LayoutBinding09(component, view);
+          return new ActivityOrderBindingImpl(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, "") + tag);
       }
       case  10:{
         if (StringDecoder.decode(new byte[]{}, "").equals(tag)) {
-          return new LayoutBinding10(component, view);
+          return new ActivityPlatGoodsDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, "") + tag);
       }
       case  11:{
         if (StringDecoder.decode(new byte[]{}, "").equals(tag)) {
-          return new LayoutBinding11(component, view);
+          return new ActivitySettingBindingImpl(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, "") + tag);
       }
       case  12:{
         if (StringDecoder.decode(new byte[]{}, "").equals(tag)) {
-          return new LayoutBinding12(component, view);
+          return new ActivitySplashBindingImpl(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, "") + tag);
       }

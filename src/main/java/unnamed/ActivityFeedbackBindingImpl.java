@@ -22,7 +22,7 @@ import com.dorterel.feixuan.viewmodel.FeedbackViewModel;
  * Binds FeedbackViewModel to activity_feedback: the text (two-way with content), the image picker
  * and the submit button. The activity fills the label grid and the image list itself.
  */
-public class LayoutBinding04 extends FeedbackBinding {
+public class ActivityFeedbackBindingImpl extends FeedbackBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -44,7 +44,7 @@ public class LayoutBinding04 extends FeedbackBinding {
         @Override
         public void onChange() {
             String text = BindingAdapters.getTextString(input);
-            FeedbackViewModel viewModel = LayoutBinding04.this.viewModel;
+            FeedbackViewModel viewModel = ActivityFeedbackBindingImpl.this.viewModel;
             if (viewModel != null && viewModel.content != null) {
                 viewModel.content.set(text);
             }
@@ -52,11 +52,11 @@ public class LayoutBinding04 extends FeedbackBinding {
     };
     private long mDirtyFlags = -1L;
 
-    public LayoutBinding04(DataBindingComponent bindingComponent, View root) {
+    public ActivityFeedbackBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private LayoutBinding04(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityFeedbackBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (EditText) bindings[2], (TextView) bindings[3], (LabelGridLayout) bindings[1], (RecyclerView) bindings[4]);
         this.input.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];

@@ -16,7 +16,7 @@ import com.dorterel.feixuan.viewmodel.SettingViewModel;
  * Binds SettingViewModel to activity_setting: one row per command, the version text and the
  * logout button with its visibility.
  */
-public class LayoutBinding11 extends SettingBinding {
+public class ActivitySettingBindingImpl extends SettingBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
@@ -32,11 +32,11 @@ public class LayoutBinding11 extends SettingBinding {
     private final Button logoutButton;
     private long mDirtyFlags = -1L;
 
-    public LayoutBinding11(DataBindingComponent bindingComponent, View root) {
+    public ActivitySettingBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private LayoutBinding11(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivitySettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);

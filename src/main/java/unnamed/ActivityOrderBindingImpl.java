@@ -21,7 +21,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
  * Binds OrderViewModel to activity_order: the title bar commands and the visibility of the race
  * hint row. The activity sets up the platform buttons, tabs and pages.
  */
-public class LayoutBinding09 extends OrderFragmentBinding {
+public class ActivityOrderBindingImpl extends OrderFragmentBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -47,11 +47,11 @@ public class LayoutBinding09 extends OrderFragmentBinding {
     private final LinearLayout raceLayout;
     private long mDirtyFlags = -1L;
 
-    public LayoutBinding09(DataBindingComponent bindingComponent, View root) {
+    public ActivityOrderBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
-    private LayoutBinding09(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityOrderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (Button) bindings[5], (Button) bindings[6], (Button) bindings[7], (Button) bindings[8], (Button) bindings[9], (Button) bindings[10], (MarqueeView) bindings[12], (MagicIndicator) bindings[13], (ViewPager) bindings[14]);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);

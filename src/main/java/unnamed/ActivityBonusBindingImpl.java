@@ -21,7 +21,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
  * Binds BonusViewModel to activity_bonus: the two tabs with their texts and colours, the three
  * bonus lists, the blue/white visibility pairs, pull to refresh and load more, and the buttons.
  */
-public class LayoutBinding03 extends ActivityBonusBinding {
+public class ActivityBonusBindingImpl extends ActivityBonusBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
@@ -52,11 +52,11 @@ public class LayoutBinding03 extends ActivityBonusBinding {
     private final Button useButton;
     private long mDirtyFlags = -1L;
 
-    public LayoutBinding03(DataBindingComponent bindingComponent, View root) {
+    public ActivityBonusBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
 
-    private LayoutBinding03(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityBonusBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 22, (SmartRefreshLayout) bindings[6]);
         this.refreshLayout.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];

@@ -19,7 +19,7 @@ import com.dorterel.feixuan.viewmodel.AccountViewModel;
  * (their texts follow the user in the view model's userLiveData) and the avatar the activity loads,
  * whose click asks for a new one.
  */
-public class LayoutBinding01 extends ActivityAccountBinding {
+public class ActivityAccountInfoBindingImpl extends ActivityAccountBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -39,11 +39,11 @@ public class LayoutBinding01 extends ActivityAccountBinding {
     private final TextView birthdayText;
     private long mDirtyFlags = -1L;
 
-    public LayoutBinding01(DataBindingComponent bindingComponent, View root) {
+    public ActivityAccountInfoBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private LayoutBinding01(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityAccountInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (ImageView) bindings[2]);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -24,7 +24,7 @@ import com.dorterel.feixuan.viewmodel.GoodsRecommendDetailViewModel;
  * Binds GoodsRecommendDetailViewModel to goods_recommend_detail: the recommended goods with their
  * texts, the like row, the comment list and its more/empty rows, search and the open button.
  */
-public class LayoutBinding06 extends GoodsRecommendDetailBinding {
+public class GoodsRecommendDetailBindingImpl extends GoodsRecommendDetailBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -62,11 +62,11 @@ public class LayoutBinding06 extends GoodsRecommendDetailBinding {
     private final Button openButton;
     private long mDirtyFlags = -1L;
 
-    public LayoutBinding06(DataBindingComponent bindingComponent, View root) {
+    public GoodsRecommendDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
 
-    private LayoutBinding06(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private GoodsRecommendDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 17, (ImageView) bindings[19], (ImageView) bindings[3], (LinearLayout) bindings[7], (NestedScrollView) bindings[1], (LinearLayout) bindings[18], (LinearLayout) bindings[20], (View) bindings[2]);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -16,7 +16,7 @@ import com.dorterel.feixuan.viewmodel.AccountViewModel;
  * Binds AccountViewModel to activity_account_safe: the phone, Alipay, WeChat and Taobao rows with
  * their texts, and the password row. This layout has no avatar.
  */
-public class LayoutBinding02 extends ActivityAccountBinding {
+public class ActivityAccountSafeBindingImpl extends ActivityAccountBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
@@ -34,11 +34,11 @@ public class LayoutBinding02 extends ActivityAccountBinding {
     private final LinearLayout passwordLayout;
     private long mDirtyFlags = -1L;
 
-    public LayoutBinding02(DataBindingComponent bindingComponent, View root) {
+    public ActivityAccountSafeBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private LayoutBinding02(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityAccountSafeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 4, null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -12,7 +12,7 @@ import com.dorterel.feixuan.viewmodel.SplashViewModel;
 /**
  * Binding of activity_splash: the splash screen binds no value; it only holds the view model.
  */
-public class LayoutBinding12 extends SplashBinding {
+public class ActivitySplashBindingImpl extends SplashBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
@@ -20,11 +20,11 @@ public class LayoutBinding12 extends SplashBinding {
     private final FrameLayout rootLayout;
     private long mDirtyFlags = -1L;
 
-    public LayoutBinding12(DataBindingComponent bindingComponent, View root) {
+    public ActivitySplashBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private LayoutBinding12(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivitySplashBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -24,7 +24,7 @@ import com.zhpan.bannerview.BannerViewPager;
  * Binds PlatGoodsDetailViewModel to activity_plat_goods_detail: the goods texts, prices and icons,
  * the coupon and commission rows, the collect, share and buy actions, and the loading cover.
  */
-public class LayoutBinding10 extends ActivityPlatGoodsDetailBinding {
+public class ActivityPlatGoodsDetailBindingImpl extends ActivityPlatGoodsDetailBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -63,11 +63,11 @@ public class LayoutBinding10 extends ActivityPlatGoodsDetailBinding {
     private final LinearLayout loadingLayout;
     private long mDirtyFlags = -1L;
 
-    public LayoutBinding10(DataBindingComponent bindingComponent, View root) {
+    public ActivityPlatGoodsDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
     }
 
-    private LayoutBinding10(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityPlatGoodsDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 18, (BannerViewPager) bindings[1], (TextView) bindings[4], (MarqueeView) bindings[16], (WebView) bindings[19]);
         this.originalPrice.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];

@@ -18,7 +18,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
  * Binds GoodsCategoryViewModel to goods_category: back, search, and the refresh layout around
  * the two category lists that the activity fills.
  */
-public class LayoutBinding05 extends GoodsCategoryBinding {
+public class GoodsCategoryBindingImpl extends GoodsCategoryBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -34,11 +34,11 @@ public class LayoutBinding05 extends GoodsCategoryBinding {
     private final LinearLayout searchLayout;
     private long mDirtyFlags = -1L;
 
-    public LayoutBinding05(DataBindingComponent bindingComponent, View root) {
+    public GoodsCategoryBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private LayoutBinding05(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private GoodsCategoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (RecyclerView) bindings[4], (RecyclerView) bindings[5], (SmartRefreshLayout) bindings[3]);
         this.refreshLayout.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
