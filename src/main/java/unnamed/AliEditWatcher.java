@@ -6,9 +6,9 @@ import androidx.databinding.ObservableField;
 import com.dorterel.feixuan.viewmodel.EditAliViewModel;
 
 class AliEditWatcher implements InverseBindingListener {
-    final EditAliFragment2 owner;
+    final FragmentEditAliBindingImpl owner;
 
-    AliEditWatcher(EditAliFragment2 owner) {
+    AliEditWatcher(FragmentEditAliBindingImpl owner) {
         this.owner = owner;
     }
 

@@ -5,9 +5,9 @@ import androidx.databinding.ObservableField;
 import com.dorterel.feixuan.viewmodel.EditAliViewModel;
 
 class EditAliTextSync implements androidx.databinding.InverseBindingListener {
-    final EditAliFragment2 owner;
+    final FragmentEditAliBindingImpl owner;
 
-    EditAliTextSync(EditAliFragment2 owner) {
+    EditAliTextSync(FragmentEditAliBindingImpl owner) {
         this.owner = owner;
     }
 

@@ -11,34 +11,34 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.LayoutBinding42;
-import unnamed.LayoutBinding20;
-import unnamed.LayoutBinding43;
+import unnamed.FragmentSetPsdBindingImpl;
+import unnamed.FragmentEditNickBindingImpl;
+import unnamed.FragmentSharePosterBindingImpl;
 import unnamed.TakeFoodDetailBinding;
-import unnamed.LayoutBinding21;
-import unnamed.LayoutBinding45;
-import unnamed.LayoutBinding22;
+import unnamed.FragmentEditPhoneBindingImpl;
+import unnamed.FragmentTakeFoodIndexBindingImpl;
+import unnamed.FragmentFansDetailBindingImpl;
 import unnamed.ActivityAccountInfoBindingImpl;
-import unnamed.LayoutBinding46;
-import unnamed.LayoutBinding23;
+import unnamed.FragmentOrderMerchandiseBindingImpl;
+import unnamed.FragmentFansDetailMoreBindingImpl;
 import unnamed.StringDecoder;
 import unnamed.ActivityAccountSafeBindingImpl;
-import unnamed.LayoutBinding47;
-import unnamed.LayoutBinding24;
+import unnamed.FragmentVipBindingImpl;
+import unnamed.FreegoodsListFragmentBindingImpl;
 import unnamed.ActivityBonusBindingImpl;
 import unnamed.GoodsCateListBinding2;
 import unnamed.WithdrawalBinding;
 import unnamed.ActivityFeedbackBindingImpl;
-import unnamed.LayoutBinding26;
-import unnamed.LayoutBinding49;
+import unnamed.GoodsRecommendFragmentBindingImpl;
+import unnamed.FragmentWithdrawalPlatformBindingImpl;
 import unnamed.GoodsCategoryBindingImpl;
 import unnamed.LayoutBinding50;
-import unnamed.LayoutBinding27;
+import unnamed.FragmentInvitationCodeBindingImpl;
 import unnamed.GoodsRecommendDetailBindingImpl;
 import unnamed.LayoutBinding51;
-import unnamed.LayoutBinding28;
+import unnamed.FragmentInviteUsersBindingImpl;
 import unnamed.LayoutBinding52;
-import unnamed.LayoutBinding29;
+import unnamed.FragmentMineBindingImpl;
 import unnamed.LayoutBinding53;
 import unnamed.LoginBinding;
 import unnamed.FansActivityBinding;
@@ -47,19 +47,19 @@ import unnamed.MainActivityBinding;
 import unnamed.MyFansBinding;
 import unnamed.LayoutBinding55;
 import unnamed.ActivityOrderBindingImpl;
-import unnamed.LayoutBinding32;
+import unnamed.FragmentOrderListBindingImpl;
 import unnamed.LayoutBinding56;
 import unnamed.ActivityPlatGoodsDetailBindingImpl;
-import unnamed.LayoutBinding33;
+import unnamed.OrderListMoreBindingImpl;
 import unnamed.LayoutBinding57;
 import unnamed.ActivitySettingBindingImpl;
-import unnamed.LayoutBinding34;
+import unnamed.OrderRecoveryBindingImpl;
 import unnamed.LayoutBinding58;
 import unnamed.ActivitySplashBindingImpl;
-import unnamed.LayoutBinding35;
+import unnamed.RecommendMoreBindingImpl;
 import unnamed.LayoutBinding59;
-import unnamed.LayoutBinding13;
-import unnamed.LayoutBinding36;
+import unnamed.FargmentHomeBindingImpl;
+import unnamed.FragmentInviteUserListBindingImpl;
 import unnamed.LayoutBinding60;
 import unnamed.AccountCancellationBinding2;
 import unnamed.LayoutBinding61;
@@ -72,12 +72,12 @@ import unnamed.LinearLayoutBinding;
 import unnamed.CommentItemBinding;
 import unnamed.SearchOrderResultListBinding;
 import unnamed.OrderInfoBinding;
-import unnamed.LayoutBinding18;
-import unnamed.LayoutBinding40;
+import unnamed.FxFragmentDynamicModuleBindingImpl;
+import unnamed.FragmentSearchResultBindingImpl;
 import unnamed.LayoutBinding65;
-import unnamed.LayoutBinding41;
+import unnamed.FragmentSelectedGoodsBindingImpl;
 import unnamed.LayoutBinding66;
-import unnamed.EditAliFragment2;
+import unnamed.FragmentEditAliBindingImpl;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
 
@@ -230,7 +230,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  13:{
         if (StringDecoder.decode(new byte[]{}, "").equals(tag)) {
-          return new LayoutBinding13(component, view);
+          return new FargmentHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, "") + tag);
       }
@@ -260,43 +260,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  18:{
         if (StringDecoder.decode(new byte[]{}, "").equals(tag)) {
-          return new LayoutBinding18(component, view);
+          return new FxFragmentDynamicModuleBindingImpl(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, "") + tag);
       }
       case  19:{
         if (StringDecoder.decode(new byte[]{}, "").equals(tag)) {
-          return new EditAliFragment2(component, view);
+          return new FragmentEditAliBindingImpl(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, "") + tag);
       }
       case  20:{
         if (StringDecoder.decode(new byte[]{}, "").equals(tag)) {
-          return new LayoutBinding20(component, view);
+          return new FragmentEditNickBindingImpl(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, "") + tag);
       }
       case  21:{
         if (StringDecoder.decode(new byte[]{}, "").equals(tag)) {
-          return new LayoutBinding21(component, view);
+          return new FragmentEditPhoneBindingImpl(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, "") + tag);
       }
       case  22:{
         if (StringDecoder.decode(new byte[]{}, "").equals(tag)) {
-          return new LayoutBinding22(component, view);
+          return new FragmentFansDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, "") + tag);
       }
       case  23:{
         if (StringDecoder.decode(new byte[]{}, "").equals(tag)) {
-          return new LayoutBinding23(component, view);
+          return new FragmentFansDetailMoreBindingImpl(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, "") + tag);
       }
       case  24:{
         if (StringDecoder.decode(new byte[]{}, "").equals(tag)) {
-          return new LayoutBinding24(component, view);
+          return new FreegoodsListFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, "") + tag);
       }
@@ -308,25 +308,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  26:{
         if (StringDecoder.decode(new byte[]{}, "").equals(tag)) {
-          return new LayoutBinding26(component, view);
+          return new GoodsRecommendFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, "") + tag);
       }
       case  27:{
         if (StringDecoder.decode(new byte[]{}, "").equals(tag)) {
-          return new LayoutBinding27(component, view);
+          return new FragmentInvitationCodeBindingImpl(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, "") + tag);
       }
       case  28:{
         if (StringDecoder.decode(new byte[]{}, "").equals(tag)) {
-          return new LayoutBinding28(component, view);
+          return new FragmentInviteUsersBindingImpl(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, "") + tag);
       }
       case  29:{
         if (StringDecoder.decode(new byte[]{}, "").equals(tag)) {
-          return new LayoutBinding29(component, view);
+          return new FragmentMineBindingImpl(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, "") + tag);
       }
@@ -344,31 +344,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  32:{
         if (StringDecoder.decode(new byte[]{}, "").equals(tag)) {
-          return new LayoutBinding32(component, view);
+          return new FragmentOrderListBindingImpl(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, "") + tag);
       }
       case  33:{
         if (StringDecoder.decode(new byte[]{}, "").equals(tag)) {
-          return new LayoutBinding33(component, view);
+          return new OrderListMoreBindingImpl(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, "") + tag);
       }
       case  34:{
         if (StringDecoder.decode(new byte[]{}, "").equals(tag)) {
-          return new LayoutBinding34(component, view);
+          return new OrderRecoveryBindingImpl(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, "") + tag);
       }
       case  35:{
         if (StringDecoder.decode(new byte[]{}, "").equals(tag)) {
-          return new LayoutBinding35(component, view);
+          return new RecommendMoreBindingImpl(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, "") + tag);
       }
       case  36:{
         if (StringDecoder.decode(new byte[]{}, "").equals(tag)) {
-          return new LayoutBinding36(component, view);
+          return new FragmentInviteUserListBindingImpl(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, "") + tag);
       }
@@ -392,25 +392,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  40:{
         if (StringDecoder.decode(new byte[]{}, "").equals(tag)) {
-          return new LayoutBinding40(component, view);
+          return new FragmentSearchResultBindingImpl(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, "") + tag);
       }
       case  41:{
         if (StringDecoder.decode(new byte[]{}, "").equals(tag)) {
-          return new LayoutBinding41(component, view);
+          return new FragmentSelectedGoodsBindingImpl(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, "") + tag);
       }
       case  42:{
         if (StringDecoder.decode(new byte[]{}, "").equals(tag)) {
-          return new LayoutBinding42(component, view);
+          return new FragmentSetPsdBindingImpl(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, "") + tag);
       }
       case  43:{
         if (StringDecoder.decode(new byte[]{}, "").equals(tag)) {
-          return new LayoutBinding43(component, view);
+          return new FragmentSharePosterBindingImpl(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, "") + tag);
       }
@@ -422,19 +422,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  45:{
         if (StringDecoder.decode(new byte[]{}, "").equals(tag)) {
-          return new LayoutBinding45(component, view);
+          return new FragmentTakeFoodIndexBindingImpl(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, "") + tag);
       }
       case  46:{
         if (StringDecoder.decode(new byte[]{}, "").equals(tag)) {
-          return new LayoutBinding46(component, view);
+          return new FragmentOrderMerchandiseBindingImpl(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, "") + tag);
       }
       case  47:{
         if (StringDecoder.decode(new byte[]{}, "").equals(tag)) {
-          return new LayoutBinding47(component, view);
+          return new FragmentVipBindingImpl(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, "") + tag);
       }
@@ -446,7 +446,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  49:{
         if (StringDecoder.decode(new byte[]{}, "").equals(tag)) {
-          return new LayoutBinding49(component, view);
+          return new FragmentWithdrawalPlatformBindingImpl(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, "") + tag);
       }

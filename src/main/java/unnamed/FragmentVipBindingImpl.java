@@ -21,7 +21,7 @@ import com.dorterel.feixuan.viewmodel.VipViewModel;
  * expiry and tip shown to members, and the recharge and upgrade buttons. The member page list is the
  * fragment's.
  */
-public class LayoutBinding47 extends VipBinding {
+public class FragmentVipBindingImpl extends VipBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -47,11 +47,11 @@ public class LayoutBinding47 extends VipBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public LayoutBinding47(DataBindingComponent bindingComponent, View root) {
+    public FragmentVipBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private LayoutBinding47(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentVipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 6
                 , (ImageView) bindings[1]
                 , (RecyclerView) bindings[9]

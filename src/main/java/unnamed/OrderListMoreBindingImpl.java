@@ -20,7 +20,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
  * Binds OrderListMoreViewModel to order_list_more: the order's fan, status, id, times and amounts,
  * copy of the order id, and the list of its items with load more.
  */
-public class LayoutBinding33 extends OrderListMoreBinding {
+public class OrderListMoreBindingImpl extends OrderListMoreBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
@@ -41,11 +41,11 @@ public class LayoutBinding33 extends OrderListMoreBinding {
     private final RecyclerView itemList;
     private long mDirtyFlags = -1L;
 
-    public LayoutBinding33(DataBindingComponent bindingComponent, View root) {
+    public OrderListMoreBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
-    private LayoutBinding33(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private OrderListMoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 12);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -22,7 +22,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
  * with its commands, the floating gif and the popover button. The fragment fills
  * the module list itself.
  */
-public class LayoutBinding18 extends DynamicModuleBinding {
+public class FxFragmentDynamicModuleBindingImpl extends DynamicModuleBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -39,11 +39,11 @@ public class LayoutBinding18 extends DynamicModuleBinding {
     private final ImageView gifImage;
     private long mDirtyFlags = -1L;
 
-    public LayoutBinding18(DataBindingComponent bindingComponent, View root) {
+    public FxFragmentDynamicModuleBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private LayoutBinding18(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FxFragmentDynamicModuleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 5, (ImageView) bindings[4], (LoadingView) bindings[5], (RecyclerView) bindings[3], (SmartRefreshLayout) bindings[2], (RelativeLayout) bindings[0], (ImageView) bindings[6], (ImageView) bindings[7]);
         this.rootLayout.setTag(null);
         this.refreshLayout.setTag(null);

@@ -12,47 +12,48 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import com.dorterel.feixuan.viewmodel.EditNickViewModel;
+import com.dorterel.feixuan.viewmodel.InvitationCodeViewModel;
 
 /**
- * Binds EditNickViewModel to fragment_edit_nick: the nickname input (two-way), clear and submit.
+ * Binds InvitationCodeViewModel to fragment_invitation_code: the code input (two-way), back and
+ * submit.
  */
-public class LayoutBinding20 extends EditNickBinding {
+public class FragmentInvitationCodeBindingImpl extends InvitationCodeBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
 
     private final LinearLayout rootLayout;
-    private final EditText nickInput;
-    private final ImageView clearImage;
+    private final ImageView backImage;
+    private final EditText codeEdit;
     private final Button submitButton;
     /**
-     * Copies each edit of nickInput back into the view model's nickName.
+     * Copies each edit of codeEdit back into the view model's invitationCode.
      */
-    private final InverseBindingListener nickInputListener = new InverseBindingListener() {
+    private final InverseBindingListener codeEditListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = BindingAdapters.getTextString(nickInput);
-            EditNickViewModel viewModel = LayoutBinding20.this.viewModel;
-            if (viewModel != null && viewModel.nickName != null) {
-                viewModel.nickName.set(text);
+            String text = BindingAdapters.getTextString(codeEdit);
+            InvitationCodeViewModel viewModel = FragmentInvitationCodeBindingImpl.this.viewModel;
+            if (viewModel != null && viewModel.invitationCode != null) {
+                viewModel.invitationCode.set(text);
             }
         }
     };
     private long mDirtyFlags = -1L;
 
-    public LayoutBinding20(DataBindingComponent bindingComponent, View root) {
+    public FragmentInvitationCodeBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private LayoutBinding20(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentInvitationCodeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.nickInput = (EditText) bindings[1];
-        this.nickInput.setTag(null);
-        this.clearImage = (ImageView) bindings[2];
-        this.clearImage.setTag(null);
+        this.backImage = (ImageView) bindings[1];
+        this.backImage.setTag(null);
+        this.codeEdit = (EditText) bindings[2];
+        this.codeEdit.setTag(null);
         this.submitButton = (Button) bindings[3];
         this.submitButton.setTag(null);
         setRootTag(root);
@@ -77,14 +78,14 @@ public class LayoutBinding20 extends EditNickBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (4 == variableId) {
-            setViewModel((EditNickViewModel) variable);
+            setViewModel((InvitationCodeViewModel) variable);
         } else {
             variableSet = false;
         }
         return variableSet;
     }
 
-    public void setViewModel(EditNickViewModel viewModel) {
+    public void setViewModel(InvitationCodeViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
@@ -109,7 +110,7 @@ public class LayoutBinding20 extends EditNickBinding {
     }
 
     /**
-     * Dirty bits: 0x1L nickName, 0x2L view model, 0x4L invalidateAll.
+     * Dirty bits: 0x1L invitationCode, 0x2L view model, 0x4L invalidateAll.
      */
     @Override
     protected void executeBindings() {
@@ -118,30 +119,30 @@ public class LayoutBinding20 extends EditNickBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        EditNickViewModel viewModel = this.viewModel;
-        String viewModelNickName = null;
-        ViewCommand viewModelClearCommand = null;
-        ViewCommand viewModelSubmitCommand = null;
+        InvitationCodeViewModel viewModel = this.viewModel;
+        String viewModelInvitationCode = null;
+        BindingCommand viewModelRefreshCommand = null;
+        BindingCommand viewModelRefreshActionCommand = null;
         if ((dirtyFlags & 0x7L) != 0L) {
             if ((dirtyFlags & 0x7L) != 0L) {
-                ObservableField<String> nickNameField = viewModel != null ? viewModel.nickName : null;
-                updateRegistration(0, nickNameField);
-                viewModelNickName = nickNameField != null ? nickNameField.get() : null;
+                ObservableField<String> invitationCodeField = viewModel != null ? viewModel.invitationCode : null;
+                updateRegistration(0, invitationCodeField);
+                viewModelInvitationCode = invitationCodeField != null ? invitationCodeField.get() : null;
             }
             if ((dirtyFlags & 0x6L) != 0L && viewModel != null) {
-                viewModelClearCommand = viewModel.clearCommand;
-                viewModelSubmitCommand = viewModel.submitCommand;
+                viewModelRefreshCommand = viewModel.refreshCommand;
+                viewModelRefreshActionCommand = viewModel.refreshActionCommand;
             }
         }
         if ((dirtyFlags & 0x7L) != 0L) {
-            BindingAdapters.setText(this.nickInput, viewModelNickName);
+            BindingAdapters.setText(this.codeEdit, viewModelInvitationCode);
         }
         if ((dirtyFlags & 0x4L) != 0L) {
-            BindingAdapters.setTextWatcher(this.nickInput, null, null, null, nickInputListener);
+            BindingAdapters.setTextWatcher(this.codeEdit, null, null, null, codeEditListener);
         }
         if ((dirtyFlags & 0x6L) != 0L) {
-            ViewClickHelper.subscribeClick(this.clearImage, viewModelClearCommand, false);
-            ViewClickHelper.subscribeClick(this.submitButton, viewModelSubmitCommand, false);
+            ViewClickHelper.subscribeClick(this.backImage, viewModelRefreshCommand, false);
+            ViewClickHelper.subscribeClick(this.submitButton, viewModelRefreshActionCommand, false);
         }
     }
 }

@@ -13,7 +13,7 @@ import com.dorterel.feixuan.viewmodel.WithdrawalPlatformViewModel;
 /**
  * Binds WithdrawalPlatformViewModel to fragment_withdrawal_platform: back, and the WeChat and Alipay rows.
  */
-public class LayoutBinding49 extends WithdrawalPlatformBinding {
+public class FragmentWithdrawalPlatformBindingImpl extends WithdrawalPlatformBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
@@ -27,11 +27,11 @@ public class LayoutBinding49 extends WithdrawalPlatformBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public LayoutBinding49(DataBindingComponent bindingComponent, View root) {
+    public FragmentWithdrawalPlatformBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private LayoutBinding49(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentWithdrawalPlatformBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -33,7 +33,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * refresh (reload all) and load more (next page), and the loading row that follows pageState.
  * The banner, the scroll view and the back-to-top icon (ivIcon1) are the fragment's.
  */
-public class LayoutBinding41 extends SelectedGoodsBinding {
+public class FragmentSelectedGoodsBindingImpl extends SelectedGoodsBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -64,11 +64,11 @@ public class LayoutBinding41 extends SelectedGoodsBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public LayoutBinding41(DataBindingComponent bindingComponent, View root) {
+    public FragmentSelectedGoodsBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
 
-    private LayoutBinding41(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentSelectedGoodsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 22
                 , (ImageView) bindings[2]
                 , (ImageView) bindings[4]

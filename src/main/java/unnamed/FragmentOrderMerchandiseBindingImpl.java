@@ -31,7 +31,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * refresh and load more, and the loading row. The category bar, the flow layout and the back-to-top
  * button are the fragment's.
  */
-public class LayoutBinding46 extends UnifiedGoodsBinding {
+public class FragmentOrderMerchandiseBindingImpl extends UnifiedGoodsBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -53,11 +53,11 @@ public class LayoutBinding46 extends UnifiedGoodsBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public LayoutBinding46(DataBindingComponent bindingComponent, View root) {
+    public FragmentOrderMerchandiseBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private LayoutBinding46(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentOrderMerchandiseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
                 , (SmartRefreshLayout) bindings[1]
                 , (NestedScrollView) bindings[6]

@@ -21,7 +21,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
  * Binds OrderListViewModel to fragment_order_list: the order list with pull to refresh and load
  * more, its load-more and no-data rows, and search.
  */
-public class LayoutBinding32 extends OrderListBinding {
+public class FragmentOrderListBindingImpl extends OrderListBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
@@ -32,11 +32,11 @@ public class LayoutBinding32 extends OrderListBinding {
     private final LinearLayout noDataLayout;
     private long mDirtyFlags = -1L;
 
-    public LayoutBinding32(DataBindingComponent bindingComponent, View root) {
+    public FragmentOrderListBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private LayoutBinding32(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentOrderListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 4, (SmartRefreshLayout) bindings[2], (RelativeLayout) bindings[0], (LinearLayout) bindings[3]);
         this.rootLayout.setTag(null);
         this.refreshLayout.setTag(null);

@@ -19,7 +19,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
  * Binds MyFansViewModel to fragment_fans_detail: the fan's avatar, remark, nickname and id, the
  * counts and the list of the fan's items; back, and the remark row that opens the remark editor.
  */
-public class LayoutBinding22 extends FansDetailBinding {
+public class FragmentFansDetailBindingImpl extends FansDetailBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
@@ -36,11 +36,11 @@ public class LayoutBinding22 extends FansDetailBinding {
     private final RecyclerView subList;
     private long mDirtyFlags = -1L;
 
-    public LayoutBinding22(DataBindingComponent bindingComponent, View root) {
+    public FragmentFansDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private LayoutBinding22(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentFansDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 8);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);

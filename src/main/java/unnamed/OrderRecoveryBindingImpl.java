@@ -20,7 +20,7 @@ import com.dorterel.feixuan.viewmodel.OrderRecoveryViewModel;
  * recovery buttons, the result text with its status row, the loading and empty rows (retry) and the
  * link to the order list.
  */
-public class LayoutBinding34 extends OrderRecoveryBinding {
+public class OrderRecoveryBindingImpl extends OrderRecoveryBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
@@ -41,7 +41,7 @@ public class LayoutBinding34 extends OrderRecoveryBinding {
         @Override
         public void onChange() {
             String text = BindingAdapters.getTextString(orderInput);
-            OrderRecoveryViewModel viewModel = LayoutBinding34.this.viewModel;
+            OrderRecoveryViewModel viewModel = OrderRecoveryBindingImpl.this.viewModel;
             // With no view model or no field, the edit is dropped.
             if (viewModel != null) {
                 ObservableField<String> field = viewModel.orderIdText;
@@ -58,11 +58,11 @@ public class LayoutBinding34 extends OrderRecoveryBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public LayoutBinding34(DataBindingComponent bindingComponent, View root) {
+    public OrderRecoveryBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private LayoutBinding34(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private OrderRecoveryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 5);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -25,7 +25,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Binds GoodsRecommendViewModel to recommend_more: the goods list with pull to refresh and load more,
  * the search entry and the retry row.
  */
-public class LayoutBinding35 extends RecommendMoreBinding {
+public class RecommendMoreBindingImpl extends RecommendMoreBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
@@ -39,11 +39,11 @@ public class LayoutBinding35 extends RecommendMoreBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public LayoutBinding35(DataBindingComponent bindingComponent, View root) {
+    public RecommendMoreBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private LayoutBinding35(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private RecommendMoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (SmartRefreshLayout) bindings[2]
         );

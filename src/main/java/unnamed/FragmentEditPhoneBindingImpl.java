@@ -18,7 +18,7 @@ import com.dorterel.feixuan.viewmodel.EditPhoneViewModel;
  * Binds EditPhoneViewModel to fragment_edit_phone: step one (the masked phone, next) and step two
  * (the new phone, submit), the code input shared by both steps, send code and the tip.
  */
-public class LayoutBinding21 extends EditPhoneBinding {
+public class FragmentEditPhoneBindingImpl extends EditPhoneBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
@@ -38,7 +38,7 @@ public class LayoutBinding21 extends EditPhoneBinding {
         @Override
         public void onChange() {
             String text = BindingAdapters.getTextString(newPhoneEdit);
-            EditPhoneViewModel viewModel = LayoutBinding21.this.mViewModel;
+            EditPhoneViewModel viewModel = FragmentEditPhoneBindingImpl.this.mViewModel;
             if (viewModel != null && viewModel.newPhone != null) {
                 viewModel.newPhone.set(text);
             }
@@ -47,11 +47,11 @@ public class LayoutBinding21 extends EditPhoneBinding {
     private final InverseBindingListener etCodeListener = new EditPhoneBindingCallback(this);
     private long mDirtyFlags = -1L;
 
-    public LayoutBinding21(DataBindingComponent bindingComponent, View root) {
+    public FragmentEditPhoneBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private LayoutBinding21(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentEditPhoneBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 6, (EditText) bindings[7], (Button) bindings[8]);
         this.etCode.setTag(null);
         this.sendCodeView.setTag(null);

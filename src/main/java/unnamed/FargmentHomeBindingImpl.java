@@ -19,7 +19,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
  * Binds HomeViewModel to fargment_home: the search bar, the service icon and the category button.
  * HomeFragment sets up the tabs and pages and switches the theme images itself.
  */
-public class LayoutBinding13 extends GoodsItemViewModel {
+public class FargmentHomeBindingImpl extends GoodsItemViewModel {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -40,11 +40,11 @@ public class LayoutBinding13 extends GoodsItemViewModel {
     private final ImageView categoryImage;
     private long mDirtyFlags = -1L;
 
-    public LayoutBinding13(DataBindingComponent bindingComponent, View root) {
+    public FargmentHomeBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
-    private LayoutBinding13(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FargmentHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[11], (LinearLayout) bindings[10], (ImageView) bindings[5], (MagicIndicator) bindings[6], (ImageView) bindings[7], (LinearLayout) bindings[3], (ImageView) bindings[4], (ImageView) bindings[1], (ImageView) bindings[2], (ViewPager) bindings[9]);
         this.searchLayout.setTag(null);
         this.serviceIconView.setTag(null);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -10,47 +11,46 @@ import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dorterel.feixuan.R;
 import com.dorterel.feixuan.ui.adapter.RefreshListenerBinder;
-import com.dorterel.feixuan.viewmodel.GoodsRecommendViewModel;
+import com.dorterel.feixuan.viewmodel.FreeGoodsListViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.zhpan.bannerview.BannerViewPager;
 
 /**
- * Binds GoodsRecommendViewModel to goods_recommend_fragment: the recommended goods list with pull
- * to refresh and load more, the title bar and the retry row. The fragment sets up the banner.
+ * Binds FreeGoodsListViewModel to freegoods_list_fragment: the title bar commands and the goods
+ * list with pull to refresh and load more.
  */
-public class LayoutBinding26 extends GoodsRecommendBinding {
+public class FreegoodsListFragmentBindingImpl extends FreeGoodsListBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    private static final SparseIntArray sViewsWithIds;
-
-    static {
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.banner, 3);
-    }
+    private static final SparseIntArray sViewsWithIds = null;
 
     private final LinearLayout rootLayout;
-    private final LinearLayout titleLayout;
+    private final ImageView backImage;
+    private final TextView titleText;
+    private final TextView ruleText;
+    private final ImageView posterImage;
     private final RecyclerView goodsList;
-    private final TextView retryText;
     private long mDirtyFlags = -1L;
 
-    public LayoutBinding26(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    public FreegoodsListFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private LayoutBinding26(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1, (BannerViewPager) bindings[3], (SmartRefreshLayout) bindings[2]);
+    private FreegoodsListFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1, (SmartRefreshLayout) bindings[5]);
         this.refreshLayout.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.titleLayout = (LinearLayout) bindings[1];
-        this.titleLayout.setTag(null);
-        this.goodsList = (RecyclerView) bindings[4];
+        this.backImage = (ImageView) bindings[1];
+        this.backImage.setTag(null);
+        this.titleText = (TextView) bindings[2];
+        this.titleText.setTag(null);
+        this.ruleText = (TextView) bindings[3];
+        this.ruleText.setTag(null);
+        this.posterImage = (ImageView) bindings[4];
+        this.posterImage.setTag(null);
+        this.goodsList = (RecyclerView) bindings[6];
         this.goodsList.setTag(null);
-        this.retryText = (TextView) bindings[5];
-        this.retryText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -73,14 +73,14 @@ public class LayoutBinding26 extends GoodsRecommendBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (4 == variableId) {
-            setViewModel((GoodsRecommendViewModel) variable);
+            setViewModel((FreeGoodsListViewModel) variable);
         } else {
             variableSet = false;
         }
         return variableSet;
     }
 
-    public void setViewModel(GoodsRecommendViewModel viewModel) {
+    public void setViewModel(FreeGoodsListViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
@@ -114,12 +114,14 @@ public class LayoutBinding26 extends GoodsRecommendBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        GoodsRecommendViewModel viewModel = this.viewModel;
+        FreeGoodsListViewModel viewModel = this.viewModel;
         ObservableList viewModelItems = null;
+        BindingCommand viewModelReloadCommand = null;
         BindingCommand viewModelRefreshCommand = null;
-        BindingCommand viewModelLoadMoreCommand = null;
-        BindingCommand viewModelSearchCommand = null;
+        BindingCommand viewModelPageCommand = null;
+        BindingCommand viewModelPosterCommand = null;
         BindingCommand viewModelRetryCommand = null;
+        BindingCommand viewModelTabCommand = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         if ((dirtyFlags & 0x7L) != 0L) {
             if ((dirtyFlags & 0x7L) != 0L) {
@@ -128,19 +130,23 @@ public class LayoutBinding26 extends GoodsRecommendBinding {
                 viewModelItemBinding = viewModel != null ? viewModel.itemBinding : null;
             }
             if ((dirtyFlags & 0x6L) != 0L && viewModel != null) {
+                viewModelReloadCommand = viewModel.reloadCommand;
                 viewModelRefreshCommand = viewModel.refreshCommand;
-                viewModelLoadMoreCommand = viewModel.loadMoreCommand;
-                viewModelSearchCommand = viewModel.searchCommand;
+                viewModelPageCommand = viewModel.pageCommand;
+                viewModelPosterCommand = viewModel.posterCommand;
                 viewModelRetryCommand = viewModel.retryCommand;
+                viewModelTabCommand = viewModel.tabCommand;
             }
         }
         if ((dirtyFlags & 0x7L) != 0L) {
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.goodsList, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x6L) != 0L) {
-            ViewClickHelper.subscribeClick(this.titleLayout, viewModelRefreshCommand, false);
-            ViewClickHelper.subscribeClick(this.retryText, viewModelLoadMoreCommand, false);
-            RefreshListenerBinder.bindListeners(this.refreshLayout, viewModelSearchCommand, viewModelRetryCommand);
+            ViewClickHelper.subscribeClick(this.backImage, viewModelReloadCommand, false);
+            ViewClickHelper.subscribeClick(this.titleText, viewModelRefreshCommand, false);
+            ViewClickHelper.subscribeClick(this.ruleText, viewModelPageCommand, false);
+            ViewClickHelper.subscribeClick(this.posterImage, viewModelPosterCommand, false);
+            RefreshListenerBinder.bindListeners(this.refreshLayout, viewModelRetryCommand, viewModelTabCommand);
         }
         if ((dirtyFlags & 0x4L) != 0L) {
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.goodsList,

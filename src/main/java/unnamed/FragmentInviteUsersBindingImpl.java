@@ -17,7 +17,7 @@ import com.dorterel.feixuan.viewmodel.InviteUsersViewModel;
  * Binds InviteUsersViewModel to fragment_invite_users: the user id, the invite count and reward,
  * and the invite, rule and fans commands.
  */
-public class LayoutBinding28 extends InviteUsersBinding {
+public class FragmentInviteUsersBindingImpl extends InviteUsersBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
@@ -34,11 +34,11 @@ public class LayoutBinding28 extends InviteUsersBinding {
     private final TextView moreText;
     private long mDirtyFlags = -1L;
 
-    public LayoutBinding28(DataBindingComponent bindingComponent, View root) {
+    public FragmentInviteUsersBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private LayoutBinding28(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentInviteUsersBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -16,7 +16,7 @@ import com.dorterel.feixuan.viewmodel.SharePosterViewModel;
  * Binds SharePosterViewModel to fragment_share_poster: the title and hint, copy, save image, and share to
  * WeChat chat or moments.
  */
-public class LayoutBinding43 extends SharePosterBinding {
+public class FragmentSharePosterBindingImpl extends SharePosterBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
@@ -33,11 +33,11 @@ public class LayoutBinding43 extends SharePosterBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public LayoutBinding43(DataBindingComponent bindingComponent, View root) {
+    public FragmentSharePosterBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private LayoutBinding43(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentSharePosterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);

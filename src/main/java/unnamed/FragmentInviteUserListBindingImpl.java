@@ -20,7 +20,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
  * Binds InviteUsersViewModel to fragment_invite_user_list: the invite count and money, and pull to
  * refresh and load more around the list the fragment fills.
  */
-public class LayoutBinding36 extends InviteUserListBinding {
+public class FragmentInviteUserListBindingImpl extends InviteUserListBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -41,11 +41,11 @@ public class LayoutBinding36 extends InviteUserListBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public LayoutBinding36(DataBindingComponent bindingComponent, View root) {
+    public FragmentInviteUserListBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private LayoutBinding36(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentInviteUserListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
                 , (RecyclerView) bindings[4]
         );

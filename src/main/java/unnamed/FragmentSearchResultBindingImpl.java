@@ -31,7 +31,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * their colours and icons, the filter switch), the header and result lists inside the refresh layout,
  * the load-more, no-more and empty rows. The back-to-top button is the fragment's.
  */
-public class LayoutBinding40 extends SearchResultBinding {
+public class FragmentSearchResultBindingImpl extends SearchResultBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -72,11 +72,11 @@ public class LayoutBinding40 extends SearchResultBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public LayoutBinding40(DataBindingComponent bindingComponent, View root) {
+    public FragmentSearchResultBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
 
-    private LayoutBinding40(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentSearchResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 17
                 , (SmartRefreshLayout) bindings[14]
                 , (NestedScrollView) bindings[20]

@@ -2,9 +2,7 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableList;
@@ -12,45 +10,34 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorterel.feixuan.ui.adapter.RefreshListenerBinder;
-import com.dorterel.feixuan.viewmodel.FreeGoodsListViewModel;
+import com.dorterel.feixuan.viewmodel.FansDetailMoreViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
- * Binds FreeGoodsListViewModel to freegoods_list_fragment: the title bar commands and the goods
- * list with pull to refresh and load more.
+ * Binds FansDetailMoreViewModel to fragment_fans_detail_more: the list and its load more.
  */
-public class LayoutBinding24 extends FreeGoodsListBinding {
+public class FragmentFansDetailMoreBindingImpl extends FansDetailMoreBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
 
     private final LinearLayout rootLayout;
-    private final ImageView backImage;
-    private final TextView titleText;
-    private final TextView ruleText;
-    private final ImageView posterImage;
-    private final RecyclerView goodsList;
+    private final SmartRefreshLayout refreshLayout;
+    private final RecyclerView fansList;
     private long mDirtyFlags = -1L;
 
-    public LayoutBinding24(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    public FragmentFansDetailMoreBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private LayoutBinding24(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1, (SmartRefreshLayout) bindings[5]);
-        this.refreshLayout.setTag(null);
+    private FragmentFansDetailMoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.backImage = (ImageView) bindings[1];
-        this.backImage.setTag(null);
-        this.titleText = (TextView) bindings[2];
-        this.titleText.setTag(null);
-        this.ruleText = (TextView) bindings[3];
-        this.ruleText.setTag(null);
-        this.posterImage = (ImageView) bindings[4];
-        this.posterImage.setTag(null);
-        this.goodsList = (RecyclerView) bindings[6];
-        this.goodsList.setTag(null);
+        this.refreshLayout = (SmartRefreshLayout) bindings[1];
+        this.refreshLayout.setTag(null);
+        this.fansList = (RecyclerView) bindings[2];
+        this.fansList.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -73,14 +60,14 @@ public class LayoutBinding24 extends FreeGoodsListBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (4 == variableId) {
-            setViewModel((FreeGoodsListViewModel) variable);
+            setViewModel((FansDetailMoreViewModel) variable);
         } else {
             variableSet = false;
         }
         return variableSet;
     }
 
-    public void setViewModel(FreeGoodsListViewModel viewModel) {
+    public void setViewModel(FansDetailMoreViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
@@ -114,14 +101,9 @@ public class LayoutBinding24 extends FreeGoodsListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        FreeGoodsListViewModel viewModel = this.viewModel;
+        FansDetailMoreViewModel viewModel = this.viewModel;
         ObservableList viewModelItems = null;
-        BindingCommand viewModelReloadCommand = null;
-        BindingCommand viewModelRefreshCommand = null;
-        BindingCommand viewModelPageCommand = null;
-        BindingCommand viewModelPosterCommand = null;
-        BindingCommand viewModelRetryCommand = null;
-        BindingCommand viewModelTabCommand = null;
+        ViewCommand viewModelRefreshCommand = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         if ((dirtyFlags & 0x7L) != 0L) {
             if ((dirtyFlags & 0x7L) != 0L) {
@@ -130,26 +112,17 @@ public class LayoutBinding24 extends FreeGoodsListBinding {
                 viewModelItemBinding = viewModel != null ? viewModel.itemBinding : null;
             }
             if ((dirtyFlags & 0x6L) != 0L && viewModel != null) {
-                viewModelReloadCommand = viewModel.reloadCommand;
                 viewModelRefreshCommand = viewModel.refreshCommand;
-                viewModelPageCommand = viewModel.pageCommand;
-                viewModelPosterCommand = viewModel.posterCommand;
-                viewModelRetryCommand = viewModel.retryCommand;
-                viewModelTabCommand = viewModel.tabCommand;
             }
         }
         if ((dirtyFlags & 0x7L) != 0L) {
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.goodsList, viewModelItemBinding, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.fansList, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x6L) != 0L) {
-            ViewClickHelper.subscribeClick(this.backImage, viewModelReloadCommand, false);
-            ViewClickHelper.subscribeClick(this.titleText, viewModelRefreshCommand, false);
-            ViewClickHelper.subscribeClick(this.ruleText, viewModelPageCommand, false);
-            ViewClickHelper.subscribeClick(this.posterImage, viewModelPosterCommand, false);
-            RefreshListenerBinder.bindListeners(this.refreshLayout, viewModelRetryCommand, viewModelTabCommand);
+            RefreshListenerBinder.bindListeners(this.refreshLayout, null, viewModelRefreshCommand);
         }
         if ((dirtyFlags & 0x4L) != 0L) {
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.goodsList,
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.fansList,
                     me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear());
         }
     }

@@ -19,7 +19,7 @@ import com.dorterel.feixuan.viewmodel.EditAliViewModel;
  * Binding (not a fragment) of fragment_edit_ali: the payee name, Alipay account and code inputs
  * two-way with the view model, the payee row and the back, send-code and submit commands.
  */
-public class EditAliFragment2 extends EditAliBinding {
+public class FragmentEditAliBindingImpl extends EditAliBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
@@ -39,7 +39,7 @@ public class EditAliFragment2 extends EditAliBinding {
         @Override
         public void onChange() {
             String text = BindingAdapters.getTextString(codeEdit);
-            EditAliViewModel viewModel = EditAliFragment2.this.viewModel;
+            EditAliViewModel viewModel = FragmentEditAliBindingImpl.this.viewModel;
             if (viewModel != null && viewModel.verifyCode != null) {
                 viewModel.verifyCode.set(text);
             }
@@ -47,11 +47,11 @@ public class EditAliFragment2 extends EditAliBinding {
     };
     private long mDirtyFlags = -1L;
 
-    public EditAliFragment2(DataBindingComponent bindingComponent, View root) {
+    public FragmentEditAliBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private EditAliFragment2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentEditAliBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 5, (EditText) bindings[4], (EditText) bindings[5], (Button) bindings[7]);
         this.aliText.setTag(null);
         this.inputView.setTag(null);

@@ -15,7 +15,7 @@ import com.dorterel.feixuan.viewmodel.TakeFoodIndexViewModel;
  * Binds TakeFoodIndexViewModel to fragment_take_food_index: the search bar, the shop and order entries,
  * the cart and the more link.
  */
-public class LayoutBinding45 extends TakeFoodIndexBinding {
+public class FragmentTakeFoodIndexBindingImpl extends TakeFoodIndexBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
@@ -31,11 +31,11 @@ public class LayoutBinding45 extends TakeFoodIndexBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public LayoutBinding45(DataBindingComponent bindingComponent, View root) {
+    public FragmentTakeFoodIndexBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private LayoutBinding45(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentTakeFoodIndexBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);

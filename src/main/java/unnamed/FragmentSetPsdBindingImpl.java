@@ -20,7 +20,7 @@ import com.dorterel.feixuan.viewmodel.SetPsdViewModel;
  * Binds SetPsdViewModel to fragment_set_psd: the titles, the two inputs (two-way, with their hints and
  * input types), the eye toggles shown in the password step, the code button with its text, and next/back.
  */
-public class LayoutBinding42 extends SetPsdBinding {
+public class FragmentSetPsdBindingImpl extends SetPsdBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
@@ -38,7 +38,7 @@ public class LayoutBinding42 extends SetPsdBinding {
         @Override
         public void onChange() {
             String text = BindingAdapters.getTextString(passwordInput);
-            SetPsdViewModel viewModel = LayoutBinding42.this.viewModel;
+            SetPsdViewModel viewModel = FragmentSetPsdBindingImpl.this.viewModel;
             // With no view model or no field, the edit is dropped.
             if (viewModel != null) {
                 ObservableField<String> field = viewModel.psdText;
@@ -55,7 +55,7 @@ public class LayoutBinding42 extends SetPsdBinding {
         @Override
         public void onChange() {
             String text = BindingAdapters.getTextString(confirmInput);
-            SetPsdViewModel viewModel = LayoutBinding42.this.viewModel;
+            SetPsdViewModel viewModel = FragmentSetPsdBindingImpl.this.viewModel;
             // With no view model or no field, the edit is dropped.
             if (viewModel != null) {
                 ObservableField<String> field = viewModel.confirmText;
@@ -74,11 +74,11 @@ public class LayoutBinding42 extends SetPsdBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public LayoutBinding42(DataBindingComponent bindingComponent, View root) {
+    public FragmentSetPsdBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private LayoutBinding42(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentSetPsdBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 13
                 , (EditText) bindings[5]
                 , (EditText) bindings[8]

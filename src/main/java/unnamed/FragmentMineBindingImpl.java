@@ -17,7 +17,7 @@ import com.dorterel.feixuan.viewmodel.MineViewModel;
  * Binds MineViewModel to fragment_mine: the user's avatar, name and id, the wallet amounts, the
  * logged-in and logged-out parts, and one row per menu command.
  */
-public class LayoutBinding29 extends MineBinding {
+public class FragmentMineBindingImpl extends MineBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -55,11 +55,11 @@ public class LayoutBinding29 extends MineBinding {
     private final LinearLayout privacyLayout;
     private long mDirtyFlags = -1L;
 
-    public LayoutBinding29(DataBindingComponent bindingComponent, View root) {
+    public FragmentMineBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
     }
 
-    private LayoutBinding29(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentMineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 13, (TextView) bindings[11], (TextView) bindings[12], (ImageView) bindings[1], (TextView) bindings[2], (TextView) bindings[16], (TextView) bindings[18], (TextView) bindings[15], (View) bindings[7], (ImageView) bindings[6], (TextView) bindings[17]);
         this.headImage.setTag(null);
         this.nicknameText.setTag(null);
