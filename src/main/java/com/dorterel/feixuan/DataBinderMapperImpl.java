@@ -32,37 +32,37 @@ import unnamed.ActivityFeedbackBindingImpl;
 import unnamed.GoodsRecommendFragmentBindingImpl;
 import unnamed.FragmentWithdrawalPlatformBindingImpl;
 import unnamed.GoodsCategoryBindingImpl;
-import unnamed.LayoutBinding50;
+import unnamed.ItemBalanceInfoBindingImpl;
 import unnamed.FragmentInvitationCodeBindingImpl;
 import unnamed.GoodsRecommendDetailBindingImpl;
-import unnamed.LayoutBinding51;
+import unnamed.ItemCardBonusBindingImpl;
 import unnamed.FragmentInviteUsersBindingImpl;
-import unnamed.LayoutBinding52;
+import unnamed.ItemFansContentBindingImpl;
 import unnamed.FragmentMineBindingImpl;
-import unnamed.LayoutBinding53;
+import unnamed.OrderStuffItemBindingImpl;
 import unnamed.LoginBinding;
 import unnamed.FansActivityBinding;
-import unnamed.LayoutBinding54;
+import unnamed.ItemGoodsbizListBindingImpl;
 import unnamed.MainActivityBinding;
 import unnamed.MyFansBinding;
-import unnamed.LayoutBinding55;
+import unnamed.ItemHorizontalGoodsRcBindingImpl;
 import unnamed.ActivityOrderBindingImpl;
 import unnamed.FragmentOrderListBindingImpl;
-import unnamed.LayoutBinding56;
+import unnamed.ItemUnifiedGoodsBindingImpl;
 import unnamed.ActivityPlatGoodsDetailBindingImpl;
 import unnamed.OrderListMoreBindingImpl;
-import unnamed.LayoutBinding57;
+import unnamed.ItemMyFansRcBindingImpl;
 import unnamed.ActivitySettingBindingImpl;
 import unnamed.OrderRecoveryBindingImpl;
-import unnamed.LayoutBinding58;
+import unnamed.ItemOrderListMoreRcBindingImpl;
 import unnamed.ActivitySplashBindingImpl;
 import unnamed.RecommendMoreBindingImpl;
-import unnamed.LayoutBinding59;
+import unnamed.ItemOrderListRcBindingImpl;
 import unnamed.FargmentHomeBindingImpl;
 import unnamed.FragmentInviteUserListBindingImpl;
-import unnamed.LayoutBinding60;
+import unnamed.LayoutItemBottomDialogImageVideoViewBindingImpl;
 import unnamed.AccountCancellationBinding2;
-import unnamed.LayoutBinding61;
+import unnamed.ItemRecommendGoodsRcBindingImpl;
 import unnamed.BalanceBinding;
 import unnamed.SearchBinding2;
 import unnamed.OrderItemBinding;
@@ -74,9 +74,9 @@ import unnamed.SearchOrderResultListBinding;
 import unnamed.OrderInfoBinding;
 import unnamed.FxFragmentDynamicModuleBindingImpl;
 import unnamed.FragmentSearchResultBindingImpl;
-import unnamed.LayoutBinding65;
+import unnamed.ItemGoodsBindingImpl;
 import unnamed.FragmentSelectedGoodsBindingImpl;
-import unnamed.LayoutBinding66;
+import unnamed.ItemVipBonusBindingImpl;
 import unnamed.FragmentEditAliBindingImpl;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -452,7 +452,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  50:{
         if (StringDecoder.decode(new byte[]{}, "").equals(tag)) {
-          return new LayoutBinding50(component, view);
+          return new ItemBalanceInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, "") + tag);
       }
@@ -465,67 +465,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
       case  51:{
         if (StringDecoder.decode(new byte[]{}, "").equals(tag)) {
-          return new LayoutBinding51(component, view);
+          return new ItemCardBonusBindingImpl(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, "") + tag);
       }
       case  52:{
         if (StringDecoder.decode(new byte[]{}, "").equals(tag)) {
-          return new LayoutBinding52(component, view);
+          return new ItemFansContentBindingImpl(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, "") + tag);
       }
       case  53:{
         if (StringDecoder.decode(new byte[]{}, "").equals(tag)) {
-          return new LayoutBinding53(component, view);
+          return new OrderStuffItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, "") + tag);
       }
       case  54:{
         if (StringDecoder.decode(new byte[]{}, "").equals(tag)) {
-          return new LayoutBinding54(component, view);
+          return new ItemGoodsbizListBindingImpl(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, "") + tag);
       }
       case  55:{
         if (StringDecoder.decode(new byte[]{}, "").equals(tag)) {
-          return new LayoutBinding55(component, view);
+          return new ItemHorizontalGoodsRcBindingImpl(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, "") + tag);
       }
       case  56:{
         if (StringDecoder.decode(new byte[]{}, "").equals(tag)) {
-          return new LayoutBinding56(component, view);
+          return new ItemUnifiedGoodsBindingImpl(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, "") + tag);
       }
       case  57:{
         if (StringDecoder.decode(new byte[]{}, "").equals(tag)) {
-          return new LayoutBinding57(component, view);
+          return new ItemMyFansRcBindingImpl(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, "") + tag);
       }
       case  58:{
         if (StringDecoder.decode(new byte[]{}, "").equals(tag)) {
-          return new LayoutBinding58(component, view);
+          return new ItemOrderListMoreRcBindingImpl(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, "") + tag);
       }
       case  59:{
         if (StringDecoder.decode(new byte[]{}, "").equals(tag)) {
-          return new LayoutBinding59(component, view);
+          return new ItemOrderListRcBindingImpl(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, "") + tag);
       }
       case  60:{
         if (StringDecoder.decode(new byte[]{}, "").equals(tag)) {
-          return new LayoutBinding60(component, view);
+          return new LayoutItemBottomDialogImageVideoViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, "") + tag);
       }
       case  61:{
         if (StringDecoder.decode(new byte[]{}, "").equals(tag)) {
-          return new LayoutBinding61(component, view);
+          return new ItemRecommendGoodsRcBindingImpl(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, "") + tag);
       }
@@ -549,13 +549,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  65:{
         if (StringDecoder.decode(new byte[]{}, "").equals(tag)) {
-          return new LayoutBinding65(component, view);
+          return new ItemGoodsBindingImpl(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, "") + tag);
       }
       case  66:{
         if (StringDecoder.decode(new byte[]{}, "").equals(tag)) {
-          return new LayoutBinding66(component, view);
+          return new ItemVipBonusBindingImpl(component, view);
         }
         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, "") + tag);
       }

@@ -17,7 +17,7 @@ import com.dorterel.feixuan.viewmodel.BankSkuItemViewModel;
  * Binds a BankSkuItemViewModel row of the free goods list (item_goodsbiz_list): thumbnail, name, price,
  * rebate text, coupon row and member commission; a tap selects the goods.
  */
-public class LayoutBinding54 extends TitleBarBinding {
+public class ItemGoodsbizListBindingImpl extends TitleBarBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
@@ -36,11 +36,11 @@ public class LayoutBinding54 extends TitleBarBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public LayoutBinding54(DataBindingComponent bindingComponent, View root) {
+    public ItemGoodsbizListBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private LayoutBinding54(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemGoodsbizListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 7
                 , (TextView) bindings[2]
         );

@@ -20,7 +20,7 @@ import me.goldze.mvvmhabit.base.ItemViewModel;
  * a CommentItemViewModel as variable 4. The search result's header rows (variable 2, BR.itemViewModel)
  * also name this layout; they have no expression.
  */
-public class LayoutBinding60 extends ViewDataBinding {
+public class LayoutItemBottomDialogImageVideoViewBindingImpl extends ViewDataBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
@@ -48,11 +48,11 @@ public class LayoutBinding60 extends ViewDataBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public LayoutBinding60(DataBindingComponent bindingComponent, View root) {
+    public LayoutItemBottomDialogImageVideoViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
 
-    private LayoutBinding60(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutItemBottomDialogImageVideoViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 25 observable slots: the view model's fields, in the order they are registered in executeBindings
         super(bindingComponent, root, 25);
         this.rootLayout = (LinearLayout) bindings[0];

@@ -6,11 +6,11 @@ import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds an OrderItemViewModel row (item_order_list_rc): the layout holds the same views as order_stuff_item,
- * so LayoutBinding53 does the work.
+ * so OrderStuffItemBindingImpl does the work.
  */
-public class LayoutBinding59 extends LayoutBinding53 {
+public class ItemOrderListRcBindingImpl extends OrderStuffItemBindingImpl {
 
-    public LayoutBinding59(DataBindingComponent bindingComponent, View root) {
+    public ItemOrderListRcBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

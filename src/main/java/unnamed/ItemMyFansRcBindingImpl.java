@@ -17,7 +17,7 @@ import com.dorterel.feixuan.viewmodel.FansItemViewModel2;
  * Binds a FansItemViewModel2 row (item_my_fans_rc): avatar (tap), nickname, user id, register time and the
  * remark link.
  */
-public class LayoutBinding57 extends ViewDataBinding {
+public class ItemMyFansRcBindingImpl extends ViewDataBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
@@ -35,11 +35,11 @@ public class LayoutBinding57 extends ViewDataBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public LayoutBinding57(DataBindingComponent bindingComponent, View root) {
+    public ItemMyFansRcBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private LayoutBinding57(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemMyFansRcBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 4);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -18,7 +18,7 @@ import com.dorterel.feixuan.viewmodel.IncomeTransferItemViewModel;
  * Binds an IncomeTransferItemViewModel row of the balance list (item_balance_info): icons, type, description,
  * time, amount and the source number row.
  */
-public class LayoutBinding50 extends ViewDataBinding {
+public class ItemBalanceInfoBindingImpl extends ViewDataBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
@@ -42,11 +42,11 @@ public class LayoutBinding50 extends ViewDataBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public LayoutBinding50(DataBindingComponent bindingComponent, View root) {
+    public ItemBalanceInfoBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private LayoutBinding50(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemBalanceInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 9);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);

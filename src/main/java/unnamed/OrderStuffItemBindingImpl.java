@@ -19,7 +19,7 @@ import com.dorterel.feixuan.viewmodel.OrderItemViewModel;
  * number and count, order id (copy), order time, money, pay month, finish time; a tap on the row runs
  * itemCommand and the more link opens the order detail list.
  */
-public class LayoutBinding53 extends ViewDataBinding {
+public class OrderStuffItemBindingImpl extends ViewDataBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
@@ -52,11 +52,11 @@ public class LayoutBinding53 extends ViewDataBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public LayoutBinding53(DataBindingComponent bindingComponent, View root) {
+    public OrderStuffItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
 
-    private LayoutBinding53(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private OrderStuffItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 17);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -6,11 +6,11 @@ import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a BonusItemViewModel (member layout item_vip_bonus): the layout holds the same views as item_card_bonus,
- * so LayoutBinding51 does the work.
+ * so ItemCardBonusBindingImpl does the work.
  */
-public class LayoutBinding66 extends LayoutBinding51 {
+public class ItemVipBonusBindingImpl extends ItemCardBonusBindingImpl {
 
-    public LayoutBinding66(DataBindingComponent bindingComponent, View root) {
+    public ItemVipBonusBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -19,7 +19,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 /**
  * Binds a GoodsItemViewModel card (item_unified_goods): goods image, platform icon and mall name, title, price, sales, coupon row and member commission; a tap opens the goods.
  */
-public class LayoutBinding56 extends ViewDataBinding {
+public class ItemUnifiedGoodsBindingImpl extends ViewDataBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
@@ -44,11 +44,11 @@ public class LayoutBinding56 extends ViewDataBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public LayoutBinding56(DataBindingComponent bindingComponent, View root) {
+    public ItemUnifiedGoodsBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private LayoutBinding56(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemUnifiedGoodsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 10);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -17,7 +17,7 @@ import com.dorterel.feixuan.viewmodel.FansItemViewModel;
 /**
  * Binds a FansItemViewModel row (item_fans_content): icon, title, subtitle; a tap opens the detail.
  */
-public class LayoutBinding52 extends ViewDataBinding {
+public class ItemFansContentBindingImpl extends ViewDataBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
@@ -33,11 +33,11 @@ public class LayoutBinding52 extends ViewDataBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public LayoutBinding52(DataBindingComponent bindingComponent, View root) {
+    public ItemFansContentBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private LayoutBinding52(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemFansContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);

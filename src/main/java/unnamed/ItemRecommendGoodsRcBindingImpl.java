@@ -20,7 +20,7 @@ import com.dorterel.feixuan.viewmodel.RecommendGoodsItemViewModel;
  * Binds a RecommendGoodsItemViewModel row (item_recommend_goods_rc): image, keyword title, price, publish
  * time, comment count, like icon, count and colour; a tap opens the goods.
  */
-public class LayoutBinding61 extends AccountInfoBinding {
+public class ItemRecommendGoodsRcBindingImpl extends AccountInfoBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -44,11 +44,11 @@ public class LayoutBinding61 extends AccountInfoBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public LayoutBinding61(DataBindingComponent bindingComponent, View root) {
+    public ItemRecommendGoodsRcBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private LayoutBinding61(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemRecommendGoodsRcBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 8
                 , (LinearLayout) bindings[8]
                 , (TextView) bindings[3]

@@ -18,7 +18,7 @@ import com.dorterel.feixuan.viewmodel.OrderItemViewModel3;
  * Binds an OrderItemViewModel3 row (item_order_list_more_rc): goods image, title and its colour, number,
  * price and tag; a tap opens the goods detail.
  */
-public class LayoutBinding58 extends ViewDataBinding {
+public class ItemOrderListMoreRcBindingImpl extends ViewDataBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
@@ -37,11 +37,11 @@ public class LayoutBinding58 extends ViewDataBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public LayoutBinding58(DataBindingComponent bindingComponent, View root) {
+    public ItemOrderListMoreRcBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private LayoutBinding58(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemOrderListMoreRcBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 6);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);

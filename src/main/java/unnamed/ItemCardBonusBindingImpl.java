@@ -18,7 +18,7 @@ import com.dorterel.feixuan.viewmodel.BonusItemViewModel;
  * Binds a BonusItemViewModel (card layout item_card_bonus): the bonus icon, money and give time come from the
  * Bonus held in viewModel.bonus.
  */
-public class LayoutBinding51 extends ViewDataBinding {
+public class ItemCardBonusBindingImpl extends ViewDataBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
@@ -33,11 +33,11 @@ public class LayoutBinding51 extends ViewDataBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public LayoutBinding51(DataBindingComponent bindingComponent, View root) {
+    public ItemCardBonusBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private LayoutBinding51(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemCardBonusBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -19,7 +19,7 @@ import com.dorterel.feixuan.viewmodel.GoodsItemViewModel;
 /**
  * Binds a GoodsItemViewModel card (item_horizontal_goods_rc): goods image, platform icon and mall name, title, price, sales, coupon row and member commission; a tap opens the goods.
  */
-public class LayoutBinding55 extends GoodsCardBinding {
+public class ItemHorizontalGoodsRcBindingImpl extends GoodsCardBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
@@ -33,11 +33,11 @@ public class LayoutBinding55 extends GoodsCardBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public LayoutBinding55(DataBindingComponent bindingComponent, View root) {
+    public ItemHorizontalGoodsRcBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private LayoutBinding55(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemHorizontalGoodsRcBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 10
                 , (TextView) bindings[2]
                 , (TextView) bindings[5]
