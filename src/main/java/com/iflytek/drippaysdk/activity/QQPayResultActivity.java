@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.iflytek.drippaysdk.a.b.b;
+import com.iflytek.drippaysdk.pay.PayResultDispatcher;
 import com.iflytek.drippaysdk.apiholder.QQAPI;
 import com.iflytek.drippaysdk.constant.PayWay;
 import com.iflytek.drippaysdk.utils.Logging;
@@ -48,7 +48,7 @@ public class QQPayResultActivity extends Activity implements IOpenApiListener {
 			PayResponse response = (PayResponse) payResponse;
 			Logging.d(TAG, "onOpenResponse() payResponse = " + response);
 
-			b.a(PayWay.qpay).a(response.serialNumber, response);
+			PayResultDispatcher.of(PayWay.qpay).dispatch(response.serialNumber, response);
 
 			Logging.d(TAG, "onOpenResponse() payResponse dispatched");
 		}

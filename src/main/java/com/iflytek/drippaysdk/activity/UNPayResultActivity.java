@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.iflytek.drippaysdk.a.b.b;
+import com.iflytek.drippaysdk.pay.PayResultDispatcher;
 import com.iflytek.drippaysdk.constant.PayWay;
 import com.iflytek.drippaysdk.utils.BackTaskRunner;
 import com.iflytek.drippaysdk.utils.Logging;
@@ -26,7 +26,7 @@ public class UNPayResultActivity extends Activity {
 		}
 		Logging.d("TAG", "onActivityResult() ,resultCode = " + resultCode);
 		String result = data.getExtras().getString("pay_result");
-		b.a(PayWay.unionpay).a(tnNumber, result);
+		PayResultDispatcher.of(PayWay.unionpay).dispatch(tnNumber, result);
 		Logging.d(TAG, "pay() UNPay result dispatched");
 
 		finish();
