@@ -1,5 +1,6 @@
-// Stand-in for zhpan BannerViewPager's main class (not served; its inner classes a-e are project source):
-// a ViewPager2 showing an adapter d's pages, looping, auto-playing through a, with a slider or custom indicator.
+// Stand-in for zhpan BannerViewPager's main class (not served; its inner classes a-c, BaseBannerAdapter and
+// BaseViewHolder are project source): a ViewPager2 showing a BaseBannerAdapter's pages, looping, auto-playing
+// through a, with a slider or custom indicator.
 package com.zhpan.bannerview;
 
 import android.content.Context;
@@ -28,14 +29,14 @@ import com.zhpan.indicator.base.IIndicator;
 
 import java.util.List;
 
-public class BannerViewPager<T, VH extends e<T>> extends FrameLayout {
+public class BannerViewPager<T, VH extends BaseViewHolder<T>> extends FrameLayout {
     /** Indicator styles (d(int)): round dots, flat dashes, rounded bars. */
     private static final int STYLE_CIRCLE = 0;
     private static final int STYLE_ROUND_RECT = 4;
     /** Indicator gravities (a(int)): centre, start, end. */
     private static final int GRAVITY_START = 2;
     private static final int GRAVITY_END = 4;
-    /** Half of the page count d reports in loop mode: looping starts here so it can go both ways. */
+    /** Half of the page count BaseBannerAdapter reports in loop mode: looping starts here so it can go both ways. */
     private static final int LOOP_MIDDLE = 250;
 
     /** The real position of the page shown. */
@@ -45,7 +46,7 @@ public class BannerViewPager<T, VH extends e<T>> extends FrameLayout {
     /** The indicator, told real positions (b). */
     IIndicator k;
     /** The pages. */
-    d<T, VH> j;
+    BaseBannerAdapter<T, VH> j;
 
     private final ViewPager2 viewPager;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -114,7 +115,7 @@ public class BannerViewPager<T, VH extends e<T>> extends FrameLayout {
         }
     }
 
-    /** setCanLoop: pages go round (d reports a long looped range). */
+    /** setCanLoop: pages go round (BaseBannerAdapter reports a long looped range). */
     public BannerViewPager<T, VH> b(boolean canLoop) {
         this.canLoop = canLoop;
         return this;
@@ -200,7 +201,7 @@ public class BannerViewPager<T, VH extends e<T>> extends FrameLayout {
     }
 
     /** setAdapter. */
-    public BannerViewPager<T, VH> a(d<T, VH> adapter) {
+    public BannerViewPager<T, VH> a(BaseBannerAdapter<T, VH> adapter) {
         this.j = adapter;
         return this;
     }
@@ -214,9 +215,9 @@ public class BannerViewPager<T, VH extends e<T>> extends FrameLayout {
     /** create: show the pages of the data, from the first, with the indicator, and start playing. */
     public void a(List<T> data) {
         stopLoop();
-        j.a(canLoop);
-        j.a(pageClickListener);
-        j.a(data);
+        j.setCanLoop(canLoop);
+        j.setPageClickListener(pageClickListener);
+        j.setData(data);
         a = 0;
         if (null == pageChangeCallback) {
             pageChangeCallback = new b(this);
@@ -235,8 +236,8 @@ public class BannerViewPager<T, VH extends e<T>> extends FrameLayout {
 
     /** Shows the page at a real position at once: in loop mode in the middle of the looped range. */
     void h(int realPosition) {
-        if (canLoop && j.b() > 1) {
-            viewPager.setCurrentItem(LOOP_MIDDLE - LOOP_MIDDLE % j.b() + realPosition, false);
+        if (canLoop && j.getListSize() > 1) {
+            viewPager.setCurrentItem(LOOP_MIDDLE - LOOP_MIDDLE % j.getListSize() + realPosition, false);
         } else {
             viewPager.setCurrentItem(realPosition, false);
         }
@@ -244,7 +245,7 @@ public class BannerViewPager<T, VH extends e<T>> extends FrameLayout {
 
     /** One auto-play step (a): turn to the next page, after the last one back to the first, and go on. */
     void c() {
-        if (null != j && j.b() > 1 && autoPlay) {
+        if (null != j && j.getListSize() > 1 && autoPlay) {
             int next = viewPager.getCurrentItem() + 1;
             if (next >= j.getItemCount()) {
                 viewPager.setCurrentItem(0, false);
@@ -256,7 +257,7 @@ public class BannerViewPager<T, VH extends e<T>> extends FrameLayout {
     }
 
     private void startLoop() {
-        if (!looping && autoPlay && null != j && j.b() > 1) {
+        if (!looping && autoPlay && null != j && j.getListSize() > 1) {
             handler.postDelayed(autoPlayRunnable, interval);
             looping = true;
         }
@@ -320,7 +321,7 @@ public class BannerViewPager<T, VH extends e<T>> extends FrameLayout {
             indicatorView.setVisibility(indicatorVisibility);
         }
         if (k instanceof BaseIndicatorView) {
-            ((BaseIndicatorView) k).setPageSize(j.b());
+            ((BaseIndicatorView) k).setPageSize(j.getListSize());
             ((BaseIndicatorView) k).setCurrentPosition(a);
         }
         k.notifyDataChanged();

@@ -26,7 +26,7 @@ class b extends ViewPager2.OnPageChangeCallback {
     @Override
     public void onPageScrolled(int position, float v, int i1) {
         super.onPageScrolled(position, v, i1);
-        int realCount = a.j.b();
+        int realCount = a.j.getListSize();
         int realPosition = LoopUtils.toRealPosition(a.k(), position, realCount);
         if (realCount > 0) {
             if (null != a.k) {
@@ -42,7 +42,7 @@ class b extends ViewPager2.OnPageChangeCallback {
     public void onPageSelected(int position) {
         super.onPageSelected(position);
 
-        int realCount = a.j.b();
+        int realCount = a.j.getListSize();
         a.a = LoopUtils.toRealPosition(a.k(), position, realCount);
         // At the ends of the looped range, jump back to the real position
         if ((realCount > 0 && a.k()) && position == 0 || position == 499) {

@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.dorterel.feixuan.R;
 
-public class ImageBannerAdapter extends com.zhpan.bannerview.d<String, ImageBannerHolder> {
+public class ImageBannerAdapter extends com.zhpan.bannerview.BaseBannerAdapter<String, ImageBannerHolder> {
     @Override
-    public ImageBannerHolder a(View view, int viewType) {
+    public ImageBannerHolder createViewHolder(View view, int viewType) {
         return new ImageBannerHolder(view);
     }
 
@@ -16,7 +16,7 @@ public class ImageBannerAdapter extends com.zhpan.bannerview.d<String, ImageBann
     }
 
     @Override
-    protected void a(ImageBannerHolder holder, String data, int safePosition, int realCount) {
+    protected void onBind(ImageBannerHolder holder, String data, int safePosition, int realCount) {
         holder.bindImage(data, safePosition, realCount);
     }
 }
