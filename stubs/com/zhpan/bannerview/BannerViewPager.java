@@ -30,10 +30,10 @@ import com.zhpan.indicator.base.IIndicator;
 import java.util.List;
 
 public class BannerViewPager<T, VH extends BaseViewHolder<T>> extends FrameLayout {
-    /** Indicator styles (d(int)): round dots, flat dashes, rounded bars. */
+    /** Indicator styles (setIndicatorStyle): round dots, flat dashes, rounded bars. */
     private static final int STYLE_CIRCLE = 0;
     private static final int STYLE_ROUND_RECT = 4;
-    /** Indicator gravities (a(int)): centre, start, end. */
+    /** Indicator gravities (setIndicatorGravity): centre, start, end. */
     private static final int GRAVITY_START = 2;
     private static final int GRAVITY_END = 4;
     /** Half of the page count BaseBannerAdapter reports in loop mode: looping starts here so it can go both ways. */
@@ -66,7 +66,7 @@ public class BannerViewPager<T, VH extends BaseViewHolder<T>> extends FrameLayou
         }
     };
     private b pageChangeCallback;
-    private a pageClickListener;
+    private OnPageClickListener pageClickListener;
     private View indicatorView;
     private boolean canLoop = true;
     private boolean autoPlay = true;
@@ -101,72 +101,62 @@ public class BannerViewPager<T, VH extends BaseViewHolder<T>> extends FrameLayou
     }
 
     /** Page clicks, told the real position. */
-    public interface a {
-        void a(int position);
-    }
-
-    /** Page clicks under the library's public name; joined to a. */
-    public interface OnPageClickListener extends a {
+    public interface OnPageClickListener {
         void onPageClick(int position);
-
-        @Override
-        default void a(int position) {
-            onPageClick(position);
-        }
     }
 
     /** setCanLoop: pages go round (BaseBannerAdapter reports a long looped range). */
-    public BannerViewPager<T, VH> b(boolean canLoop) {
+    public BannerViewPager<T, VH> setCanLoop(boolean canLoop) {
         this.canLoop = canLoop;
         return this;
     }
 
     /** setAutoPlay: turn the page every interval while the lifecycle is resumed. */
-    public BannerViewPager<T, VH> a(boolean autoPlay) {
+    public BannerViewPager<T, VH> setAutoPlay(boolean autoPlay) {
         this.autoPlay = autoPlay;
         return this;
     }
 
     /** setScrollDuration: how long an automatic page turn takes, in ms. */
-    public BannerViewPager<T, VH> g(int scrollDuration) {
+    public BannerViewPager<T, VH> setScrollDuration(int scrollDuration) {
         this.scrollDuration = scrollDuration;
         return this;
     }
 
     /** setLifecycleRegistry: play while resumed, stop when paused or destroyed. */
-    public BannerViewPager<T, VH> a(Lifecycle lifecycle) {
+    public BannerViewPager<T, VH> setLifecycleRegistry(Lifecycle lifecycle) {
         lifecycle.addObserver(lifecycleObserver);
         return this;
     }
 
     /** setIndicatorStyle: 0 dots, 2 dashes, 4 rounded bars. */
-    public BannerViewPager<T, VH> d(int indicatorStyle) {
+    public BannerViewPager<T, VH> setIndicatorStyle(int indicatorStyle) {
         this.indicatorStyle = indicatorStyle;
         return this;
     }
 
     /** setIndicatorSliderGap, in px. */
-    public BannerViewPager<T, VH> c(int sliderGap) {
+    public BannerViewPager<T, VH> setIndicatorSliderGap(int sliderGap) {
         this.sliderGap = sliderGap;
         return this;
     }
 
     /** setIndicatorSliderWidth: of the other pages' sliders and of the current page's, in px. */
-    public BannerViewPager<T, VH> b(int normalWidth, int checkedWidth) {
+    public BannerViewPager<T, VH> setIndicatorSliderWidth(int normalWidth, int checkedWidth) {
         this.normalSliderWidth = normalWidth;
         this.checkedSliderWidth = checkedWidth;
         return this;
     }
 
     /** setIndicatorSliderColor: of the other pages' sliders and of the current page's. */
-    public BannerViewPager<T, VH> a(int normalColor, int checkedColor) {
+    public BannerViewPager<T, VH> setIndicatorSliderColor(int normalColor, int checkedColor) {
         this.normalColor = normalColor;
         this.checkedColor = checkedColor;
         return this;
     }
 
     /** setIndicatorVisibility: a View visibility. */
-    public BannerViewPager<T, VH> f(int visibility) {
+    public BannerViewPager<T, VH> setIndicatorVisibility(int visibility) {
         this.indicatorVisibility = visibility;
         if (null != indicatorView) {
             indicatorView.setVisibility(visibility);
@@ -175,7 +165,7 @@ public class BannerViewPager<T, VH extends BaseViewHolder<T>> extends FrameLayou
     }
 
     /** setInterval: ms between automatic page turns; a value of 0 or less keeps the one set before. */
-    public BannerViewPager<T, VH> e(int interval) {
+    public BannerViewPager<T, VH> setInterval(int interval) {
         if (interval > 0) {
             this.interval = interval;
         }
@@ -183,37 +173,37 @@ public class BannerViewPager<T, VH extends BaseViewHolder<T>> extends FrameLayou
     }
 
     /** setPageMargin: space between pages, in px. */
-    public BannerViewPager<T, VH> b(int pageMargin) {
+    public BannerViewPager<T, VH> setPageMargin(int pageMargin) {
         viewPager.setPageTransformer(new MarginPageTransformer(pageMargin));
         return this;
     }
 
     /** setIndicatorGravity: 0 centre, 2 start, 4 end, along the bottom. */
-    public BannerViewPager<T, VH> a(int indicatorGravity) {
+    public BannerViewPager<T, VH> setIndicatorGravity(int indicatorGravity) {
         this.indicatorGravity = indicatorGravity;
         return this;
     }
 
     /** setIndicatorView: an indicator of the caller's in place of the sliders. */
-    public BannerViewPager<T, VH> a(IIndicator indicator) {
+    public BannerViewPager<T, VH> setIndicatorView(IIndicator indicator) {
         this.k = indicator;
         return this;
     }
 
     /** setAdapter. */
-    public BannerViewPager<T, VH> a(BaseBannerAdapter<T, VH> adapter) {
+    public BannerViewPager<T, VH> setAdapter(BaseBannerAdapter<T, VH> adapter) {
         this.j = adapter;
         return this;
     }
 
     /** setOnPageClickListener. */
-    public BannerViewPager<T, VH> a(a pageClickListener) {
+    public BannerViewPager<T, VH> setOnPageClickListener(OnPageClickListener pageClickListener) {
         this.pageClickListener = pageClickListener;
         return this;
     }
 
     /** create: show the pages of the data, from the first, with the indicator, and start playing. */
-    public void a(List<T> data) {
+    public void create(List<T> data) {
         stopLoop();
         j.setCanLoop(canLoop);
         j.setPageClickListener(pageClickListener);

@@ -13,7 +13,7 @@ import unnamed.LoopUtils;
 
 public abstract class BaseBannerAdapter<T, VH extends BaseViewHolder<T>> extends RecyclerView.Adapter<VH> {
 	boolean canLoop;
-	BannerViewPager.a pageClickListener;
+	BannerViewPager.OnPageClickListener pageClickListener;
 	protected List<T> data = new ArrayList<>();
 
 	public abstract VH createViewHolder(View itemView, int viewType);
@@ -37,7 +37,7 @@ public abstract class BaseBannerAdapter<T, VH extends BaseViewHolder<T>> extends
 		this.canLoop = loop;
 	}
 
-	void setPageClickListener(BannerViewPager.a onItemClickListener) {
+	void setPageClickListener(BannerViewPager.OnPageClickListener onItemClickListener) {
 		this.pageClickListener = onItemClickListener;
 	}
 

@@ -17,7 +17,7 @@ class c implements View.OnClickListener {
     public void onClick(View v) {
         if (null != b.pageClickListener) {
             int realPosition = LoopUtils.toRealPosition(b.canLoop, a, b.data.size());
-            b.pageClickListener.a(realPosition);
+            b.pageClickListener.onPageClick(realPosition);
         }
     }
 }

@@ -22,10 +22,10 @@ class DetailLoadObserver implements Observer<UnifiedGoods> {
         List<String> list = new ArrayList<>();
 
         for (int i = 0; i < unifiedGoods.goodsGalleryUrls.size() && i < 5; i++) list.add(unifiedGoods.goodsGalleryUrls.get(i));
-        ((ActivityPlatGoodsDetailBinding) activity.binding).banner.b(false).a(false)
-                .g(800).a(activity.getLifecycle())
-                .b(0).a(4)
-                .a(activity.setupIndicatorView()).f(0)
-                .e(3000).a(new ImageBannerAdapter()).a(list);
+        ((ActivityPlatGoodsDetailBinding) activity.binding).banner.setCanLoop(false).setAutoPlay(false)
+                .setScrollDuration(800).setLifecycleRegistry(activity.getLifecycle())
+                .setPageMargin(0).setIndicatorGravity(4)
+                .setIndicatorView(activity.setupIndicatorView()).setIndicatorVisibility(0)
+                .setInterval(3000).setAdapter(new ImageBannerAdapter()).create(list);
     }
 }

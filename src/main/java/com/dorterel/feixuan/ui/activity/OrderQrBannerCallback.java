@@ -31,20 +31,20 @@ class OrderQrBannerCallback implements PopupUtils.CenterCreateCallback {
 
             // Configures the banner of order QR code images and starts it with the image list
             BannerViewPager mBannerViewpager = view.findViewById(R.id.bannerViewPager);
-            mBannerViewpager.b(false)
-                    .a(true)
-                    .g(800)
-                    .a(owner.activity.getLifecycle())
-                    .d(4)
-                    .c(owner.activity.getResources().getDimensionPixelOffset(R.dimen.dp_4))
-                    .b(owner.activity.getResources().getDimensionPixelOffset(R.dimen.dp_4),
+            mBannerViewpager.setCanLoop(false)
+                    .setAutoPlay(true)
+                    .setScrollDuration(800)
+                    .setLifecycleRegistry(owner.activity.getLifecycle())
+                    .setIndicatorStyle(4)
+                    .setIndicatorSliderGap(owner.activity.getResources().getDimensionPixelOffset(R.dimen.dp_4))
+                    .setIndicatorSliderWidth(owner.activity.getResources().getDimensionPixelOffset(R.dimen.dp_4),
                             owner.activity.getResources().getDimensionPixelOffset(R.dimen.dp_23))
-                    .a(owner.activity.getResources().getColor(R.color.color_indicator_normal),
+                    .setIndicatorSliderColor(owner.activity.getResources().getColor(R.color.color_indicator_normal),
                             owner.activity.getResources().getColor(R.color.color_indicator_select))
-                    .f(0)
-                    .e(3000)
-                    .a(new ImageBannerAdapter())
-                    .a(datas);
+                    .setIndicatorVisibility(0)
+                    .setInterval(3000)
+                    .setAdapter(new ImageBannerAdapter())
+                    .create(datas);
         } catch (Throwable e) {
             Logger.error(StringDecoder.decode(new byte[]{}, ""), owner.activity.TAG + e.getMessage());
 

@@ -13,7 +13,7 @@ import java.util.HashMap;
 import unnamed.TaskQueue;
 import com.dorterel.feixuan.R;
 
-class BannerClickListener implements BannerViewPager.a {
+class BannerClickListener implements BannerViewPager.OnPageClickListener {
     final SelectedBannerObserver owner;
     final SelectedPage page;
 
@@ -23,7 +23,7 @@ class BannerClickListener implements BannerViewPager.a {
     }
 
     @Override
-    public void a(int position) {
+    public void onPageClick(int position) {
         //埋点
         HashMap<String, String> udMap = new HashMap<>();
         udMap.put(unnamed.Ld.a(new byte[]{}, ""), page.scroll.get(position).url);

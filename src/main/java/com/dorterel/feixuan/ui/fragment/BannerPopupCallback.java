@@ -28,13 +28,13 @@ class BannerPopupCallback implements PopupUtils.CenterCreateCallback {
                 imgList.add(image.imageUrl);
             }
             BannerViewPager viewPager = popupView.findViewById(R.id.banner_view);
-            viewPager.b(false).a(true).g(800).a(owner.fragment.getLifecycle())
-                    .d(4).c(owner.fragment.getResources().getDimensionPixelOffset(R.dimen.dp_4))
-                    .b(owner.fragment.getResources().getDimensionPixelOffset(R.dimen.dp_4),
+            viewPager.setCanLoop(false).setAutoPlay(true).setScrollDuration(800).setLifecycleRegistry(owner.fragment.getLifecycle())
+                    .setIndicatorStyle(4).setIndicatorSliderGap(owner.fragment.getResources().getDimensionPixelOffset(R.dimen.dp_4))
+                    .setIndicatorSliderWidth(owner.fragment.getResources().getDimensionPixelOffset(R.dimen.dp_4),
                             owner.fragment.getResources().getDimensionPixelOffset(R.dimen.dp_3))
-                    .a(owner.fragment.getResources().getColor(R.color.home_product_info)
-                            , owner.fragment.getResources().getColor(R.color.banner_color)).f(0).e(3000)
-                    .a(new ImageBannerAdapter()).a(imgList);
+                    .setIndicatorSliderColor(owner.fragment.getResources().getColor(R.color.home_product_info)
+                            , owner.fragment.getResources().getColor(R.color.banner_color)).setIndicatorVisibility(0).setInterval(3000)
+                    .setAdapter(new ImageBannerAdapter()).create(imgList);
         } catch (Throwable tr) {
             Logger.error(unnamed.Ld.a(new byte[]{}, ""), owner.fragment.TAG + tr.getMessage());
         }

@@ -48,18 +48,18 @@ class DynamicModuleBannerAdapter extends SingleLayoutDelegateAdapter {
       imageUrls.add(i.imageUrl);
     } 
     bannerViewPager
-        .b(false)
-        .a(true)
-        .g(800)
-        .a(this.fragment.getLifecycle())
-        .d(4)
-        .c(this.fragment.getResources().getDimensionPixelOffset(com.dorterel.feixuan.R.dimen.bannerMarginLeftAndRight))
-        .b(this.fragment.getResources().getDimensionPixelOffset(com.dorterel.feixuan.R.dimen.bannerMarginLeftAndRight), this.fragment.getResources().getDimensionPixelOffset(com.dorterel.feixuan.R.dimen.bannerPageMargin))
-        .a(this.fragment.getResources().getColor(R.color.white), this.fragment.getResources().getColor(R.color.white))
-        .f(0)
-        .e(this.moduleData.moduleInfo.get(0).timeInterval * 1000)
-        .a(new ImageBannerAdapter())
-        .a(new DynamicBannerPageListener(this))
-        .a(imageUrls);
+        .setCanLoop(false)
+        .setAutoPlay(true)
+        .setScrollDuration(800)
+        .setLifecycleRegistry(this.fragment.getLifecycle())
+        .setIndicatorStyle(4)
+        .setIndicatorSliderGap(this.fragment.getResources().getDimensionPixelOffset(com.dorterel.feixuan.R.dimen.bannerMarginLeftAndRight))
+        .setIndicatorSliderWidth(this.fragment.getResources().getDimensionPixelOffset(com.dorterel.feixuan.R.dimen.bannerMarginLeftAndRight), this.fragment.getResources().getDimensionPixelOffset(com.dorterel.feixuan.R.dimen.bannerPageMargin))
+        .setIndicatorSliderColor(this.fragment.getResources().getColor(R.color.white), this.fragment.getResources().getColor(R.color.white))
+        .setIndicatorVisibility(0)
+        .setInterval(this.moduleData.moduleInfo.get(0).timeInterval * 1000)
+        .setAdapter(new ImageBannerAdapter())
+        .setOnPageClickListener(new DynamicBannerPageListener(this))
+        .create(imageUrls);
   }
 }

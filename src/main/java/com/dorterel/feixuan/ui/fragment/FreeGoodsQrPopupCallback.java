@@ -33,20 +33,20 @@ class FreeGoodsQrPopupCallback implements PopupUtils.CenterCreateCallback {
                 datas.add(item.imageUrl);
             }
             BannerViewPager mBannerViewpager = view.findViewById(R.id.vp_contact_us);
-            mBannerViewpager.b(false)
-                    .a(true)
-                    .g(800)
-                    .a(owner.fragment.getLifecycle())
-                    .d(4)
-                    .c(owner.fragment.getResources().getDimensionPixelOffset(R.dimen.dp_4))
-                    .b(owner.fragment.getResources().getDimensionPixelOffset(R.dimen.dp_4),
+            mBannerViewpager.setCanLoop(false)
+                    .setAutoPlay(true)
+                    .setScrollDuration(800)
+                    .setLifecycleRegistry(owner.fragment.getLifecycle())
+                    .setIndicatorStyle(4)
+                    .setIndicatorSliderGap(owner.fragment.getResources().getDimensionPixelOffset(R.dimen.dp_4))
+                    .setIndicatorSliderWidth(owner.fragment.getResources().getDimensionPixelOffset(R.dimen.dp_4),
                             owner.fragment.getResources().getDimensionPixelOffset(R.dimen.dp_23))
-                    .a(owner.fragment.getResources().getColor(R.color.color_indicator_normal),
+                    .setIndicatorSliderColor(owner.fragment.getResources().getColor(R.color.color_indicator_normal),
                             owner.fragment.getResources().getColor(R.color.color_indicator_select))
-                    .f(0)
-                    .e(3000)
-                    .a(new ImageBannerAdapter())
-                    .a(datas);
+                    .setIndicatorVisibility(0)
+                    .setInterval(3000)
+                    .setAdapter(new ImageBannerAdapter())
+                    .create(datas);
         } catch (Throwable e) {
             Logger.error(StringDecoder.decode(new byte[]{}, ""), owner.fragment.TAG + e.getMessage());
         }

@@ -27,23 +27,23 @@ class RecommendBannerObserver implements Observer<RecommendScroll> {
             for (Scroll scroll : recommendScroll.recommend) {
                 bannerList.add(scroll.path);
             }
-            ((GoodsRecommendBinding) fragment.binding).bannerView.b(false)
-                    .a(true)
-                    .g(800)
-                    .a(fragment.getLifecycle())
-                    .d(4)
-                    .c(fragment.getResources()
+            ((GoodsRecommendBinding) fragment.binding).bannerView.setCanLoop(false)
+                    .setAutoPlay(true)
+                    .setScrollDuration(800)
+                    .setLifecycleRegistry(fragment.getLifecycle())
+                    .setIndicatorStyle(4)
+                    .setIndicatorSliderGap(fragment.getResources()
                             .getDimensionPixelOffset(R.dimen.banner_indicator_width))
-                    .b(fragment.getResources()
+                    .setIndicatorSliderWidth(fragment.getResources()
                             .getDimensionPixelOffset(R.dimen.banner_indicator_width),
                             fragment.getResources()
                                     .getDimensionPixelOffset(R.dimen.banner_indicator_checked_width))
-                    .a(fragment.getResources().getColor(R.color.white), fragment.getResources().getColor(R.color.white))
-                    .f(0)
-                    .e(recommendScroll.recommend.get(0).interval * 1000)
-                    .a(new ImageBannerAdapter())
-                    .a(new RecommendBannerClickListener(this, recommendScroll))
-                    .a(bannerList);
+                    .setIndicatorSliderColor(fragment.getResources().getColor(R.color.white), fragment.getResources().getColor(R.color.white))
+                    .setIndicatorVisibility(0)
+                    .setInterval(recommendScroll.recommend.get(0).interval * 1000)
+                    .setAdapter(new ImageBannerAdapter())
+                    .setOnPageClickListener(new RecommendBannerClickListener(this, recommendScroll))
+                    .create(bannerList);
         }
     }
 }

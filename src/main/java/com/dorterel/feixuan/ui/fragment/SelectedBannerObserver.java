@@ -28,12 +28,12 @@ class SelectedBannerObserver implements Observer<SelectedPage> {
         for (Scroll scroll : page.scroll) {
             imgList.add(scroll.path);
         }
-        ((SelectedGoodsBinding) fragment.binding).bannerPager.b(false).a(true).g(800).a(fragment.getLifecycle()).d(4)
-                .c(fragment.getResources().getDimensionPixelOffset(R.dimen.banner_indicator_width))
-                .b(fragment.getResources().getDimensionPixelOffset(R.dimen.banner_indicator_width),
+        ((SelectedGoodsBinding) fragment.binding).bannerPager.setCanLoop(false).setAutoPlay(true).setScrollDuration(800).setLifecycleRegistry(fragment.getLifecycle()).setIndicatorStyle(4)
+                .setIndicatorSliderGap(fragment.getResources().getDimensionPixelOffset(R.dimen.banner_indicator_width))
+                .setIndicatorSliderWidth(fragment.getResources().getDimensionPixelOffset(R.dimen.banner_indicator_width),
                         fragment.getResources().getDimensionPixelOffset(R.dimen.banner_indicator_checked_width))
-                .a(fragment.getResources().getColor(R.color.white)
-                        , fragment.getResources().getColor(R.color.white)).f(0).e(page.scroll.get(0).interval * 1000)
-                .a(new ImageBannerAdapter()).a(new BannerClickListener(this, page)).a(imgList);
+                .setIndicatorSliderColor(fragment.getResources().getColor(R.color.white)
+                        , fragment.getResources().getColor(R.color.white)).setIndicatorVisibility(0).setInterval(page.scroll.get(0).interval * 1000)
+                .setAdapter(new ImageBannerAdapter()).setOnPageClickListener(new BannerClickListener(this, page)).create(imgList);
     }
 }
