@@ -1,6 +1,6 @@
-// Stand-in for zhpan BannerViewPager's main class (not served; its inner classes a-c, BaseBannerAdapter and
-// BaseViewHolder are project source): a ViewPager2 showing a BaseBannerAdapter's pages, looping, auto-playing
-// through a, with a slider or custom indicator.
+// Stand-in for zhpan BannerViewPager's main class (not served; its other classes, BaseBannerAdapter, BaseViewHolder,
+// AutoPlayRunnable, BannerPageChangeCallback and BannerItemClickListener, are project source): a ViewPager2 showing
+// a BaseBannerAdapter's pages, looping, auto-playing through AutoPlayRunnable, with a slider or custom indicator.
 package com.zhpan.bannerview;
 
 import android.content.Context;
@@ -40,18 +40,18 @@ public class BannerViewPager<T, VH extends BaseViewHolder<T>> extends FrameLayou
     private static final int LOOP_MIDDLE = 250;
 
     /** The real position of the page shown. */
-    int a;
-    /** A page change callback of the user's, told real positions (b). */
-    ViewPager2.OnPageChangeCallback e;
-    /** The indicator, told real positions (b). */
-    IIndicator k;
+    int currentPosition;
+    /** A page change callback of the user's, told real positions (BannerPageChangeCallback). */
+    ViewPager2.OnPageChangeCallback onPageChangeCallback;
+    /** The indicator, told real positions (BannerPageChangeCallback). */
+    IIndicator indicator;
     /** The pages. */
-    BaseBannerAdapter<T, VH> j;
+    BaseBannerAdapter<T, VH> bannerAdapter;
 
     private final ViewPager2 viewPager;
     private final Handler handler = new Handler(Looper.getMainLooper());
-    // the auto-play step: the library's Runnable a (the nested type a is the click listener)
-    private final Runnable autoPlayRunnable = new com.zhpan.bannerview.a(this);
+    // the auto-play step
+    private final Runnable autoPlayRunnable = new AutoPlayRunnable(this);
     private final LifecycleEventObserver lifecycleObserver = new LifecycleEventObserver() {
         @Override
         public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
@@ -65,7 +65,7 @@ public class BannerViewPager<T, VH extends BaseViewHolder<T>> extends FrameLayou
             }
         }
     };
-    private b pageChangeCallback;
+    private BannerPageChangeCallback pageChangeCallback;
     private OnPageClickListener pageClickListener;
     private View indicatorView;
     private boolean canLoop = true;
@@ -186,13 +186,13 @@ public class BannerViewPager<T, VH extends BaseViewHolder<T>> extends FrameLayou
 
     /** setIndicatorView: an indicator of the caller's in place of the sliders. */
     public BannerViewPager<T, VH> setIndicatorView(IIndicator indicator) {
-        this.k = indicator;
+        this.indicator = indicator;
         return this;
     }
 
     /** setAdapter. */
     public BannerViewPager<T, VH> setAdapter(BaseBannerAdapter<T, VH> adapter) {
-        this.j = adapter;
+        this.bannerAdapter = adapter;
         return this;
     }
 
@@ -205,39 +205,39 @@ public class BannerViewPager<T, VH extends BaseViewHolder<T>> extends FrameLayou
     /** create: show the pages of the data, from the first, with the indicator, and start playing. */
     public void create(List<T> data) {
         stopLoop();
-        j.setCanLoop(canLoop);
-        j.setPageClickListener(pageClickListener);
-        j.setData(data);
-        a = 0;
+        bannerAdapter.setCanLoop(canLoop);
+        bannerAdapter.setPageClickListener(pageClickListener);
+        bannerAdapter.setData(data);
+        currentPosition = 0;
         if (null == pageChangeCallback) {
-            pageChangeCallback = new b(this);
+            pageChangeCallback = new BannerPageChangeCallback(this);
             viewPager.registerOnPageChangeCallback(pageChangeCallback);
         }
-        viewPager.setAdapter(j);
-        h(0);
+        viewPager.setAdapter(bannerAdapter);
+        resetCurrentItem(0);
         setupIndicator();
         startLoop();
     }
 
     /** isCanLoop. */
-    boolean k() {
+    boolean isCanLoop() {
         return canLoop;
     }
 
     /** Shows the page at a real position at once: in loop mode in the middle of the looped range. */
-    void h(int realPosition) {
-        if (canLoop && j.getListSize() > 1) {
-            viewPager.setCurrentItem(LOOP_MIDDLE - LOOP_MIDDLE % j.getListSize() + realPosition, false);
+    void resetCurrentItem(int realPosition) {
+        if (canLoop && bannerAdapter.getListSize() > 1) {
+            viewPager.setCurrentItem(LOOP_MIDDLE - LOOP_MIDDLE % bannerAdapter.getListSize() + realPosition, false);
         } else {
             viewPager.setCurrentItem(realPosition, false);
         }
     }
 
-    /** One auto-play step (a): turn to the next page, after the last one back to the first, and go on. */
-    void c() {
-        if (null != j && j.getListSize() > 1 && autoPlay) {
+    /** One auto-play step (AutoPlayRunnable): turn to the next page, after the last one back to the first, and go on. */
+    void playNextPage() {
+        if (null != bannerAdapter && bannerAdapter.getListSize() > 1 && autoPlay) {
             int next = viewPager.getCurrentItem() + 1;
-            if (next >= j.getItemCount()) {
+            if (next >= bannerAdapter.getItemCount()) {
                 viewPager.setCurrentItem(0, false);
             } else {
                 turnTo(next);
@@ -247,7 +247,7 @@ public class BannerViewPager<T, VH extends BaseViewHolder<T>> extends FrameLayou
     }
 
     private void startLoop() {
-        if (!looping && autoPlay && null != j && j.getListSize() > 1) {
+        if (!looping && autoPlay && null != bannerAdapter && bannerAdapter.getListSize() > 1) {
             handler.postDelayed(autoPlayRunnable, interval);
             looping = true;
         }
@@ -278,11 +278,11 @@ public class BannerViewPager<T, VH extends BaseViewHolder<T>> extends FrameLayou
     }
 
     private void setupIndicator() {
-        if (null == k) {
-            k = new SliderIndicator(getContext());
+        if (null == indicator) {
+            indicator = new SliderIndicator(getContext());
         }
-        if (k instanceof SliderIndicator) {
-            SliderIndicator slider = (SliderIndicator) k;
+        if (indicator instanceof SliderIndicator) {
+            SliderIndicator slider = (SliderIndicator) indicator;
             slider.style = indicatorStyle;
             slider.gap = sliderGap;
             slider.normalWidth = normalSliderWidth;
@@ -290,11 +290,11 @@ public class BannerViewPager<T, VH extends BaseViewHolder<T>> extends FrameLayou
             slider.normalColor = normalColor;
             slider.checkedColor = checkedColor;
         }
-        if (k instanceof View && k != indicatorView) {
+        if (indicator instanceof View && indicator != indicatorView) {
             if (null != indicatorView) {
                 removeView(indicatorView);
             }
-            indicatorView = (View) k;
+            indicatorView = (View) indicator;
             if (indicatorView.getParent() instanceof ViewGroup) {
                 ((ViewGroup) indicatorView.getParent()).removeView(indicatorView);
             }
@@ -310,11 +310,11 @@ public class BannerViewPager<T, VH extends BaseViewHolder<T>> extends FrameLayou
             indicatorView.setLayoutParams(params);
             indicatorView.setVisibility(indicatorVisibility);
         }
-        if (k instanceof BaseIndicatorView) {
-            ((BaseIndicatorView) k).setPageSize(j.getListSize());
-            ((BaseIndicatorView) k).setCurrentPosition(a);
+        if (indicator instanceof BaseIndicatorView) {
+            ((BaseIndicatorView) indicator).setPageSize(bannerAdapter.getListSize());
+            ((BaseIndicatorView) indicator).setCurrentPosition(currentPosition);
         }
-        k.notifyDataChanged();
+        indicator.notifyDataChanged();
     }
 
     /** The default indicator: one slider a page, the current page's in its own width and colour. */

@@ -65,7 +65,7 @@ public abstract class BaseBannerAdapter<T, VH extends BaseViewHolder<T>> extends
 	@Override
 	public final void onBindViewHolder(VH holder, int position) {
 		final int realPosition = LoopUtils.toRealPosition(canLoop, position, data.size());
-		holder.itemView.setOnClickListener(new c(this, position));
+		holder.itemView.setOnClickListener(new BannerItemClickListener(this, position));
 		onBind(holder, data.get(realPosition), realPosition, data.size());
 	}
 
