@@ -105,57 +105,57 @@ public class BannerViewPager<T, VH extends BaseViewHolder<T>> extends FrameLayou
         void onPageClick(int position);
     }
 
-    /** setCanLoop: pages go round (BaseBannerAdapter reports a long looped range). */
+    /** Pages go round (BaseBannerAdapter reports a long looped range). */
     public BannerViewPager<T, VH> setCanLoop(boolean canLoop) {
         this.canLoop = canLoop;
         return this;
     }
 
-    /** setAutoPlay: turn the page every interval while the lifecycle is resumed. */
+    /** Turn the page every interval while the lifecycle is resumed. */
     public BannerViewPager<T, VH> setAutoPlay(boolean autoPlay) {
         this.autoPlay = autoPlay;
         return this;
     }
 
-    /** setScrollDuration: how long an automatic page turn takes, in ms. */
+    /** How long an automatic page turn takes, in ms. */
     public BannerViewPager<T, VH> setScrollDuration(int scrollDuration) {
         this.scrollDuration = scrollDuration;
         return this;
     }
 
-    /** setLifecycleRegistry: play while resumed, stop when paused or destroyed. */
+    /** Play while resumed, stop when paused or destroyed. */
     public BannerViewPager<T, VH> setLifecycleRegistry(Lifecycle lifecycle) {
         lifecycle.addObserver(lifecycleObserver);
         return this;
     }
 
-    /** setIndicatorStyle: 0 dots, 2 dashes, 4 rounded bars. */
+    /** 0 dots, 2 dashes, 4 rounded bars. */
     public BannerViewPager<T, VH> setIndicatorStyle(int indicatorStyle) {
         this.indicatorStyle = indicatorStyle;
         return this;
     }
 
-    /** setIndicatorSliderGap, in px. */
+    /** In px. */
     public BannerViewPager<T, VH> setIndicatorSliderGap(int sliderGap) {
         this.sliderGap = sliderGap;
         return this;
     }
 
-    /** setIndicatorSliderWidth: of the other pages' sliders and of the current page's, in px. */
+    /** Of the other pages' sliders and of the current page's, in px. */
     public BannerViewPager<T, VH> setIndicatorSliderWidth(int normalWidth, int checkedWidth) {
         this.normalSliderWidth = normalWidth;
         this.checkedSliderWidth = checkedWidth;
         return this;
     }
 
-    /** setIndicatorSliderColor: of the other pages' sliders and of the current page's. */
+    /** Of the other pages' sliders and of the current page's. */
     public BannerViewPager<T, VH> setIndicatorSliderColor(int normalColor, int checkedColor) {
         this.normalColor = normalColor;
         this.checkedColor = checkedColor;
         return this;
     }
 
-    /** setIndicatorVisibility: a View visibility. */
+    /** A View visibility. */
     public BannerViewPager<T, VH> setIndicatorVisibility(int visibility) {
         this.indicatorVisibility = visibility;
         if (null != indicatorView) {
@@ -164,7 +164,7 @@ public class BannerViewPager<T, VH extends BaseViewHolder<T>> extends FrameLayou
         return this;
     }
 
-    /** setInterval: ms between automatic page turns; a value of 0 or less keeps the one set before. */
+    /** Ms between automatic page turns; a value of 0 or less keeps the one set before. */
     public BannerViewPager<T, VH> setInterval(int interval) {
         if (interval > 0) {
             this.interval = interval;
@@ -172,37 +172,35 @@ public class BannerViewPager<T, VH extends BaseViewHolder<T>> extends FrameLayou
         return this;
     }
 
-    /** setPageMargin: space between pages, in px. */
+    /** Space between pages, in px. */
     public BannerViewPager<T, VH> setPageMargin(int pageMargin) {
         viewPager.setPageTransformer(new MarginPageTransformer(pageMargin));
         return this;
     }
 
-    /** setIndicatorGravity: 0 centre, 2 start, 4 end, along the bottom. */
+    /** 0 centre, 2 start, 4 end, along the bottom. */
     public BannerViewPager<T, VH> setIndicatorGravity(int indicatorGravity) {
         this.indicatorGravity = indicatorGravity;
         return this;
     }
 
-    /** setIndicatorView: an indicator of the caller's in place of the sliders. */
+    /** An indicator of the caller's in place of the sliders. */
     public BannerViewPager<T, VH> setIndicatorView(IIndicator indicator) {
         this.indicator = indicator;
         return this;
     }
 
-    /** setAdapter. */
     public BannerViewPager<T, VH> setAdapter(BaseBannerAdapter<T, VH> adapter) {
         this.bannerAdapter = adapter;
         return this;
     }
 
-    /** setOnPageClickListener. */
     public BannerViewPager<T, VH> setOnPageClickListener(OnPageClickListener pageClickListener) {
         this.pageClickListener = pageClickListener;
         return this;
     }
 
-    /** create: show the pages of the data, from the first, with the indicator, and start playing. */
+    /** Show the pages of the data, from the first, with the indicator, and start playing. */
     public void create(List<T> data) {
         stopLoop();
         bannerAdapter.setCanLoop(canLoop);
@@ -219,7 +217,6 @@ public class BannerViewPager<T, VH extends BaseViewHolder<T>> extends FrameLayou
         startLoop();
     }
 
-    /** isCanLoop. */
     boolean isCanLoop() {
         return canLoop;
     }
