@@ -14,6 +14,7 @@ import android.widget.Toast;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Proxy;
 import java.net.URISyntaxException;
 import java.net.URI;
 import java.nio.file.Paths;
@@ -70,6 +71,7 @@ public abstract class AppTest {
     protected static BackendServer backend;
     private static final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
     private static TestScheduler clock;
+    private static final List<Runnable> restores = new ArrayList<>();
 
     @Before
     public void startBackend() throws IOException {
@@ -116,6 +118,18 @@ public abstract class AppTest {
         ReflectionHelpers.<Map<?, ?>>getField(LiveEventBusCore.get(), "bus").clear();
         TaskQueue.getInstance().reset();
         forgetViewModelFactories();
+        restores.forEach(Runnable::run);
+        restores.clear();
+    }
+
+    /** Until the test ends, the stand-in answers the route ("GET /path") with this status and message and no data. */
+    protected static void refuse(String route, int status, String message) {
+        Map<String, Object> routes = ReflectionHelpers.getField(backend, "routes");
+        Object real = routes.get(route);
+        Class<?> type = real.getClass().getInterfaces()[0];
+        Map<String, Object> reply = Map.of("status", status, "message", message);
+        routes.put(route, Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> reply));
+        restores.add(() -> routes.put(route, real));
     }
 
     /** The view-model factories are singletons that keep the Application of the test that made them. */

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
 
-import org.json.JSONObject;
+import com.alibaba.fastjson.JSONObject;
 
 import unnamed.StringDecoder;
 import unnamed.StringUtils;

@@ -31,8 +31,10 @@ class AccountTbkValidConsumer implements Consumer<CommonResp> {
 
         TbkValid tbkValid = JsonUtils.fromObject(commonResponse.data, TbkValid.class);
 
-        commonResponse.message = null;
-        ToastUtils2.show(tbkValid.message);
+        if (tbkValid != null) {
+            commonResponse.message = null;
+            ToastUtils2.show(tbkValid.message);
+        }
 
         if (commonResponse.status == 200) {
             User user = this.viewModel.userLiveData.getValue();

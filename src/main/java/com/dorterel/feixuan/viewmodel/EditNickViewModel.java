@@ -26,7 +26,7 @@ public class EditNickViewModel extends BaseViewModel<ApiService> {
 
     public MediatorLiveData<User> userLiveData = FeiApplication.userLiveData;
     public ObservableField<String> nickName = new ObservableField<>("");
-    public ViewCommand clearCommand = new ViewCommand<>(new EditNickSaveAction(this));
+    public ViewCommand clearCommand = new ViewCommand<>(new EditNickClearAction(this));
     public ViewCommand submitCommand = new ViewCommand<>(new EditNickSubmitAction(this));
 
     public User user = userLiveData.getValue();

@@ -24,8 +24,10 @@ class FreeGoodsResultConsumer implements Consumer<CommonResp> {
         viewModel.dismissDialog();
         Logger.log(unnamed.Ld.a(new byte[]{}, ""), (Object) (unnamed.Ld.a(new byte[]{}, "") + JsonUtils.toJson(commonResp)));
         TbkValid tbkValid = JsonUtils.fromObject(commonResp.data, TbkValid.class);
-        commonResp.message = null;
-        ToastUtils2.show(tbkValid.message);
+        if (tbkValid != null) {
+            commonResp.message = null;
+            ToastUtils2.show(tbkValid.message);
+        }
         if (commonResp.status == 200) {
             User user = viewModel.userLiveData.getValue();
             user.specialId = tbkValid.specialId;

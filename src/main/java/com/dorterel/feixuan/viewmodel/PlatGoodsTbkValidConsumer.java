@@ -25,8 +25,10 @@ class PlatGoodsTbkValidConsumer implements Consumer<CommonResp> {
         this.viewModel.dismissDialog();
         Logger.debug(StringDecoder.decode(new byte[0], ""), (Object) (StringDecoder.decode(new byte[0], "") + JsonUtils.toJson(commonResp)));
         TbkValid tbkValid = JsonUtils.fromObject(commonResp.data, TbkValid.class);
-        commonResp.message = null;
-        ToastUtils2.show(tbkValid.message);
+        if (tbkValid != null) {
+            commonResp.message = null;
+            ToastUtils2.show(tbkValid.message);
+        }
         if (commonResp.status == 200) {
             User user = this.viewModel.userLiveData.getValue();
             user.specialId = tbkValid.specialId;

@@ -8,6 +8,7 @@ import com.dorterel.feixuan.utils.JsonUtils;
 import unnamed.Consumer;
 import unnamed.Logger;
 import unnamed.StringDecoder;
+import unnamed.ToastUtils2;
 
 class SelectedGoodsSuccessConsumer implements Consumer<CommonResp> {
     final SelectedGoodsViewModel viewModel;
@@ -25,6 +26,9 @@ class SelectedGoodsSuccessConsumer implements Consumer<CommonResp> {
             LiveEventBus.get(StringDecoder.decode(new byte[]{}, "")).post(viewModel.homeCate.tips.get(0));
             viewModel.applyHomeCate(viewModel.homeCate);
             viewModel.requestGoods(1);
+        } else {
+            ToastUtils2.show(cateResp.message);
+            viewModel.onPageLoaded(1);
         }
     }
 }

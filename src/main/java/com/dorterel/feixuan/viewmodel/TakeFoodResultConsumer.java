@@ -25,8 +25,10 @@ class TakeFoodResultConsumer implements Consumer<CommonResp> {
         this.viewModel.dismissDialog();
         Logger.debug(StringDecoder.decode(new byte[]{}, ""), (Object) (StringDecoder.decode(new byte[]{}, "") + JsonUtils.toJson(commonResp)));
         TbkValid tbkValid = JsonUtils.fromObject(commonResp.data, TbkValid.class);
-        commonResp.message = null;
-        ToastUtils2.show(tbkValid.message);
+        if (tbkValid != null) {
+            commonResp.message = null;
+            ToastUtils2.show(tbkValid.message);
+        }
         if (commonResp.status == 200) {
             User value = this.viewModel.userLiveData.getValue();
             value.specialId = tbkValid.specialId;

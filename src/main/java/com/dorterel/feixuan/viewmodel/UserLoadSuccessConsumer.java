@@ -29,8 +29,10 @@ class UserLoadSuccessConsumer implements Consumer<CommonResp> {
         Logger.debug(StringDecoder.decode(new byte[]{}, ""),
                 (Object) (StringDecoder.decode(new byte[]{}, "") + JsonUtils.toJson(commonResp)));
         TbkValid tbkValid = JsonUtils.fromObject(commonResp.data, TbkValid.class);
-        commonResp.message = null;
-        ToastUtils2.show(tbkValid.message);
+        if (tbkValid != null) {
+            commonResp.message = null;
+            ToastUtils2.show(tbkValid.message);
+        }
         if (commonResp.status == 200) {
             User user = viewModel.userLiveData.getValue();
             user.specialId = tbkValid.specialId;

@@ -221,7 +221,9 @@ public class AccountJobsTest extends AppTest {
         EditNickFragment edit = shown(next());
         EditText input = view(edit.binding, "nickInput");
         assertEquals("0076", input.getText().toString());
-        input.setText("");
+        click(view(edit.binding, "clearImage"));
+        assertEquals("", input.getText().toString());
+        assertNull(toast());
         click(view(edit.binding, "submitButton"));
         assertEquals(text(R.string.error_empty_nickname), toast());
         input.setText("Nick76");

@@ -127,6 +127,16 @@ public class GoodsDetailJobsTest extends AppTest {
     }
 
     @Test
+    public void taobaoRecheckRefusedWithoutDataSaysWhy() {
+        signIn("13900005704");
+        PlatGoodsDetailActivity detail = open(4, "400002");
+        click(view(detail.binding, "buyButton"));
+        refuse("GET /fxClient/tbk/valid", 500, "Check failed, try later");
+        leaveAndReturn(detail);
+        assertEquals("Check failed, try later", toast());
+    }
+
+    @Test
     public void buyNeedsLogin() {
         PlatGoodsDetailActivity detail = open(5, "500001");
         click(view(detail.binding, "buyButton"));

@@ -117,4 +117,14 @@ public class WebJobsTest extends AppTest {
         click(view(selected.binding, "ivBack")); // the first navigation entry, a zero-price bank
         assertEquals(FreeGoodsListFragment.class.getCanonicalName(), screen(started()));
     }
+
+    @Test
+    public void curatedPageSaysWhyItsConfigsFailedAndEndsThePullDown() {
+        refuse("GET /contentV2/skuSelection/home/configs", 500, "Configs unavailable");
+        SelectedGoodsFragment selected = open(SelectedGoodsFragment.class, null);
+        assertEquals("Configs unavailable", toast());
+        ReflectionHelpers.callInstanceMethod(selected.binding.refreshLayout, "startRefresh");
+        idle();
+        assertFalse(ReflectionHelpers.<Boolean>getField(selected.binding.refreshLayout, "refreshing"));
+    }
 }

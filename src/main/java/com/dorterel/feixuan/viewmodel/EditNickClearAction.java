@@ -2,15 +2,15 @@ package com.dorterel.feixuan.viewmodel;
 
 import unnamed.Runnable;
 
-class EditNickSaveAction implements Runnable {
+class EditNickClearAction implements Runnable {
     final EditNickViewModel viewModel;
 
-    EditNickSaveAction(EditNickViewModel viewModel) {
+    EditNickClearAction(EditNickViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
     @Override
     public void call() {
-        viewModel.submitNick();
+        viewModel.nickName.set("");
     }
 }
