@@ -5,6 +5,7 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.dorterel.feixuan.bean.User;
 
@@ -53,7 +54,9 @@ public final class UserDaoImpl implements UserDao {
         this.database.assertNotMainThread();
         this.database.beginTransaction();
         try {
-            this.userInsertionAdapter.insert(user);
+            SupportSQLiteStatement statement = this.database.compileStatement("DELETE FROM `User` WHERE `userId` = ?");
+            statement.bindLong(1, user.userId);
+            statement.executeUpdateDelete();
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();

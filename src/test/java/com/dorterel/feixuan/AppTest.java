@@ -124,11 +124,20 @@ public abstract class AppTest {
 
     /** Until the test ends, the stand-in answers the route ("GET /path") with this status and message and no data. */
     protected static void refuse(String route, int status, String message) {
+        answer(route, Map.of("status", status, "message", message));
+    }
+
+    /** Until the test ends, the stand-in answers the route with this reply, or fails it (HTTP 500) when the reply is null. */
+    protected static void answer(String route, Object reply) {
         Map<String, Object> routes = ReflectionHelpers.getField(backend, "routes");
         Object real = routes.get(route);
         Class<?> type = real.getClass().getInterfaces()[0];
-        Map<String, Object> reply = Map.of("status", status, "message", message);
-        routes.put(route, Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> reply));
+        routes.put(route, Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
+            if (reply == null) {
+                throw new IllegalStateException(route);
+            }
+            return reply;
+        }));
         restores.add(() -> routes.put(route, real));
     }
 

@@ -56,12 +56,18 @@ public class ItemBundle implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(label);
+        dest.writeParcelable(selected, flags);
+        dest.writeTypedList(items);
+        dest.writeTypedList(extraItems);
     }
 
     public static final Parcelable.Creator<ItemBundle> CREATOR = new ItemBundleCreator();
 
     protected ItemBundle(Parcel in) {
         label = in.readString();
+        selected = in.readParcelable(Item.class.getClassLoader());
+        items = in.createTypedArrayList(Item.CREATOR);
+        extraItems = in.createTypedArrayList(Item.CREATOR);
     }
 
     public List<Item> getExtraItems() {

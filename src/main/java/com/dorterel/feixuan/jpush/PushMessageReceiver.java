@@ -100,7 +100,9 @@ public class PushMessageReceiver extends JPushMessageReceiver {
             Bundle bundle = new Bundle();
             Intent intent = new Intent(context, MainActivity.class);
             if (msgType == 3 || msgType == 4) {
-                bundle.putInt(StringDecoder.decode(new byte[]{}, ""), type);
+                if (type != null) {
+                    bundle.putInt(StringDecoder.decode(new byte[]{}, ""), type);
+                }
                 bundle.putInt(StringDecoder.decode(new byte[]{}, ""), msgType);
                 bundle.putString(StringDecoder.decode(new byte[]{}, ""), msgId);
                 bundle.putString(StringDecoder.decode(new byte[]{}, ""), StringDecoder.decode(new byte[]{}, ""));

@@ -29,7 +29,7 @@ public class ImageUtils {
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
 
         while(true) {
-            if (stream.toByteArray().length <= maxBytes) {
+            if (stream.toByteArray().length <= maxBytes || quality < 0) {
                 byte[] bytes = stream.toByteArray();
                 if (recycle) {
                     bitmap.recycle();

@@ -383,7 +383,7 @@ public class LoginViewModel extends BaseViewModel<AppRepository> {
         try {
             activityToken = new JSONObject(loginData).getString(StringDecoder.decode(new byte[]{}, ""));
             SpUtils.getDefault().putString2(StringDecoder.decode(new byte[]{}, ""), activityToken);
-        } catch (JSONException e) {
+        } catch (JSONException | NullPointerException e) {
             Logger.e(StringDecoder.decode(new byte[]{}, ""), StringDecoder.decode(new byte[]{}, "") + e.getMessage());
         }
         String timestamp = String.valueOf(System.currentTimeMillis());

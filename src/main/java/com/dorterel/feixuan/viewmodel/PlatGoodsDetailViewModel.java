@@ -196,7 +196,7 @@ public class PlatGoodsDetailViewModel extends BaseViewModel<SingletonApiService>
                 getApplication().getResources().getString(R.string.goods_price) +
                 (divisor.isEmpty() ? dataGoods.promotionVipCom : DecimalUtils.divide2(dataGoods.promotionVipCom, divisor)));
         commissionLabel.set(getApplication().getResources().getString(R.string.goods_normal_earning_label) +
-                getApplication().getResources().getString(R.string.goods_price) + dataGoods.promotionVipCom);
+                getApplication().getResources().getString(R.string.goods_price) + dataGoods.promotionCom);
 
         syncGoodsToServer(dataGoods);
     }

@@ -16,5 +16,6 @@ class SelectedGoodsErrorConsumer2 implements Consumer<Throwable> {
     @Override
     public void accept(Throwable throwable) throws Exception {
         Logger.debug(StringDecoder.decode(new byte[]{}, ""), (Object) JsonUtils.toJson(throwable));
+        viewModel.onPageLoaded(1);
     }
 }

@@ -50,6 +50,7 @@ public class GoodsDetailJobsTest extends AppTest {
         String shown = texts(detail);
         assertTrue(shown, shown.contains("Stainless steel thermos cup 500ml"));
         assertTrue(shown, shown.contains("39.90") && shown.contains("Home goods self-run store") && shown.contains("2030-12-31"));
+        assertTrue(detail.viewModel.commissionLabel.get(), detail.viewModel.commissionLabel.get().endsWith("3.19")); // the normal commission
         assertEquals(View.GONE, view(detail.binding, "loadingLayout").getVisibility());
         assertEquals(detail.getString(R.string.goods_detail_collect_btn), collectText(detail));
     }

@@ -1,6 +1,7 @@
 package com.dorterel.feixuan.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -30,6 +31,7 @@ import com.dorterel.feixuan.ui.fragment.GoodsCateListFragment;
 import com.dorterel.feixuan.ui.fragment.SharePosterFragment;
 
 import org.junit.Test;
+import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.GoodsCateListBinding;
 
@@ -71,6 +73,17 @@ public class GoodsListJobsTest extends AppTest {
         assertEquals("Home\nDigital\nAudio\n", texts(tree));
         click(recycler(tree, 1).getChildAt(0));
         assertEquals(DynamicModuleFragment.class.getCanonicalName(), screen(started()));
+    }
+
+    @Test
+    public void pullingUpTheCategoryTreeGoesOnToTheNextCategory() {
+        MainActivity main = launch(MainActivity.class, null);
+        click(HomeJobsTest.categoryButton(main));
+        GoodsCategoryActivity tree = (GoodsCategoryActivity) next();
+        ReflectionHelpers.callInstanceMethod(tree.binding.refreshLayout, "startLoadMore");
+        idle();
+        assertEquals("Home\nDigital\nAudio\n", texts(tree));
+        assertFalse(ReflectionHelpers.<Boolean>getField(tree.binding.refreshLayout, "loading"));
     }
 
     @Test

@@ -120,5 +120,8 @@ public class RecommendJobsTest extends SearchTestBase {
         GoodsRecommendFragment page = open(GoodsRecommendFragment.class);
         assertEquals(2, page.viewModel.items.size());
         assertEquals("Weekly picks", page.viewModel.scrollLiveData.getValue().recommend.get(0).bannerName);
+        ReflectionHelpers.callInstanceMethod(page.binding.refreshLayout, "startLoadMore");
+        idle();
+        assertFalse(ReflectionHelpers.<Boolean>getField(page.binding.refreshLayout, "loading"));
     }
 }

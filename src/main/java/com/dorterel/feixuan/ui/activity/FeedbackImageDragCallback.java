@@ -42,10 +42,12 @@ class FeedbackImageDragCallback extends ItemTouchHelper.Callback {
                 if (srcIndex < dstIndex) {
                     for (int i = srcIndex; i < dstIndex; i++) {
                         Collections.swap(activity.mAdapter.getData(), i, i + 1);
+                        Collections.swap(activity.mResult, i, i + 1);
                     }
                 } else {
                     for (int i = srcIndex; i > dstIndex; i--) {
                         Collections.swap(activity.mAdapter.getData(), i, i - 1);
+                        Collections.swap(activity.mResult, i, i - 1);
                     }
                 }
                 activity.mAdapter.notifyItemMoved(srcIndex, dstIndex);

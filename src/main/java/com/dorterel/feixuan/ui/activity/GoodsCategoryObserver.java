@@ -16,7 +16,7 @@ class GoodsCategoryObserver implements Observer {
 
    @Override
    public void onChanged(Object aVoid) {
-      this.activity.binding.refreshLayout.finishRefresh();
+      this.activity.binding.refreshLayout.finishLoadMore();
       if (this.activity.curCategoryPosition < this.activity.totalCategorySize - 1) {
          this.activity.curCategoryPosition = this.activity.curCategoryPosition + 1;
          this.activity.categoryLeftAdapter.setSelectedPosition(this.activity.curCategoryPosition);

@@ -99,6 +99,9 @@ public class ImagePickerAdapter extends RecyclerView.Adapter<ImagePickerAdapter.
                     deleteListener.onItemDelete(adapterPosition);
                     Logger.log(StringDecoder.decode(new byte[]{}, ""), (Object) (StringDecoder.decode(new byte[]{}, "") + adapterPosition));
                     notifyItemRemoved(adapterPosition);
+                    if (data.size() == maxCount - 1) {
+                        notifyItemInserted(data.size()); // the add slot comes back
+                    }
                     notifyItemRangeChanged(adapterPosition, data.size());
                 }
             });

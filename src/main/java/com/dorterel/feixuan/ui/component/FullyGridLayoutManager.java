@@ -22,7 +22,7 @@ public class FullyGridLayoutManager extends GridLayoutManager {
 
     private void measureFirstItem(RecyclerView.Recycler recycler, int itemIdx,
                                   int widthSpec, int heightSpec, int[] measuredSizes) {
-        if (itemIdx < state.getItemCount()) {
+        if (itemIdx < getItemCount()) {
             try {
                 View item = recycler.getViewForPosition(0);
                 RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) item.getLayoutParams();

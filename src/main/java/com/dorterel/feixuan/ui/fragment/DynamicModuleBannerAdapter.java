@@ -35,7 +35,7 @@ class DynamicModuleBannerAdapter extends SingleLayoutDelegateAdapter {
     int ih = this.moduleData.moduleInfo.get(0).imageHeight;
     int iw = this.moduleData.moduleInfo.get(0).imageWidth;
     int height = 0;
-    if (ih == 0 && iw == 0) {
+    if (ih == 0 || iw == 0) {
       height = (ScreenUtils.getScreenWidth(this.fragment.getContext()) - ScreenUtils.dpToPx(this.fragment.getContext(), 20.0F)) * 5 / 12;
     } else {
       height = (ScreenUtils.getScreenWidth(this.fragment.getContext()) - ScreenUtils.dpToPx(this.fragment.getContext(), 20.0F)) * ih / iw;

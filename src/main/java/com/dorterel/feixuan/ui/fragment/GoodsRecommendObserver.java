@@ -12,6 +12,6 @@ class GoodsRecommendObserver implements Observer {
 
     @Override
     public void onChanged(@Nullable Object o) {
-        fragment.binding.refreshLayout.finishRefresh();
+        fragment.binding.refreshLayout.finishLoadMore();
     }
 }

@@ -33,7 +33,7 @@ class SelectedBannerObserver implements Observer<SelectedPage> {
                 .setIndicatorSliderWidth(fragment.getResources().getDimensionPixelOffset(R.dimen.banner_indicator_width),
                         fragment.getResources().getDimensionPixelOffset(R.dimen.banner_indicator_checked_width))
                 .setIndicatorSliderColor(fragment.getResources().getColor(R.color.white)
-                        , fragment.getResources().getColor(R.color.white)).setIndicatorVisibility(0).setInterval(page.scroll.get(0).interval * 1000)
+                        , fragment.getResources().getColor(R.color.white)).setIndicatorVisibility(0).setInterval(page.scroll.isEmpty() ? 0 : page.scroll.get(0).interval * 1000)
                 .setAdapter(new ImageBannerAdapter()).setOnPageClickListener(new BannerClickListener(this, page)).create(imgList);
     }
 }

@@ -45,7 +45,7 @@ class SelectedGoodsUrlTask implements Callback2 {
         FeiApplication.channelCode = "";
         //埋点
         HashMap<String, String> udMap = new HashMap<>();
-        eventMap.put(unnamed.Ld.a(new byte[]{}, ""), String.valueOf(((SelectedGoodsViewModel) bannerListener.owner.fragment.viewModel).userLiveData.getValue().userId));
+        udMap.put(unnamed.Ld.a(new byte[]{}, ""), String.valueOf(((SelectedGoodsViewModel) bannerListener.owner.fragment.viewModel).userLiveData.getValue().userId));
         IFlyCollector.EventInfo event = new IFlyCollector.EventInfo(unnamed.Ld.a(new byte[]{}, "")).setModuleId(unnamed.Ld.a(new byte[]{}, "")).setUdMap(udMap);
         IFlyCollector.onEvent(event);
     }

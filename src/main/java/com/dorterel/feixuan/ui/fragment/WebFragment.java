@@ -32,6 +32,7 @@ import com.just.agentweb.WebViewClient;
 import com.dorterel.feixuan.R;
 
 import unnamed.KeyEventHandler;
+import unnamed.AppConfig;
 import unnamed.StringDecoder;
 import unnamed.WebUiController;
 
@@ -114,7 +115,9 @@ public class WebFragment extends Fragment implements KeyEventHandler {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         this.agentWeb = AgentWeb.with(this).setAgentWebParent((LinearLayout) view, -1, new LinearLayout.LayoutParams(-1, -1)).useDefaultIndicator(getResources().getColor(R.color.title_highlight), 1).setAgentWebWebSettings(createWebSettings()).setWebViewClient(this.webViewClient).setWebChromeClient(this.webChromeClient).setPermissionInterceptor(this.permissionInterceptor).setSecurityType(AgentWeb.SecurityType.STRICT_CHECK).setAgentWebUIController(new WebUiController(getActivity())).setMainFrameErrorView(R.layout.agentweb_error_page, -1).useMiddlewareWebChrome(createWebChromeMiddleware()).additionalHttpHeader(getUrl(), StringDecoder.decode(new byte[]{}, ""), StringDecoder.decode(new byte[]{}, "")).useMiddlewareWebClient(createWebClientMiddleware()).setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays.ASK).interceptUnkownUrl().createAgentWeb().ready().go(getUrl());
-        AgentWebConfig.debug();
+        if (AppConfig.isDebug) {
+            AgentWebConfig.debug();
+        }
         initViews(view);
         this.titleView.setText(getArguments().getString(ARG_TITLE));
         this.agentWeb.getWebCreator().getWebView().setOverScrollMode(2);

@@ -51,9 +51,9 @@ public class TabPagerTitleView extends LinearLayout implements ContentInsets {
 
     @Override
     public void onPositionDeselected(int index, int total) {
-        topText.setTextColor(topSelectedColor);
-        botText.setTextColor(botSelectedColor);
-        botText.setBackgroundResource(botBackground);
+        topText.setTextColor(topNormalColor);
+        botText.setTextColor(botNormalColor);
+        botText.setBackground(null);
     }
 
     @Override
@@ -67,9 +67,9 @@ public class TabPagerTitleView extends LinearLayout implements ContentInsets {
 
     @Override
     public void onPositionSelected(int index, int total) {
-        topText.setTextColor(topNormalColor);
-        botText.setTextColor(botNormalColor);
-        botText.setBackground(null);
+        topText.setTextColor(topSelectedColor);
+        botText.setTextColor(botSelectedColor);
+        botText.setBackgroundResource(botBackground);
     }
 
     @Override

@@ -21,6 +21,7 @@ import com.dorterel.feixuan.ui.activity.FeiFlutterActivity;
 import com.dorterel.feixuan.utils.WebRouter;
 import com.iflytek.idata.IFlyCollector;
 import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.just.agentweb.AgentWebConfig;
 
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
@@ -54,6 +55,7 @@ public class WebJobsTest extends AppTest {
     public void plainPageBackKeyGoesBackInItsHistory() {
         CommonWebActivity page = openPage(1);
         WebView view = ((WebFragment) shown(page)).agentWeb.getWebCreator().getWebView();
+        assertFalse(AgentWebConfig.DEBUG); // no debugger reaches the page's content
         shadowOf(view).pushEntryToHistory("https://www.example.com/a"); // the user followed a link in the page
         shadowOf(view).pushEntryToHistory("https://www.example.com/b");
         assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
@@ -126,5 +128,33 @@ public class WebJobsTest extends AppTest {
         ReflectionHelpers.callInstanceMethod(selected.binding.refreshLayout, "startRefresh");
         idle();
         assertFalse(ReflectionHelpers.<Boolean>getField(selected.binding.refreshLayout, "refreshing"));
+    }
+
+    @Test
+    public void curatedPageEndsThePullDownWhenItsConfigsCannotBeFetched() {
+        answer("GET /contentV2/skuSelection/home/configs", null);
+        SelectedGoodsFragment selected = open(SelectedGoodsFragment.class, null);
+        ReflectionHelpers.callInstanceMethod(selected.binding.refreshLayout, "startRefresh");
+        idle();
+        assertFalse(ReflectionHelpers.<Boolean>getField(selected.binding.refreshLayout, "refreshing"));
+    }
+
+    @Test
+    public void curatedPageWithoutBannersStillShowsItsGoods() {
+        answer("POST /fxClient/activityV2/mainPage", Map.of("status", 200, "data", Map.of("scroll", List.of())));
+        SelectedGoodsFragment selected = open(SelectedGoodsFragment.class, null);
+        assertTrue(texts(selected.getActivity()).contains("Green tea, 250g tin"));
+    }
+
+    @Test
+    public void bannerBehindTheLoginOpensItsPageAndReportsTheUser() {
+        User user = signIn("13900012901");
+        answer("POST /fxClient/activityV2/mainPage", Map.of("status", 200, "data", Map.of("scroll",
+                List.of(Map.of("bannerId", -1, "url", "https://www.example.com/task?u=", "interval", 3)))));
+        SelectedGoodsFragment selected = open(SelectedGoodsFragment.class, null);
+        click(row(list(selected.binding.bannerPager), 0));
+        assertEquals("https://www.example.com/task?u=" + user.userId, started().getExtras().getString(""));
+        List<IFlyCollector.EventInfo> events = IFlyCollector.getEvents();
+        assertEquals(String.valueOf(user.userId), events.get(events.size() - 1).getUdMap().get(""));
     }
 }

@@ -1,7 +1,6 @@
 package com.jd.open.api.sdk.domain.kplrz.AftermarketRpcService.response.getbackmode;
 
 import java.io.Serializable;
-import java.util.Date;
 
 /**
  * 
@@ -18,17 +17,13 @@ public class BackMode implements Serializable{
 	/**
 	 * 寄回方式名称
 	 */
-	private Date returnedName;
+	private String returnedName;
 
 	public String getReturnedCode() {
 		return returnedCode;
 	}
 
-	/**
-	 * Returns the stored object itself rather than a copy, so changes made through it show up here
-	 * too.
-	 */
-	public Date getReturnedName() {
+	public String getReturnedName() {
 		return returnedName;
 	}
 
@@ -36,7 +31,7 @@ public class BackMode implements Serializable{
 		this.returnedCode = returnedCode;
 	}
 
-	public void setReturnedName(Date returnedName) {
+	public void setReturnedName(String returnedName) {
 		this.returnedName = returnedName;
 	}
 	
