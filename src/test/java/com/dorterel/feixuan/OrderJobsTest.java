@@ -156,6 +156,8 @@ public class OrderJobsTest extends MineAreaTest {
         List<String> found = rows(list(page(search.getChildFragmentManager(), 0).getView()));
         assertEquals(1, found.size());
         assertTrue(found.get(0), found.get(0).contains("Green tea, 250g tin"));
+        click(view(search.binding, "ivBack"));
+        assertEquals("", search.binding.keywordInput.getText().toString());
     }
 
     @Test

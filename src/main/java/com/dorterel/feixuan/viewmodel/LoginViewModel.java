@@ -358,7 +358,7 @@ public class LoginViewModel extends BaseViewModel<AppRepository> {
                         //密码登录
                         showCodeLogin();
                     } else {
-                        loginWithPassword(loginData);
+                        loginWithPhone();
                     }
 
                 }

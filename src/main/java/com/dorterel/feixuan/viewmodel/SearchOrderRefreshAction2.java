@@ -11,6 +11,6 @@ class SearchOrderRefreshAction2 implements Runnable {
 
     @Override
     public void call() {
-        searchOrderModel.search();
+        searchOrderModel.keyword.set("");
     }
 }
